@@ -1,0 +1,8 @@
+package com.obvavex.bean
+
+/**
+ * equals, hashCode and toString all come from cc alone.
+ */
+data class CountXX(
+    var cc: Cc
+)

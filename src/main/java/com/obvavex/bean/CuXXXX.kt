@@ -1,0 +1,7 @@
+package com.obvavex.bean
+
+/**
+ * Not a data class and has no fields, so two instances are equal only when identical.
+ */
+class CuXXXX{
+}

@@ -1,0 +1,58 @@
+package com.obvavex.bean
+
+/**
+ * Every property is a non-null var with no default, so each must be supplied. Equality and
+ * hashCode cover all of them, so changing one after storing the instance in a hashed set breaks
+ * lookup.
+ */
+data class RawArticle(
+    var ac: Ac,
+    var addtime: String,
+    var article: Int,
+    var auditime: String,
+    var author: String,
+    var authorize: Int,
+    var cachetime: String,
+    var content: String,
+    var dateline: String,
+    var deadline: String,
+    var deleted: Int,
+    var des: String,
+    var explain: String,
+    var fold: Int,
+    var hide: Int,
+    var id: Int,
+    var image: String,
+    var jinghua: Int,
+    var linkurl: String,
+    var locking: Int,
+    var moment: Int,
+    var orderid: Int,
+    var original: Int,
+    var pl: List<Pl>,
+    var policy: Int,
+    var projectid: Int,
+    var projectids: String,
+    var relevant: List<Any>,
+    var review: Int,
+    var score: Int,
+    var seotitle: String,
+    var sole: Int,
+    var source: String,
+    var state: Int,
+    var status: Int,
+    var tag: String,
+    var tips: Int,
+    var title: String,
+    var tougao: Int,
+    var tuijian: Int,
+    var u: U,
+    var updatetime: String,
+    var url: String,
+    var ver: Int,
+    var watch: Int,
+    var wordnumber: Int,
+    var xsd: Double,
+    var zdtime: String,
+    var zhiding: Int
+)

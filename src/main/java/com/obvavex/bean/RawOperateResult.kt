@@ -1,0 +1,23 @@
+package com.obvavex.bean
+
+class RawOperateResult : ArrayList<RawOperateResultItem>() {
+    val dayTotal = 3
+    /**
+     * An empty result counts as failure.
+     */
+    fun isSuccess() = this.firstOrNull()?.isSuccess ?: false
+    fun getFirstVal() = this.firstOrNull()?.`val` ?: 0
+    fun getTotalVal() = this.sumOf { it.`val` }
+    fun getTotal() = this.firstOrNull()?.total ?: 0
+    /**
+     * Never negative: summed vals of 2 and 5 leave 1 and 0.
+     */
+    fun getLeft() = (dayTotal - getTotalVal()).coerceAtLeast(0)
+    fun isSendFlower(projectId: Int): Boolean {
+        return any { it.targetid == projectId && it.`val` > 0 }
+    }
+
+    fun flowerTotal(projectId: Int): Int? {
+        return firstOrNull { it.targetid == projectId }?.total
+    }
+}

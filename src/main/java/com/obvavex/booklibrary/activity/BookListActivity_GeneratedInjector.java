@@ -1,0 +1,15 @@
+package com.obvavex.booklibrary.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = BookListActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface BookListActivity_GeneratedInjector {
+  void injectBookListActivity(BookListActivity bookListActivity);
+}

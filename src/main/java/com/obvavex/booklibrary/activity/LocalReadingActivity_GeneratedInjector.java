@@ -1,0 +1,15 @@
+package com.obvavex.booklibrary.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = LocalReadingActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface LocalReadingActivity_GeneratedInjector {
+  void injectLocalReadingActivity(LocalReadingActivity localReadingActivity);
+}

@@ -1,0 +1,64 @@
+package com.obvavex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvavex.R;
+
+/**
+ * Binding for collapsible_text_view3, which exposes one TextView.
+ */
+public abstract class CollapsibleTextView3Binding extends ViewDataBinding {
+    @NonNull
+    public final TextView textView;
+
+    protected CollapsibleTextView3Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView textView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.textView = textView;
+    }
+
+    @NonNull
+    public static CollapsibleTextView3Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CollapsibleTextView3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // No parent and no attach, so the view returns detached and parent layout params are not
+        // applied.
+        return (CollapsibleTextView3Binding)ViewDataBinding.inflateInternal(inflater, R.layout.collapsible_text_view3, null, false, component);
+    }
+
+    @NonNull
+    public static CollapsibleTextView3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CollapsibleTextView3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // With a null root, attachToRoot has nothing to attach to.
+        return (CollapsibleTextView3Binding)ViewDataBinding.inflateInternal(inflater, R.layout.collapsible_text_view3, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static CollapsibleTextView3Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CollapsibleTextView3Binding bind(@NonNull View view, @Nullable Object component) {
+        // The view must come from the collapsible_text_view3 layout to be bound as this type.
+        return (CollapsibleTextView3Binding)bind(component, view, R.layout.collapsible_text_view3);
+    }
+}

@@ -1,0 +1,5 @@
+package com.obvavex.download
+
+interface WebViewCallback {
+    fun result(url:String)
+}

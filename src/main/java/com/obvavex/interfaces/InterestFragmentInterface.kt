@@ -1,0 +1,8 @@
+package com.obvavex.interfaces
+
+interface InterestFragmentInterface {
+    /**
+     * Single callback; implementers decide how their app bar collapses.
+     */
+    fun appBarCollapse()
+}

@@ -1,0 +1,46 @@
+package com.obvavex.ui.article
+
+import com.obvavex.ui.newmain.activity.catalogue.RefreshLoadMoreViewModel
+import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
+import com.obvavex.ui.newmain.fragment.interest.bean.MainList
+import com.obvavex.ui.newmain.fragment.mine.ProjectListRepository
+import javax.inject.Inject
+
+class ArticleLikeViewModel @Inject constructor(
+    private val projectListRepository: ProjectListRepository
+) : RefreshLoadMoreViewModel<MainList>() {
+    /**
+     * Must be set before the first load, or fetchPageData throws.
+     */
+    var articleId: Int? = null
+    /**
+     * Each page asks for 20 entries sorted by "uatime"; articleFunction "agree" separates this
+     * list from the share list.
+     */
+    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): MainList {
+        val id = articleId ?: throw IllegalArgumentException("articleId 没有初始化：$articleId")
+        return projectListRepository.getProjectList2(
+            refresh = isRefresh,
+            sort = "uatime",
+            pageNo = page,
+            pageSize = 20,
+            articleId = id,
+            articleFunction = "agree"
+        )
+    }
+
+    override fun MainList.copy(): MainList {
+        return copy()
+    }
+
+    /**
+     * Maps the generic items onto MainList.list; the setter writes into the given object, not a
+     * copy.
+     */
+    override var MainList.items: List<MainItem>
+        get() = list
+        set(value) {
+            list = value
+        }
+
+}

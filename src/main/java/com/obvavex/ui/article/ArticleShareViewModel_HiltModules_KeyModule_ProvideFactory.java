@@ -1,0 +1,28 @@
+package com.obvavex.ui.article;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * This factory holds no state, so create() hands every caller the same lazily built instance.
+ */
+public final class ArticleShareViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ArticleShareViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // checkNotNullFromProvides throws if KeyModule.provide() ever returns null, which keeps null
+    // out of the string set.
+    return Preconditions.checkNotNullFromProvides(ArticleShareViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ArticleShareViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ArticleShareViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,54 @@
+package com.obvavex.ui.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.res.ResourcesCompat
+import com.obvavex.R
+import com.obvavex.databinding.DialogListCancelBinding
+import com.obvavex.decoration.MyDividerItemDecoration
+import com.obvavex.ui.dialog.base.BottomPopupDialog
+
+/**
+ * Bottom list of menus plus a cancel button. Only item taps reach listener; cancel just closes.
+ */
+class ListCancelDialog(val menus:List<String>,val listener:ListCancelDialogListener) :
+    BottomPopupDialog(cancelable = false,cancelableOutside = false) {
+
+    lateinit var binding:DialogListCancelBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding=DialogListCancelBinding.inflate(
+            inflater, container, false
+        )
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.buttons=menus
+        binding.btnCancel.setOnClickListener {
+            dismiss()
+        }
+        // The caller is notified before dismiss with the tapped view, index and text.
+        binding.listener=object :ItemClickListener{
+            override fun onItemClick(view: View, position: Int, item: String) {
+                listener.menuItemClick(view, position, item)
+                dismiss()
+            }
+        }
+        // If the divider drawable cannot be resolved, the list is shown without dividers.
+        ResourcesCompat.getDrawable(resources,R.drawable.divider_vertical,null)?.let {
+            val itemDecoration=
+                MyDividerItemDecoration(
+                    it
+                )
+            binding.recyclerView.addItemDecoration(itemDecoration)
+        }
+    }
+}

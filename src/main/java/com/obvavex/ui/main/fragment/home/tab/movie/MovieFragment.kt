@@ -1,0 +1,47 @@
+package com.obvavex.ui.main.fragment.home.tab.movie
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+
+import com.obvavex.ui.main.fragment.home.tab.common.CommonFragment
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class MovieFragment : Hilt_MovieFragment() {
+
+    companion object {
+        fun newInstance() = MovieFragment()
+    }
+
+    private val viewModel: MovieViewModel by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Pull-to-refresh and onRefresh both end in fetchMovie(false).
+        listUiHelper.refresh {
+            viewModel.fetchMovie(false)
+        }
+
+        // Each result is merged into set through CommonFragment.addOrUpdate, and the whole set is
+        // resubmitted instead of only the new page.
+        viewModel.movie.observe(viewLifecycleOwner, Observer {
+            listUiHelper.processResult(it) {
+                CommonFragment.addOrUpdate(set, it)
+                submitList(set)
+            }
+        })
+    }
+
+    override fun loadMore() {
+        viewModel.loadMore(false)
+    }
+
+    override fun onRefresh(isRefresh: Boolean) {
+        viewModel.fetchMovie(false)
+    }
+}

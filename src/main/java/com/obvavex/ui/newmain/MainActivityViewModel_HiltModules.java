@@ -1,0 +1,41 @@
+package com.obvavex.ui.newmain;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MainActivityViewModel_HiltModules {
+  private MainActivityViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * The map key must match the KeyModule string exactly, or the view model cannot be looked up
+     * by name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.obvavex.ui.newmain.MainActivityViewModel")
+    public abstract ViewModel binds(MainActivityViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Adds the same key to the set of known view model names.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.obvavex.ui.newmain.MainActivityViewModel";
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package com.obvavex.ui.newmain.activity.detail.fragment;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers CommunityListViewModel by its fully qualified name. The set entry and the map key must
+ * stay identical strings, so renaming or moving the class needs both updated.
+ */
+public final class CommunityListViewModel_HiltModules {
+  private CommunityListViewModel_HiltModules() {}
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.obvavex.ui.newmain.activity.detail.fragment.CommunityListViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @StringKey("com.obvavex.ui.newmain.activity.detail.fragment.CommunityListViewModel")
+    public abstract ViewModel binds(CommunityListViewModel vm);
+  }
+}

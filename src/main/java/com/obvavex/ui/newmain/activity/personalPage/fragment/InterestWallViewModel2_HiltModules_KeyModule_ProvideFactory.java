@@ -1,0 +1,30 @@
+package com.obvavex.ui.newmain.activity.personalPage.fragment;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class InterestWallViewModel2_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static InterestWallViewModel2_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if KeyModule.provide() returns null, so the key set never holds null.
+    return Preconditions.checkNotNullFromProvides(InterestWallViewModel2_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final InterestWallViewModel2_HiltModules_KeyModule_ProvideFactory INSTANCE = new InterestWallViewModel2_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,16 @@
+package com.obvavex.ui.newmain.activity.rank
+
+import android.view.View
+
+/**
+ * Adds the detail page's own actions to the header callbacks.
+ */
+interface RankDetailActivityListener : RankHeaderListener {
+    fun onBack(view: View)
+
+    fun onDiscussOrderClick(view: View, position: Int, order: Order)
+
+    fun onWriteBtnClick(view: View)
+
+    fun onMoreClick(view: View)
+}

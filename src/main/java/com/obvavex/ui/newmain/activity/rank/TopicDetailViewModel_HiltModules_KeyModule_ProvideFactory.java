@@ -1,0 +1,28 @@
+package com.obvavex.ui.newmain.activity.rank;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class TopicDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  /**
+   * Each call re-runs provide(), which returns the same constant string.
+   */
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static TopicDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory keeps no state, so every create() call returns this one shared instance.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null instead of passing null into the key set.
+    return Preconditions.checkNotNullFromProvides(TopicDetailViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final TopicDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TopicDetailViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

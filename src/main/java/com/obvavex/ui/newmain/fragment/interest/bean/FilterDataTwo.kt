@@ -1,0 +1,12 @@
+package com.obvavex.ui.newmain.fragment.interest.bean
+
+import com.obvavex.util.SelectItem
+
+/**
+ * isSelect is a constructor property, so it counts in equals and copy.
+ */
+data class FilterDataTwo(
+    val name: String,
+    val value: String,
+    override var isSelect: Boolean = false
+) : SelectItem()
