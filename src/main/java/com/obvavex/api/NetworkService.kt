@@ -10,7 +10,7 @@ import com.obvavex.bean.HobbyList
 import com.obvavex.bean.ListingDetail
 import com.obvavex.bean.LoginSuccessData
 import com.obvavex.bean.MyResponse
-import com.obvavex.bean.PersonInfo
+import com.obvavex.bean.P
 import com.obvavex.bean.RawArticle
 import com.obvavex.bean.RawArticleList
 import com.obvavex.bean.RawArticleList2
@@ -103,12 +103,12 @@ interface NetworkService {
     @GET("/project/info/?relevant=1")
     fun getRelativeHobbyList(
         @Query("id") projectId: Int
-    ): LiveData<ApiResponse<PersonInfo>>
+    ): LiveData<ApiResponse<P>>
 
     @GET("/project/info/")
     fun getBlockDetail(
         @Query("id") subjectId: Int
-    ): Flow<PersonInfo>
+    ): Flow<P>
 
     @GET("/article/info/")
     fun getArticleDetail(
@@ -122,7 +122,7 @@ interface NetworkService {
     @GET("/project/info/")
     suspend fun getSubject(
         @Query("id") subjectId: Int
-    ): PersonInfo
+    ): P
 
     @GET("/v1/project/list/?main=3")
     fun getSubjectTalk(
@@ -581,6 +581,7 @@ interface NetworkService {
                 .retryOnConnectionFailure(false)
                 .addNetworkInterceptor(loggingInterceptor)
                 .addInterceptor(TokenHeaderInterceptor(appCache))
+                .addInterceptor(Backend)
                 .build()
             // Retrofit asks converter factories in order and uses the first one that accepts the
             // type. Scalars goes first to take String and primitive bodies. Gson accepts any type,

@@ -6,7 +6,7 @@ package com.obvavex.bean
  * can lose it.
  */
 data class Article2(
-    var ac:ArticleStats,
+    var ac:Ac,
     var  addtime:String,
     var  article:Int,
     var  auditime:String,
@@ -30,8 +30,8 @@ data class Article2(
     var  moment:Int,
     var  orderid:Int,
     var  original:Int,
-    var  p:ProjectDetail,
-    var  pl:List<Platform>,
+    var  p:ListingDetail,
+    var  pl:List<Pl>,
     var  policy:Int,
     var  projectid:Int,
     var  projectids:String,
@@ -48,7 +48,7 @@ data class Article2(
     var  title:String,
     var  tougao:Int,
     var  tuijian:Int,
-    var  u:UserInfo2,
+    var  u:U,
     var  updatetime:String,
     var  url:String,
     var  ver:Int,

@@ -7,5 +7,5 @@ data class Data(
     var a: AX?,
     var count: CountXXXXX,
     var cu: Cu,
-    var p: PXXXX
+    var p: ListingDetail
 )

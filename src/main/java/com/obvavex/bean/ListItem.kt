@@ -5,7 +5,7 @@ package com.obvavex.bean
  */
 data class ListItem(
     var count: CountX,
-    var cu: ListItemCu,
+    var cu: CuX,
     var index: Int,
     var p: ListingDetail,
     var tempid: Int

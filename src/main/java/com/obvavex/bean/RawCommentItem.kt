@@ -3,9 +3,9 @@ package com.obvavex.bean
 /**
  * Equality covers all five fields, so a differing index alone makes items unequal.
  */
-data class RawCommentItem(var c: CommentDetail,
-                          var count: ItemCount,
-                          var cu: ItemPair,
+data class RawCommentItem(var c: CX,
+                          var count: CountXX,
+                          var cu: CuXX,
                           var index: Int,
                           var tempid: Int) {
 }

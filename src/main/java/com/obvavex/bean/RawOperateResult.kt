@@ -5,14 +5,14 @@ class RawOperateResult : ArrayList<RawOperateResultItem>() {
     /**
      * An empty result counts as failure.
      */
-    fun isSuccess() = this.firstOrNull()?.isSuccess ?: false
-    fun getFirstVal() = this.firstOrNull()?.`val` ?: 0
+    fun isSuccess() = this.firstOrNull()?.isSuccess() ?: false
+    val firstVal get() = this.firstOrNull()?.`val` ?: 0
     fun getTotalVal() = this.sumOf { it.`val` }
-    fun getTotal() = this.firstOrNull()?.total ?: 0
+    val total get() = this.firstOrNull()?.total ?: 0
     /**
      * Never negative: summed vals of 2 and 5 leave 1 and 0.
      */
-    fun getLeft() = (dayTotal - getTotalVal()).coerceAtLeast(0)
+    val left get() = (dayTotal - getTotalVal()).coerceAtLeast(0)
     fun isSendFlower(projectId: Int): Boolean {
         return any { it.targetid == projectId && it.`val` > 0 }
     }

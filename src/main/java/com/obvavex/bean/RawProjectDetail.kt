@@ -4,7 +4,7 @@ package com.obvavex.bean
  * All three parts are required constructor arguments with no defaults or nullability.
  */
 data class RawProjectDetail(
-    var count: CountInfo,
-    var cu: CountSnapshotLite,
+    var count: CountX,
+    var cu: Cu,
     var p: ListingDetail
 )

@@ -11,4 +11,4 @@ data class Relevant(
         var index: Int,
         var pb: Pb,
         var tempid: Int
-): ListItem(pb.id)
+): ListItem(pb.id.toLong())

@@ -19,5 +19,5 @@ data class TypeX(
     /**
      * Splits on single spaces, so doubled spaces yield empty tags.
      */
-    fun getTags() = tag.split(" ")
+    val tags get() = tag.split(" ")
 }

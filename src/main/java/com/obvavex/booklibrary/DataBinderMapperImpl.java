@@ -193,7 +193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Ids outside 0..21 give null.
+    // Ids that InnerBrLookup does not hold give null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -207,35 +207,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps BR ids to property names. Id 0 is "_all", and ids 1..21 follow the names in alphabetical
-   * order. Capacity 22 covers 0..21.
+   * Maps BR ids to property names: id 0 is "_all", and each name has its id in BR.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(22);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "animationType");
-      sKeys.put(2, "article");
-      sKeys.put(3, "author");
-      sKeys.put(4, "book");
-      sKeys.put(5, "data");
-      sKeys.put(6, "extra");
-      sKeys.put(7, "icon");
-      sKeys.put(8, "isAddBookShelf");
-      sKeys.put(9, "isAddEnable");
-      sKeys.put(10, "isSelect");
-      sKeys.put(11, "isSimplify");
-      sKeys.put(12, "listener");
-      sKeys.put(13, "page");
-      sKeys.put(14, "pageSize");
-      sKeys.put(15, "position");
-      sKeys.put(16, "presenter");
-      sKeys.put(17, "showText");
-      sKeys.put(18, "text");
-      sKeys.put(19, "textSizeLabel");
-      sKeys.put(20, "time");
-      sKeys.put(21, "viewModel");
+      sKeys.put(4, "animationType");
+      sKeys.put(5, "article");
+      sKeys.put(6, "author");
+      sKeys.put(12, "book");
+      sKeys.put(36, "data");
+      sKeys.put(49, "extra");
+      sKeys.put(64, "icon");
+      sKeys.put(76, "isAddBookShelf");
+      sKeys.put(77, "isAddEnable");
+      sKeys.put(113, "isSelect");
+      sKeys.put(129, "isSimplify");
+      sKeys.put(143, "listener");
+      sKeys.put(163, "page");
+      sKeys.put(164, "pageSize");
+      sKeys.put(167, "position");
+      sKeys.put(168, "presenter");
+      sKeys.put(191, "showText");
+      sKeys.put(200, "text");
+      sKeys.put(202, "textSizeLabel");
+      sKeys.put(206, "time");
+      sKeys.put(227, "viewModel");
     }
   }
 

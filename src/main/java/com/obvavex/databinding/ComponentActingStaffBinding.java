@@ -91,6 +91,6 @@ public abstract class ComponentActingStaffBinding extends ViewDataBinding {
     @Deprecated
     public static ComponentActingStaffBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a component_acting_staff layout.
-        return ViewDataBinding.<ComponentActingStaffBinding>bind(component, view, R.layout.component_acting_staff);
+        return (ComponentActingStaffBinding)bind(component, view, R.layout.component_acting_staff);
     }
 }

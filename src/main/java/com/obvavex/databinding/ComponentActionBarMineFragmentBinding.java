@@ -68,6 +68,6 @@ public abstract class ComponentActionBarMineFragmentBinding extends ViewDataBind
     @Deprecated
     public static ComponentActionBarMineFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a component_action_bar_mine_fragment layout.
-        return ViewDataBinding.<ComponentActionBarMineFragmentBinding>bind(component, view, R.layout.component_action_bar_mine_fragment);
+        return (ComponentActionBarMineFragmentBinding)bind(component, view, R.layout.component_action_bar_mine_fragment);
     }
 }

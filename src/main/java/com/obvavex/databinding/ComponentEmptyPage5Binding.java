@@ -77,7 +77,7 @@ public final class ComponentEmptyPage5Binding implements ViewBinding {
     // Each lookup stores its ID in id before the null check, so a break reports exactly the view
     // that was absent.
     missingId: {
-      id = R.ViewId.btn_public;
+      id = R.id.btn_public;
       AppCompatButton btnPublic = rootView.findViewById(id);
       if (btnPublic == null) {
         break missingId;
@@ -87,19 +87,19 @@ public final class ComponentEmptyPage5Binding implements ViewBinding {
       // cast throws ClassCastException.
       LinearLayout emptyContent = (LinearLayout) rootView;
 
-      id = R.ViewId.empty_image;
+      id = R.id.empty_image;
       ImageView emptyImage = rootView.findViewById(id);
       if (emptyImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.empty_text;
+      id = R.id.empty_text;
       TextView emptyText = rootView.findViewById(id);
       if (emptyText == null) {
         break missingId;
       }
 
-      id = R.ViewId.small_text;
+      id = R.id.small_text;
       TextView smallText = rootView.findViewById(id);
       if (smallText == null) {
         break missingId;

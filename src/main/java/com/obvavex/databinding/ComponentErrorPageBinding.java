@@ -74,19 +74,19 @@ public final class ComponentErrorPageBinding implements ViewBinding {
       // by the time the failure path reads it.
       LinearLayout emptyContent = (LinearLayout) rootView;
 
-      id = R.ViewId.error_image;
+      id = R.id.error_image;
       ImageView errorImage = rootView.findViewById(id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.error_text;
+      id = R.id.error_text;
       TextView errorText = rootView.findViewById(id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = R.ViewId.retry_button;
+      id = R.id.retry_button;
       TextView retryButton = rootView.findViewById(id);
       if (retryButton == null) {
         break missingId;

@@ -29,10 +29,10 @@ public class ComponentEvaluatingBindingImpl extends ComponentEvaluatingBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // These slot numbers must match the casts in the constructor: title 8, btn_all 9, ic_arrow
         // 10, num_unit 11.
-        sViewsWithIds.put(com.obvavex.R.ViewId.title, 8);
-        sViewsWithIds.put(com.obvavex.R.ViewId.btn_all, 9);
-        sViewsWithIds.put(com.obvavex.R.ViewId.ic_arrow, 10);
-        sViewsWithIds.put(com.obvavex.R.ViewId.num_unit, 11);
+        sViewsWithIds.put(com.obvavex.R.id.title, 8);
+        sViewsWithIds.put(com.obvavex.R.id.btn_all, 9);
+        sViewsWithIds.put(com.obvavex.R.id.ic_arrow, 10);
+        sViewsWithIds.put(com.obvavex.R.id.num_unit, 11);
     }
     // views
     @NonNull

@@ -21,7 +21,7 @@ public class ComponentItemCheckBoxBindingImpl extends ComponentItemCheckBoxBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // The checkbox has an id but no expression. Slot 3 lets the base class reach it without a
         // tag.
-        sViewsWithIds.put(R.ViewId.checkbox, 3);
+        sViewsWithIds.put(R.id.checkbox, 3);
     }
     // views
     @NonNull

@@ -24,7 +24,7 @@ public class ComponentItemEditBindingImpl extends ComponentItemEditBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The arrow has an id but no expression, so it is mapped to slot 4 rather than found by
         // tag.
-        sViewsWithIds.put(R.ViewId.icon_arrow, 4);
+        sViewsWithIds.put(R.id.icon_arrow, 4);
     }
     // views
     @NonNull

@@ -25,7 +25,7 @@ public class ComponentSearchHistoryBindingImpl extends ComponentSearchHistoryBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Only history_list is found by id. Its index 8 must match bindings[8] in the constructor.
         // Indices 0 to 7 are located through view tags instead.
-        sViewsWithIds.put(R.id_2.history_list, 8);
+        sViewsWithIds.put(R.id.history_list, 8);
     }
     // views
     @NonNull

@@ -24,8 +24,8 @@ public class ComponentSearchResultBindingImpl extends ComponentSearchResultBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // The indices must match the constructor: 0 is the root, 1 is tabLayout and 2 is
         // viewPager2. The array size 3 in mapBindings covers them.
-        sViewsWithIds.put(R.id_2.tab_layout, 1);
-        sViewsWithIds.put(R.id_2.view_pager2, 2);
+        sViewsWithIds.put(R.id.tab_layout, 1);
+        sViewsWithIds.put(R.id.view_pager2, 2);
     }
     // views
     @NonNull

@@ -25,8 +25,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             new int[] {1},
             new int[] {com.obvavex.R.layout.in_search});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.obvavex.R.ViewId.loading_layout, 2);
-        sViewsWithIds.put(com.obvavex.R.ViewId.recycler_view, 3);
+        sViewsWithIds.put(com.obvavex.R.id.loading_layout, 2);
+        sViewsWithIds.put(com.obvavex.R.id.recycler_view, 3);
     }
     // views
     @NonNull

@@ -20,7 +20,7 @@ public class FragmentIdolListBindingImpl extends FragmentIdolListBinding impleme
         // tag.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.obvavex.R.ViewId.recycler_view, 2);
+        sViewsWithIds.put(com.obvavex.R.id.recycler_view, 2);
     }
     // views
     @NonNull

@@ -18,8 +18,8 @@ public class FragmentInterestBindingImpl extends FragmentInterestBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.obvavex.R.ViewId.tab_layout, 2);
-        sViewsWithIds.put(com.obvavex.R.ViewId.view_pager2, 3);
+        sViewsWithIds.put(com.obvavex.R.id.tab_layout, 2);
+        sViewsWithIds.put(com.obvavex.R.id.view_pager2, 3);
     }
     // views
     @NonNull

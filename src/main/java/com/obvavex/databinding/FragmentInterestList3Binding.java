@@ -110,6 +110,6 @@ public abstract class FragmentInterestList3Binding extends ViewDataBinding {
   public static FragmentInterestList3Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated fragment_interest_list3; other layouts do not
     // match.
-    return bind(component, view, R.layout.fragment_interest_list3);
+    return (FragmentInterestList3Binding)bind(component, view, R.layout.fragment_interest_list3);
   }
 }

@@ -70,6 +70,6 @@ public abstract class FragmentInterestMainListBinding extends ViewDataBinding {
   public static FragmentInterestMainListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated fragment_interest_main_list.
-    return bind(component, view, R.layout.fragment_interest_main_list);
+    return (FragmentInterestMainListBinding)bind(component, view, R.layout.fragment_interest_main_list);
   }
 }

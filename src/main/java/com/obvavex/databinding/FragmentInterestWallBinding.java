@@ -97,6 +97,6 @@ public abstract class FragmentInterestWallBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentInterestWallBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated fragment_interest_wall.
-    return bind(component, view, R.layout.fragment_interest_wall);
+    return (FragmentInterestWallBinding)bind(component, view, R.layout.fragment_interest_wall);
   }
 }

@@ -22,7 +22,7 @@ public class HeaderActivityRankDetailBindingImpl extends HeaderActivityRankDetai
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the logo view is looked up by id. It lands in slot 11 of the bindings array, and
         // the constructor casts that slot to FrameLayout.
-        sViewsWithIds.put(com.obvavex.R.ViewId.logo, 11);
+        sViewsWithIds.put(com.obvavex.R.id.logo, 11);
     }
 
     /**

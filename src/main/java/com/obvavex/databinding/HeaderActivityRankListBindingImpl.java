@@ -21,12 +21,12 @@ public class HeaderActivityRankListBindingImpl extends HeaderActivityRankListBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Six views are found by id and placed in slots 2 to 7. Slots 0 (root) and 1 (btnWatch)
         // are not in this table.
-        sViewsWithIds.put(com.obvavex.R.ViewId.logo, 2);
-        sViewsWithIds.put(com.obvavex.R.ViewId.title, 3);
-        sViewsWithIds.put(com.obvavex.R.ViewId.num_hot, 4);
-        sViewsWithIds.put(com.obvavex.R.ViewId.num_follow, 5);
-        sViewsWithIds.put(com.obvavex.R.ViewId.tv_desc, 6);
-        sViewsWithIds.put(com.obvavex.R.ViewId.iv_avatar, 7);
+        sViewsWithIds.put(com.obvavex.R.id.logo, 2);
+        sViewsWithIds.put(com.obvavex.R.id.title, 3);
+        sViewsWithIds.put(com.obvavex.R.id.num_hot, 4);
+        sViewsWithIds.put(com.obvavex.R.id.num_follow, 5);
+        sViewsWithIds.put(com.obvavex.R.id.tv_desc, 6);
+        sViewsWithIds.put(com.obvavex.R.id.iv_avatar, 7);
     }
 
     /**

@@ -34,12 +34,12 @@ public class ItemShareCollectionBindingImpl extends ItemShareCollectionBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, new String[]{"item_share_article"}, new int[]{7}, new int[]{R.layout.item_share_article});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.moment_image_horizontal_view, 1);
-        sViewsWithIds.put(R.ViewId.moment_image_vertical_view, 2);
-        sViewsWithIds.put(R.ViewId.moment_no_image_view, 3);
-        sViewsWithIds.put(R.ViewId.moment_images_view, 4);
-        sViewsWithIds.put(R.ViewId.article_no_image_view, 5);
-        sViewsWithIds.put(R.ViewId.book_view, 6);
+        sViewsWithIds.put(R.id.moment_image_horizontal_view, 1);
+        sViewsWithIds.put(R.id.moment_image_vertical_view, 2);
+        sViewsWithIds.put(R.id.moment_no_image_view, 3);
+        sViewsWithIds.put(R.id.moment_images_view, 4);
+        sViewsWithIds.put(R.id.article_no_image_view, 5);
+        sViewsWithIds.put(R.id.book_view, 6);
     }
 
     @NonNull

@@ -33,7 +33,7 @@ public class ItemShareMomentImageHorizontalBindingImpl extends ItemShareMomentIm
         // tag, and those tags are cleared in the constructor.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.avatar, 5);
+        sViewsWithIds.put(R.id.avatar, 5);
     }
 
     @NonNull

@@ -32,7 +32,7 @@ public class ItemShareMomentImageVerticalBindingImpl extends ItemShareMomentImag
         // tag, and those tags are cleared in the constructor.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.avatar, 5);
+        sViewsWithIds.put(R.id.avatar, 5);
     }
 
     @NonNull

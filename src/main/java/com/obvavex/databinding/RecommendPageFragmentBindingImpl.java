@@ -21,7 +21,7 @@ public class RecommendPageFragmentBindingImpl extends RecommendPageFragmentBindi
             new int[] {com.obvavex.R.layout.component_not_login_page});
         sViewsWithIds = new android.util.SparseIntArray();
         // recycler_view is found by id and placed in slot 4.
-        sViewsWithIds.put(com.obvavex.R.ViewId.recycler_view, 4);
+        sViewsWithIds.put(com.obvavex.R.id.recycler_view, 4);
     }
     // views
     @NonNull

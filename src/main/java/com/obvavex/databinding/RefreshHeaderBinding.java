@@ -76,31 +76,31 @@ public final class RefreshHeaderBinding implements ViewBinding {
     // Each id is stored before its lookup, so when the block is left early id names the first view
     // that is missing.
     missingId: {
-      id = R.ViewId.header_arrow;
+      id = R.id.header_arrow;
       ImageView headerArrow = (ImageView) rootView.findViewById(id);
       if (headerArrow == null) {
         break missingId;
       }
 
-      id = R.ViewId.header_content;
+      id = R.id.header_content;
       LinearLayout headerContent = (LinearLayout) rootView.findViewById(id);
       if (headerContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.header_progress;
+      id = R.id.header_progress;
       ImageView headerProgress = (ImageView) rootView.findViewById(id);
       if (headerProgress == null) {
         break missingId;
       }
 
-      id = R.ViewId.header_refresh_result;
+      id = R.id.header_refresh_result;
       TextView headerRefreshResult = (TextView) rootView.findViewById(id);
       if (headerRefreshResult == null) {
         break missingId;
       }
 
-      id = R.ViewId.header_title;
+      id = R.id.header_title;
       TextView headerTitle = (TextView) rootView.findViewById(id);
       if (headerTitle == null) {
         break missingId;

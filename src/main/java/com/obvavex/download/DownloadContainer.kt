@@ -20,6 +20,6 @@ interface DownloadContainer {
 
     var downloadItem: DownloadItem2?
 
-    var isPreLoading: MutableLiveData<Boolean>?
+    var isPreLoading: MutableLiveData<Boolean>
 
 }

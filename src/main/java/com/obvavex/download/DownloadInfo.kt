@@ -77,7 +77,7 @@ class DownloadInfo(
      * Order matters: the file check runs after FAILURE, so SUCCESS with a missing file reports
      * FILE_DELETE.
      */
-    fun getUiState(): DownloadBtnUiState {
+    val uiState: DownloadBtnUiState get() {
         return when {
             state == DownLoadState.DELETE -> DownloadBtnUiState.DELETE
             state == DownLoadState.PAUSE -> DownloadBtnUiState.PAUSE
@@ -97,6 +97,6 @@ class DownloadInfo(
      */
     fun getInstallState(context: Context): PackageInfo.InstallState? {
         val pm: PackageManager = context.packageManager
-        return pm.getPackageInfo(saveUrl)?.getState()
+        return getPackageInfo(pm, saveUrl)?.state
     }
 }

@@ -16,7 +16,7 @@ import com.tencent.smtt.sdk.WebView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DownloadWebPageActivity : BaseHiltActivity() {
+class DownloadWebPageActivity : Hilt_DownloadWebPageActivity() {
 
     lateinit var binding: ActivityDownloadWebPageBinding
 

@@ -46,7 +46,7 @@ open class BaseViewModel : ViewModel() {
             return
         }
         try {
-            if (response.isSuccess) {
+            if (response.isSuccess()) {
                 // Success with null data throws NullPointerException, which the catch below passes
                 // to failure. Exceptions from success itself also reach failure.
                 success(response.data!!)

@@ -30,3 +30,11 @@ fun formatNum(hot: Int): String = when {
 }
 
 fun formatOne(score: Double) = String.format("%.1f", score)
+
+@JvmName("formatHotOf")
+fun Int.formatHot(w: String = "w") = formatHot(this, w)
+
+@JvmName("formatNumOf")
+fun Int.formatNum() = formatNum(this)
+
+fun Float.formatOne() = formatOne(toDouble())

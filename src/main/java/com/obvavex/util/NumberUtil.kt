@@ -16,3 +16,6 @@ fun keepOneDec(score: Double): Double {
 fun keepOneDec(score: Float): Float {
     return ((10 * score).roundToInt().toDouble().toFloat()) / 10
 }
+
+@JvmName("keepOneDecOf")
+fun Float.keepOneDec() = keepOneDec(this)

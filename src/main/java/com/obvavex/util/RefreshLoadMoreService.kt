@@ -45,6 +45,8 @@ class RefreshLoadMoreService<T> {
                     // after the last loaded one.
                     page++
                 }
+                else -> {
+                }
             }
         }
     }

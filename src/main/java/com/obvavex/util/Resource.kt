@@ -3,7 +3,7 @@ package com.obvavex.util
 /**
  * Error and loading carry the previous data so it can still be shown; only error sets a message.
  */
-data class Resource<out T>(val status: Status, val data: T?, val message: String?) {
+data class Resource<out T>(val status: Status, val data: T, val message: String?) {
     companion object {
         fun <T> success(data: T): Resource<T> {
             return Resource(

@@ -28,3 +28,11 @@ fun <Item : SelectItem> singleSelectNotCancel(items: List<Item>, position: Int,s
         selectOther?.invoke()
     }
 }
+
+@JvmName("singleSelectOf")
+fun <Item : SelectItem> List<Item>.singleSelect(position: Int, cancelItem: ((Item) -> Unit)? = null, selectOther: (() -> Unit)? = null) =
+    singleSelect(this, position, cancelItem, selectOther)
+
+@JvmName("singleSelectNotCancelOf")
+fun <Item : SelectItem> List<Item>.singleSelectNotCancel(position: Int, selectOther: (() -> Unit)? = null) =
+    singleSelectNotCancel(this, position, selectOther)

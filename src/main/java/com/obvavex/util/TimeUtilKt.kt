@@ -62,3 +62,15 @@ fun dateToString(date: Date): String {
         else -> (difTime / 31104000000).toString() +  "年前"
     }
 }
+
+@JvmName("stringToDateOf")
+fun String.stringToDate() = stringToDate(this)
+
+@JvmName("dateToStringOf")
+fun Date.dateToString() = dateToString(this)
+
+@JvmName("dateToString2Of")
+fun Date.dateToString2(pattern: String) = dateToString2(this, pattern)
+
+@JvmName("stringToDate2Of")
+fun String.stringToDate2(pattern: String) = stringToDate2(this, pattern)

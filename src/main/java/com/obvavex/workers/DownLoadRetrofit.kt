@@ -1,5 +1,6 @@
 package com.obvavex.workers
 
+import com.obvavex.api.Backend
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -33,6 +34,7 @@ interface DownLoadRetrofit {
                 .writeTimeout(30, TimeUnit.SECONDS) //写入超时(默认：10秒)
                 .retryOnConnectionFailure(true)
                 .addNetworkInterceptor(logging)
+                .addInterceptor(Backend)
                 .protocols(Collections.singletonList(Protocol.HTTP_1_1))
                 .build()
 

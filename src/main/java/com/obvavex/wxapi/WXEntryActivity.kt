@@ -28,7 +28,7 @@ import javax.inject.Inject
  * handler, and the activity then finishes.
  */
 @AndroidEntryPoint
-class WXEntryActivity : Activity(),IWXAPIEventHandler {
+class WXEntryActivity : Hilt_WXEntryActivity(),IWXAPIEventHandler {
 
     @Inject
     lateinit var appCache: AppCache

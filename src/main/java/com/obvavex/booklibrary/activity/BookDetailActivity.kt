@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BookDetailActivity : Base() {
+class BookDetailActivity : Hilt_BookDetailActivity() {
 
     lateinit var binding: ActivityBookDetailBinding
 

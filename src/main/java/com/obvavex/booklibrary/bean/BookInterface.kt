@@ -8,19 +8,12 @@ interface BookInterface : Comparable<BookInterface> {
     /**
      * 字符串状态
      */
-    fun getState(): String
+    val state: String
 
     /**
-     * 返回书籍阅读进度
+     * 书籍阅读进度
      */
-    fun getBookProgress(): BookProgress?
-
-    /**
-     * 设置书籍阅读进度
-     *
-     * @param progress 进度
-     */
-    fun setBookProgress(progress: BookProgress?)
+    var bookProgress: BookProgress?
 
     /**
      * 书籍排序
@@ -29,8 +22,8 @@ interface BookInterface : Comparable<BookInterface> {
     override fun compareTo(other: BookInterface): Int {
         // A book with no progress counts as timestamp -1, so it sorts after any book that has been
         // read.
-        val t1 = getBookProgress()?.timestamp ?: -1L
-        val t2 = other.getBookProgress()?.timestamp ?: -1L
+        val t1 = bookProgress?.timestamp ?: -1L
+        val t2 = other.bookProgress?.timestamp ?: -1L
         // Negated so the newest comes first: timestamps 200 and 100 put 200 ahead.
         return -t1.compareTo(t2)
     }

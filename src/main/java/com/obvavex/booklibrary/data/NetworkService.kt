@@ -8,6 +8,7 @@ import com.obvavex.booklibrary.bean.raw.Book
 import com.obvavex.booklibrary.bean.raw.Catalogue
 import com.obvavex.booklibrary.bean.raw.NaviMenu
 import com.obvavex.booklibrary.bean.raw.Opus
+import com.obvavex.api.Backend
 import com.obvavex.booklibrary.util.Logcat
 
 import kotlinx.coroutines.flow.Flow
@@ -117,6 +118,7 @@ interface NetworkService {
             loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC  //打印level，其他level 请在源码中查看
             val okHttpClient: OkHttpClient = OkHttpClient.Builder()
                 .addInterceptor(loggingInterceptor)
+                .addInterceptor(Backend)
                 .addInterceptor(object : Interceptor {
                     override fun intercept(chain: Interceptor.Chain): Response {
                         val request = chain.request()

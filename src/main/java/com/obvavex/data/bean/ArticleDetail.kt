@@ -1,7 +1,7 @@
 package com.obvavex.data.bean
 
 import com.obvavex.bean.Ac
-import com.obvavex.bean.PXXXX
+import com.obvavex.bean.ListingDetail
 import com.obvavex.bean.Pl
 import com.obvavex.bean.RawImage
 import com.obvavex.bean.RelevantX
@@ -29,7 +29,7 @@ data class ArticleDetail(
     val relevant: List<RelevantX>,
     val type: Type,
     val pl: List<Pl>,
-    val p: PXXXX?,
+    val p: ListingDetail?,
     val authorId: Int,
     val explain: String,
     val score: Float,
@@ -94,7 +94,7 @@ data class ArticleDetail(
         return true
     }
 
-    private fun compareImgs(draftImages: List<RawImage>?, imglist: List<RawImage?>): Boolean {
+    private fun compareImgs(draftImages: List<RawImage?>?, imglist: List<RawImage?>): Boolean {
         imglist.forEachIndexed { index, rawImage ->
             if (rawImage != draftImages?.getOrNull(index)) {
                 return false

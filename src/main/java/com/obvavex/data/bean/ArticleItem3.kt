@@ -2,7 +2,7 @@ package com.obvavex.data.bean
 
 import com.obvavex.bean.Count
 import com.obvavex.bean.Cu
-import com.obvavex.bean.PXXXX
+import com.obvavex.bean.ListingDetail
 import com.obvavex.bean.Status
 import com.obvavex.bean.Type
 import com.obvavex.ui.newmain.fragment.follow.ListItem
@@ -34,7 +34,7 @@ data class ArticleItem3(
     var starScore2: Float,
     var list: List<ListItem> = listOf(),
     var typeRaw: Type,
-    val p: PXXXX? = null,
+    val p: ListingDetail? = null,
     val count: Count,
     val cu: Cu,
     val status: Status,

@@ -44,7 +44,7 @@ data class DraftItem(
     val scoreParams get() = score.takeIf { it != 0 }
 
     val isMoment: Boolean get() = type == TYPE_MOMENT
-    val isLeaveMsg: Boolean get() = type == TYPE_COMMENT && projects?.firstOrNull()?.isPeople == true
+    val isLeaveMsg: Boolean get() = type == TYPE_COMMENT && projects?.firstOrNull()?.isPeople() == true
 
     val typeStr: String
         get() = when (type) {

@@ -234,7 +234,7 @@ class ArticleRepository @Inject constructor(
                         bean.a.u.avatar,
                         bean.a.des,
                         bean.a.ac.click,
-                        bean.a.ac.comment + "评论",
+                        bean.a.ac.comment.toString() + "评论",
                         dateToString(articleDate),
                         bean.a.url
                     )
@@ -254,7 +254,7 @@ class ArticleRepository @Inject constructor(
             ) {
             // The type and page are joined with no separator, and a null type is written as
             // "null".
-            override fun getCacheKey(): String {
+            override val cacheKey: String get() {
                 return "recommend_article$type$page"
             }
 
@@ -262,7 +262,7 @@ class ArticleRepository @Inject constructor(
                 Logcat.debug("保存网络数据", tag)
                 // Stores the converted ArticleItem list, not the raw response, so loadFromDb reads
                 // back the same type it wrote.
-                fileCache.save(getCacheKey(), gson.toJson(data))
+                fileCache.save(cacheKey, gson.toJson(data))
             }
 
             public override fun processResponse(response: RawArticleList): List<ArticleItem> {
@@ -279,7 +279,7 @@ class ArticleRepository @Inject constructor(
                         bean.a.u.avatar,
                         bean.a.des,
                         bean.a.ac.click,
-                        bean.a.ac.comment + "评论",
+                        bean.a.ac.comment.toString() + "评论",
                         dateToString(articleDate),
                         bean.a.url
                     )
@@ -306,7 +306,7 @@ class ArticleRepository @Inject constructor(
                 // cache".
                 val fromJson = gson.fromJson<List<ArticleItem>>(
                     fileCache.get(
-                        getCacheKey()
+                        cacheKey
                     ),object : TypeToken<List<ArticleItem?>?>() {}.type
                 )
 

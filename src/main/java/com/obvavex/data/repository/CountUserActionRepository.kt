@@ -30,7 +30,7 @@ class CountUserActionRepository @Inject constructor(
      * Toggle actions send value 1 to set the state and 0 to clear it, e.g. isWatch=false sends
      * value 0.
      */
-    suspend fun projectWatchChange(projectId: Int, isWatch: Boolean) =
+    suspend fun projectWatchChange(projectId: Int, isWatch: Boolean): MyResponse<out RawOperateResult> =
         CountUserActionParam(
             target = "project",
             targetId = projectId,
@@ -38,7 +38,7 @@ class CountUserActionRepository @Inject constructor(
             value = if (isWatch) 1 else 0
         ).fetchDataLogin().changeTo(gson, RawOperateResult::class.java)
 
-    suspend fun projectWishAdd(projectId: Int, add: Boolean) =
+    suspend fun projectWishAdd(projectId: Int, add: Boolean): MyResponse<out RawOperateResult> =
         CountUserActionParam(
             target = "project",
             targetId = projectId,
@@ -50,7 +50,7 @@ class CountUserActionRepository @Inject constructor(
      * Unlike the toggles, the flower count goes through unchanged, and this is the only call that
      * sets timeType, here to "day".
      */
-    suspend fun projectGiveFlower(projectId: Int, value: Int) =
+    suspend fun projectGiveFlower(projectId: Int, value: Int): MyResponse<out RawOperateResult> =
         CountUserActionParam(
             target = "project",
             targetId = projectId,
@@ -59,7 +59,7 @@ class CountUserActionRepository @Inject constructor(
             timeType = "day"
         ).fetchDataLogin().changeTo(gson, RawOperateResult::class.java)
 
-    suspend fun projectInterestWallAdd(projectId: Int, added: Boolean) =
+    suspend fun projectInterestWallAdd(projectId: Int, added: Boolean): MyResponse<out RawOperateResult> =
         CountUserActionParam(
             target = "project",
             targetId = projectId,

@@ -24,8 +24,8 @@ class HobbyPagingSource(
             // The subject is fetched again on every page load, not only the first.
             val data = service.getSubject(subjectId)
             //第一次请求拿id  第二次重id换到兴趣集合
-            Logcat.debug("size:${params.pageSize}")
-            val result = service.getInterest(currentPage, data.projectjson,params.pageSize)
+            Logcat.debug("size:${params.loadSize}")
+            val result = service.getInterest(currentPage, data.projectjson,params.loadSize)
             val l = result.list.map {
                 // Only the first link's filesize is shown; with no links the size is an empty
                 // string.

@@ -28,7 +28,7 @@ class HomeTuiJianRepository @Inject constructor(
     suspend fun getTuiJianList(
         isRefresh: Boolean,
         page: Int
-    ): MyResponse<MutableList<RecyclerViewItem<ArticleItem3>>> {
+    ): MyResponse<List<RecyclerViewItem<ArticleItem3>>> {
         // The page size is fixed at 20. The request object goes into the cache key, so each page
         // is cached under its own key.
         val req = HomeTuiJianParam(page, 20)

@@ -38,7 +38,7 @@ class MsgListRepository @Inject constructor(
         val key = threeCacheHelper.createKey(url, param, true)
         // isRefresh is passed to the cache helper. The fetch block goes through fetchDataLogin
         // from the base class, not fetchData directly.
-        return threeCacheHelper.fetchData<MsgListParam, JsonObject>(isRefresh, key) {
+        return threeCacheHelper.fetchData(isRefresh, key) {
             fetchDataLogin(param)
         }.changeTo(gson, RawMessageList::class.java)
             .map { it }

@@ -44,7 +44,7 @@ class ProjectSubtypeRepository @Inject constructor(
             if(version != null && threeCacheHelper.isValid(version)){
                 threeCacheHelper.log("加载内存成功， 发送内存数据")
 
-                return changeTo(version.data, gson, type).map { ProjectSubtypeMap.RawSubTypeList2MainTypeList(it) }
+                return changeTo<List<RawSubtype>>(version.data, gson, type).map { ProjectSubtypeMap.RawSubTypeList2MainTypeList(it) }
 
             }
 
@@ -59,7 +59,7 @@ class ProjectSubtypeRepository @Inject constructor(
                 // parsing the file.
                 threeCacheHelper.memoryCache.put(key, fileCache)
                 threeCacheHelper.log("发送文件缓存")
-                return changeTo(fileCache.data, gson, type).map { ProjectSubtypeMap.RawSubTypeList2MainTypeList(it) }
+                return changeTo<List<RawSubtype>>(fileCache.data, gson, type).map { ProjectSubtypeMap.RawSubTypeList2MainTypeList(it) }
             }
             threeCacheHelper.log("加载文件缓存失败， 请求网络")
 
@@ -75,7 +75,7 @@ class ProjectSubtypeRepository @Inject constructor(
         threeCacheHelper.log("保存网络数据到内存")
         threeCacheHelper.memoryCache.put(key, timeData)
         threeCacheHelper.log("发送网络数据")
-        return changeTo(timeData.data, gson, type).map { ProjectSubtypeMap.RawSubTypeList2MainTypeList(it) }
+        return changeTo<List<RawSubtype>>(timeData.data, gson, type).map { ProjectSubtypeMap.RawSubTypeList2MainTypeList(it) }
     }
 
     // 有参数的

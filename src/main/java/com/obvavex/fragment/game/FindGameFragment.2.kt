@@ -25,7 +25,7 @@ import kotlinx.coroutines.delay
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FindGameFragment : Fragment() {
+class FindGameFragment : Hilt_FindGameFragment() {
     val viewModel: FindGameViewModel by viewModels()
 
     lateinit var binding: FragmentFindGameBinding

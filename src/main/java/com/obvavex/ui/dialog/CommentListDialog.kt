@@ -33,7 +33,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CommentListDialog(val articleId: Int) :
-    BindingBottomSheetDialogFragment<DialogCommentListBinding>(false, isSlider = true) {
+    Hilt_CommentListDialog(false, true) {
 
     @Inject
     lateinit var appCache: AppCache

@@ -37,7 +37,7 @@ class ReplyCommentDialog(
     val firstCommentId: Int? = null,
     val isFromMsg: Boolean = false
 ) :
-    AppBaseDialogFragment(false, true) {
+    Hilt_ReplyCommentDialog(false, true) {
 
     lateinit var binding: DialogReplyCommentBinding
 

@@ -17,7 +17,7 @@ import com.obvavex.util.Logcat
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DraftBoxActivity : BaseActivity(){
+class DraftBoxActivity : Hilt_DraftBoxActivity(){
 
     lateinit var binding: ActivityDraftBoxBinding
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SecondFloorActivity : AppCompatActivity() {
+class SecondFloorActivity : Hilt_SecondFloorActivity() {
 
   lateinit var binding: ActivitySecondFloorBinding
   val viewModel: SecondFloorViewModel by viewModels()

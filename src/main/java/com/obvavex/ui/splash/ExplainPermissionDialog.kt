@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment
 import com.obvavex.R
 
 class ExplainPermissionDialog(var callback: Callback) : DialogFragment() {
-    interface Callback {
+    fun interface Callback {
         /**
          *
          * 请求结果

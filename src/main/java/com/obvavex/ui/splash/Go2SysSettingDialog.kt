@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment
 import com.obvavex.R
 
 class Go2SysSettingDialog(val callback: Callback) : DialogFragment() {
-    interface Callback {
+    fun interface Callback {
         /**
          *
          * @param isAgree 是否允许跳转系统界面

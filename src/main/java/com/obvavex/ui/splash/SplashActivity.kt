@@ -25,7 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SplashActivity : ObvaVexBaseActivity() {
+class SplashActivity : Hilt_SplashActivity() {
     override fun getPageName(): String = "启动页"
     private lateinit var binding: ActivitySplashBinding
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 刷新加载更多示例
  */
 @AndroidEntryPoint
-class RefreshLoadMoreActivity : BaseTitleActivity() {
+class RefreshLoadMoreActivity : Hilt_RefreshLoadMoreActivity() {
     companion object {
         val tag = "refresh1338"
         fun log(msg: String) {

@@ -9,7 +9,7 @@ import com.obvavex.util.Logcat
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TestActivity : BaseTitleActivity() {
+class TestActivity : Hilt_TestActivity() {
     lateinit var binding: ActivityTestBinding
     val viewModel: TestViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * 个人简介
  */
 @AndroidEntryPoint
-class EditIntroduceActivity : MyBaseActivity() {
+class EditIntroduceActivity : Hilt_EditIntroduceActivity() {
     companion object {
         const val KEY_DESC = "name"
         const val RESULT_DESC = "result_desc"

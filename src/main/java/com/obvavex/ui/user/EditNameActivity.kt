@@ -22,7 +22,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class EditNameActivity : BaseSystemActivity() {
+class EditNameActivity : Hilt_EditNameActivity() {
     companion object {
         const val KEY_NAME = "name"
 

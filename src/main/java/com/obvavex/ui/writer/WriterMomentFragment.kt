@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
  * WriteDialog, which supplies the publish button and ban time.
  */
 @AndroidEntryPoint
-class WriterMomentFragment : Fragment(), WriteFragment {
+class WriterMomentFragment : Hilt_WriterMomentFragment(), WriteFragment {
 
     private var param1: String? = null
     private var param2: String? = null

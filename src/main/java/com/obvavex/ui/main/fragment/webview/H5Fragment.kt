@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.WebView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class H5Fragment : Fragment() {
+class H5Fragment : Hilt_H5Fragment() {
 
 	lateinit var binding: H5FragmentBinding
 

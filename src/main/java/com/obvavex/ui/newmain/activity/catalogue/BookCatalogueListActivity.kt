@@ -14,7 +14,7 @@ import com.obvavex.util.Logcat
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BookCatalogueListActivity : BaseActivity() {
+class BookCatalogueListActivity : Hilt_BookCatalogueListActivity() {
     override fun getPageName(): String {
         return "书本目录页"
     }

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CollectionListActivity : ObvavexActivity() {
+class CollectionListActivity : Hilt_CollectionListActivity() {
     lateinit var binding: ActivityCollectionListBinding
     val viewModel by viewModels<CollectListViewModel>()
 

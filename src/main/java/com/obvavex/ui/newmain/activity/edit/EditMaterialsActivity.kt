@@ -29,7 +29,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditMaterialsActivity: BaseViewModelActivity<EditMaterialsViewModel>() {
+class EditMaterialsActivity: Hilt_EditMaterialsActivity() {
 
     @Inject
     lateinit var sharedPreferences: SharedPreferences

@@ -13,7 +13,7 @@ import com.obvavex.ui.article.ArticleDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EvaluationListActivity : BaseActivity() {
+class EvaluationListActivity : Hilt_EvaluationListActivity() {
     lateinit var binding: ActivityEvaluationListBinding
     val viewModel by viewModels<EvaluationListViewModel>()
     val listener = object : EvaluationListActivityListener {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * 我的粉丝
  */
 @AndroidEntryPoint
-class MyFansListActivity : com.obvavex.base.BaseActivity() {
+class MyFansListActivity : Hilt_MyFansListActivity() {
     override fun getPageName(): String {
         return "我的-> 粉丝列表"
     }
@@ -66,7 +66,7 @@ class MyFansListActivity : com.obvavex.base.BaseActivity() {
             super.onBindViewHolder(holder, position)
             // Each row gets the logged-in user's id so the item layout can compare it with the
             // row's user.
-            holder.binding.setVariable(BR.login_user_id , appCache.userInfo?.id)
+            holder.binding.setVariable(BR.loginUserId , appCache.userInfo?.id)
         }
     }
 

@@ -33,7 +33,7 @@ import com.obvavex.util.Logcat
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FeedbackActivity : BaseActivity() {
+class FeedbackActivity : Hilt_FeedbackActivity() {
     lateinit var binding: ActivityFeedbackBinding
 
     lateinit var reportParam: ReportParam

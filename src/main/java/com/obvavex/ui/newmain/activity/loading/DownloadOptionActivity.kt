@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DownloadOptionActivity : BaseActivity() {
+class DownloadOptionActivity : Hilt_DownloadOptionActivity() {
     @Inject
     lateinit var sharedPreferences: SharedPreferences
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DownloadSettingActivity : BaseActivity() {
+class DownloadSettingActivity : Hilt_DownloadSettingActivity() {
     companion object {
         fun start(context: Context) {
             context.startActivity(Intent(context, DownloadSettingActivity::class.java))

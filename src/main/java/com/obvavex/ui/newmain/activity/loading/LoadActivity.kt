@@ -26,7 +26,7 @@ import javax.inject.Inject
  * Hilt injects downloadRepository here; it is saved in onStop.
  */
 @AndroidEntryPoint
-class LoadActivity : BaseActivity() {
+class LoadActivity : Hilt_LoadActivity() {
     companion object {
         fun start(context: Context) {
             context.startActivity(Intent(context, LoadActivity::class.java))

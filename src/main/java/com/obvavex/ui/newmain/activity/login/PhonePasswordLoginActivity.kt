@@ -64,7 +64,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class PhonePasswordLoginActivity : BaseActivity() {
+class PhonePasswordLoginActivity : Hilt_PhonePasswordLoginActivity() {
 
     companion object {
         const val WECHAT_CODE = "wechat_code"

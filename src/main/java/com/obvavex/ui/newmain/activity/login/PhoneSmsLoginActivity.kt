@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class PhoneSmsLoginActivity : BaseActivity() {
+class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
     override fun getPageName() = "sms验证码登录页"
     private val isPhoneUI = MutableLiveData(true)
     private val isLoginBtnEnable = MutableLiveData(false)

@@ -18,7 +18,7 @@ import com.obvavex.util.Logcat
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LikeMsgActivity :BaseActivity() {
+class LikeMsgActivity :Hilt_LikeMsgActivity() {
     companion object {
         fun start(context: Context){
             val intent= Intent(context,LikeMsgActivity::class.java)

@@ -15,7 +15,7 @@ import com.obvavex.ui.newmain.fragment.message.MessageViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReplyMeMsgActivity : BaseActivity(){
+class ReplyMeMsgActivity : Hilt_ReplyMeMsgActivity(){
 
     override fun getPageName() = "回复我的消息页面"
 

@@ -15,7 +15,7 @@ import com.obvavex.ui.newmain.activity.evaluation.EvaluationListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyMomentListActivity : BaseActivity() {
+class MyMomentListActivity : Hilt_MyMomentListActivity() {
     override fun getPageName(): String {
         return "我的 -> 动态列表页面"
     }

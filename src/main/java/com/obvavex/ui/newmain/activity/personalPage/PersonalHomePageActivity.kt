@@ -40,7 +40,7 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class PersonalHomePageActivity : BaseActivity() {
+class PersonalHomePageActivity : Hilt_PersonalHomePageActivity() {
 
     companion object {
         const val ARG_USER_ID = "arg_user_id"

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class RankDetailActivity : BaseActivity() {
+class RankDetailActivity : Hilt_RankDetailActivity() {
 
     lateinit var binding: ActivityRankDetailBinding
     lateinit var viewPagerAdapter: ViewPager2Adapter2

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class TopicDetailActivity : BaseActivity() {
+class TopicDetailActivity : Hilt_TopicDetailActivity() {
     override fun getPageName() = "话题详情页"
     lateinit var binding: ActivityRankListBinding
 

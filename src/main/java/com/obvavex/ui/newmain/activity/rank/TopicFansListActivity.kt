@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TopicFansListActivity:BaseActivity() {
+class TopicFansListActivity:Hilt_TopicFansListActivity() {
     @Inject
     lateinit var appCache: AppCache
 

@@ -22,7 +22,7 @@ import com.obvavex.util.showMyToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditReportActivity : BaseActivity() {
+class EditReportActivity : Hilt_EditReportActivity() {
     override fun getPageName(): String = "举报编辑页"
 
     lateinit var binding: ActivityEditReportBinding

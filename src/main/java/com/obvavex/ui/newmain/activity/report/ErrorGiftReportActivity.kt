@@ -28,7 +28,7 @@ import com.obvavex.util.singleSelect
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ErrorGiftReportActivity : ReportGameBaseActivity(){
+class ErrorGiftReportActivity : Hilt_ErrorGiftReportActivity(){
     override fun getPageName(): String = "礼包问题反馈"
 
     lateinit var giftCode: String

@@ -23,7 +23,7 @@ import com.obvavex.util.showMyToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewGiftReportActivity : PageActivity() {
+class NewGiftReportActivity : Hilt_NewGiftReportActivity() {
     override val pageName = "新礼包上报"
 
     companion object {

@@ -13,7 +13,7 @@ import com.obvavex.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WillListActivity : BaseActivity() {
+class WillListActivity : Hilt_WillListActivity() {
     companion object {
         const val USER_ID2 = "user_id2"
         /**

@@ -28,7 +28,7 @@ fun toString99(value: Int): String {
 }
 
 @AndroidEntryPoint
-class MessageFragment : BaseFragment() {
+class MessageFragment : Hilt_MessageFragment() {
     lateinit var binding: FragmentMessageBinding
     var isReportRead = false
 

@@ -66,7 +66,7 @@ import org.mozilla.universalchardet.CharsetListener
 import org.mozilla.universalchardet.UniversalDetector
 
 @AndroidEntryPoint
-class MineFragment : BaseFragment() {
+class MineFragment : Hilt_MineFragment() {
     /**
      * View
      */

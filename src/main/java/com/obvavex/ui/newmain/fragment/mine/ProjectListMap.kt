@@ -43,7 +43,7 @@ class ProjectListMap {
                 /* fans = */ pc.fans,
                 /* episode = */ p.length.episode,
                 /* year = */ p.time.startstr,
-                /* cu = */ upc.also { it.taPage = isTaPage },
+                /* cu = */ upc.also { it.isTaPage = isTaPage },
                 /* main = */ p.type.main,
                 /* linkurl = */ p.linkurl,
                 /* article = */ pc.article,
@@ -51,7 +51,7 @@ class ProjectListMap {
                 /* pc = */ pc,
                 /* subtypename = */ p.other.subtypename,
                 /* des = */ p.des.des,
-                /* mcu = */ mpc.also { it.taPage = isTaPage },
+                /* mcu = */ mpc.also { it.isTaPage = isTaPage },
                 /* config = */ p.config,
                 /* net = */ p.type.net,
                 /* click = */ pc.click,
@@ -70,7 +70,7 @@ class ProjectListMap {
             val list = rawList.list.map {
                 listItem2MainItem(it, isTaPage)
             }
-            return MainList(list, count, rawList.type, rawList.main)
+            return MainList(list.toMutableList(), count, rawList.type, rawList.main)
         }
 
         fun rawList2ProjectItems(it: RawList): List<ProjectItem> {
@@ -82,8 +82,8 @@ class ProjectListMap {
                     item.count.pc.hot,
                     item.count.pc.click,
                     item.p.type.typeid,
-                    subtypes = splitSubType(item.p.type.subtype),
-                    des = item.p.des.des
+                    subType = splitSubType(item.p.type.subtype),
+                    desc = item.p.des.des
                 )
             }
         }
@@ -102,8 +102,8 @@ class ProjectListMap {
                     logo = listItem.p.other.logo,
                     name = listItem.p.pro.name,
                     type = SearchTipItem.Type.PROJECT,
-                    typeid = listItem.p.type.typeid,
-                    subtypes = splitSubType(listItem.p.type.subtype),
+                    mainType = listItem.p.type.typeid,
+                    subTypes = splitSubType(listItem.p.type.subtype),
                     net = listItem.p.type.net
                 )
             }
@@ -139,7 +139,7 @@ class ProjectListMap {
                 listItem.count.pc.fans,
                 listItem.p.length.episode,
                 listItem.p.time.startstr,
-                listItem.cu.upc.also { it.taPage = isTaPage },
+                listItem.cu.upc.also { it.isTaPage = isTaPage },
                 listItem.p.type.main,
                 listItem.p.linkurl,
                 listItem.count.pc.article,
@@ -147,7 +147,7 @@ class ProjectListMap {
                 listItem.count.pc,
                 listItem.p.other.subtypename,
                 listItem.p.des.des,
-                listItem.cu.mpc.also { it.taPage = isTaPage },
+                listItem.cu.mpc.also { it.isTaPage = isTaPage },
                 listItem.p.config,
                 listItem.p.type.net,
                 listItem.count.pc.click,
@@ -167,7 +167,7 @@ class ProjectListMap {
                 // groupBy keeps first-appearance order, so groups follow the list order rather
                 // than sorted years. A null year falls into the "" group.
                 mainList.groupList = mainList.list.groupBy {
-                    it.year ?: ""
+                    it.getYear() ?: ""
                 }.toList().map { GroupMainItem(it.first, it.second) }
 
             // hot puts the whole list in one group with an empty title.

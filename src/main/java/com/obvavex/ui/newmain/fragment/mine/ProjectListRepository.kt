@@ -38,7 +38,7 @@ class ProjectListRepository @Inject constructor(
         // cached, unlike the other methods.
         val response = fetchData(params)
 
-        return changeTo(response, gson, RawList::class.java).map(actorForeignNameMapper)
+        return changeTo(response, gson, RawList::class.java).map(ActorForeignNameMapper)
     }
 
     suspend fun getWishList(
@@ -61,7 +61,7 @@ class ProjectListRepository @Inject constructor(
         )
         val key = threeCacheHelper.createKey(url, params)
         val response = threeCacheHelper.fetchData(isRefresh, key, { fetchData(params) })
-        return changeTo(response, gson, RawList::class.java).map(wishListMapper)
+        return changeTo(response, gson, RawList::class.java).map(WishListMapper)
     }
 
     suspend fun getInterestWall(
@@ -93,7 +93,7 @@ class ProjectListRepository @Inject constructor(
         val key = threeCacheHelper.createKey(url, params)
         // The mapper is built from userId and appCache before the fetch, so it sees appCache as it
         // is at call time.
-        val mapper = interestWallMapper(userId, appCache)
+        val mapper = InterestWallMapper(userId, this)
         val response = threeCacheHelper.fetchData(isRefresh, key, { fetchData(params) })
         // printLog wraps the response before conversion and receives url and params for the log.
         return changeTo(response.printLog(gson, url, params), gson, RawList::class.java)
@@ -114,7 +114,7 @@ class ProjectListRepository @Inject constructor(
         )
         val key = threeCacheHelper.createKey(url, params)
         val response = threeCacheHelper.fetchData(isRefresh, key, { fetchData(params) })
-        return changeTo(response, gson, RawList::class.java).map(idolListMapper)
+        return changeTo(response, gson, RawList::class.java).map(IdolListMapper)
     }
 
     suspend fun getHerWorks(
@@ -130,7 +130,7 @@ class ProjectListRepository @Inject constructor(
         )
         val key = threeCacheHelper.createKey(url, params)
         val response = threeCacheHelper.fetchData(isRefresh, key, { fetchData(params) })
-        return changeTo(response, gson, RawList::class.java).map(herWorksMapper)
+        return changeTo(response, gson, RawList::class.java).map(HerWorksMapper)
     }
 
     suspend fun getRecommendList(
@@ -144,7 +144,7 @@ class ProjectListRepository @Inject constructor(
         )
         val key = threeCacheHelper.createKey(url, params)
         val response = threeCacheHelper.fetchData(isRefresh, key, { fetchData(params) })
-        return changeTo(response, gson, RawList::class.java).map(recommendListMapper)
+        return changeTo(response, gson, RawList::class.java).map(RecommendListMapper)
     }
 
     /**
@@ -161,7 +161,7 @@ class ProjectListRepository @Inject constructor(
         // Refresh is always false, so a cached result for the same params is returned whenever one
         // exists.
         val response = threeCacheHelper.fetchData(false, key, { fetchData(params) })
-        return changeTo(response, gson, RawList::class.java).map(searchRecommendListMapper)
+        return changeTo(response, gson, RawList::class.java).map(SearchRecommendListMapper)
     }
 
     suspend fun getProjectList(
@@ -194,7 +194,7 @@ class ProjectListRepository @Inject constructor(
         )
         val key = threeCacheHelper.createKey(url, params)
         val response = threeCacheHelper.fetchData(isRefresh, key, { fetchData(params) })
-        return changeTo(response, gson, RawList::class.java).map(projectListMapper)
+        return changeTo(response, gson, RawList::class.java).map(ProjectListMapper)
     }
 
     suspend fun getProjectList2(
@@ -238,7 +238,7 @@ class ProjectListRepository @Inject constructor(
             mains = mainIds?.joinToString(","),
             jianghua = isJingHua.toInt(),
             tuijian = isTuiJian.toInt(),
-            filter = filter,
+            filter = filter ?: emptyMap(),
             subTypeId = subTypeId,
             ids = ids?.joinToString(","),
             net = net,
@@ -252,7 +252,7 @@ class ProjectListRepository @Inject constructor(
         // contents gives a separate cache entry.
         val key = threeCacheHelper.createKey(url, params)
         val response = threeCacheHelper.fetchData(isRefresh, key, { fetchData(params) })
-        return changeTo(response, gson, RawList::class.java).map(projectList2Mapper)
+        return changeTo(response, gson, RawList::class.java).map(ProjectList2Mapper)
     }
 
     /**
@@ -270,7 +270,7 @@ class ProjectListRepository @Inject constructor(
         )
         val key = threeCacheHelper.createKey(url, params)
         val response = threeCacheHelper.fetchData(isRefresh, key, { fetchData(params) })
-        return changeTo(response, gson, RawList::class.java).map(fanListMapper)
+        return changeTo(response, gson, RawList::class.java).map(FanListMapper)
     }
 
     suspend fun getFollowList(
@@ -291,7 +291,7 @@ class ProjectListRepository @Inject constructor(
         )
         val key = threeCacheHelper.createKey(url, params)
         val response = threeCacheHelper.fetchData(isRefresh, key, { fetchData(params) })
-        return changeTo(response, gson, RawList::class.java).map(followListMapper)
+        return changeTo(response, gson, RawList::class.java).map(FollowListMapper)
     }
 
     suspend fun getInterestListByIds(ids: List<Int>): MyResponse<MainList> {
@@ -304,7 +304,7 @@ class ProjectListRepository @Inject constructor(
         // The key holds the joined ids, so the same ids in a different order give a separate cache
         // entry. An empty list joins to an empty string.
         val response = threeCacheHelper.fetchData(false, key, { fetchData(params) })
-        return changeTo(response, gson, RawList::class.java).map(interestListByIdsMapper)
+        return changeTo(response, gson, RawList::class.java).map(InterestListByIdsMapper)
     }
 
     suspend fun searchProjectList(
@@ -327,7 +327,7 @@ class ProjectListRepository @Inject constructor(
         // This is never refreshed, and fenci is fixed at 3, so repeated searches with the same
         // arguments reuse the cached result.
         val response = threeCacheHelper.fetchData(false, key, { fetchData(params) })
-        return changeTo(response, gson, RawList::class.java).map(searchProjectListMapper)
+        return changeTo(response, gson, RawList::class.java).map(SearchProjectListMapper)
     }
 
     suspend fun getInterestList(
@@ -346,13 +346,13 @@ class ProjectListRepository @Inject constructor(
             order = order,
             jianghua = isJingHua.toInt(),
             tuijian = isTuiJian.toInt(),
-            filter = filter,
+            filter = filter ?: emptyMap(),
             pageSize = 20,
             page = page
         )
         val key = threeCacheHelper.createKey(url, params)
         val response = threeCacheHelper.fetchData(isRefresh, key, { fetchData(params) })
-        return changeTo(response, gson, RawList::class.java).map(interestListMapper)
+        return changeTo(response, gson, RawList::class.java).map(InterestListMapper)
     }
 
     /**

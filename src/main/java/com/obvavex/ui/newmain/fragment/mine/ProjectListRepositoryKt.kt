@@ -22,8 +22,8 @@ fun Boolean?.toInt(): Int? {
 /**
  * On success parses data into T; on failure data is null and the raw JSON text is kept in rawData.
  */
-fun <T> MyResponse<JsonObject>.changeTo(gson: Gson, classOfT: Class<T>): MyResponse<out T> {
-    return if (isSuccess) MyResponse(
+fun <T> MyResponse<JsonObject>.changeTo(gson: Gson, classOfT: Class<T>): MyResponse<T> {
+    return if (isSuccess()) MyResponse(
             code = code,
             data = gson.fromJson(data, classOfT),
             message = message
@@ -42,8 +42,8 @@ fun <T> MyResponse<JsonObject>.changeTo(gson: Gson, classOfT: Class<T>): MyRespo
  * Takes a Type, not a Class, so generic targets such as List<Foo> keep their element type for
  * Gson.
  */
-fun <T> MyResponse<JsonArray>.changeTo(gson: Gson, typeOfT: Type): MyResponse<out T> {
-    return if (isSuccess) MyResponse<T>(
+fun <T> MyResponse<JsonArray>.changeTo(gson: Gson, typeOfT: Type): MyResponse<T> {
+    return if (isSuccess()) MyResponse<T>(
             code = code,
             data = gson.fromJson(data, typeOfT),
             message = message
@@ -56,3 +56,9 @@ fun <T> MyResponse<JsonArray>.changeTo(gson: Gson, typeOfT: Type): MyResponse<ou
         ).apply { rawData = data?.toString() }
     }
 }
+
+@JvmName("changeToClass")
+fun <T> changeTo(response: MyResponse<JsonObject>, gson: Gson, classOfT: Class<T>) = response.changeTo(gson, classOfT)
+
+@JvmName("changeToType")
+fun <T> changeTo(response: MyResponse<JsonArray>, gson: Gson, typeOfT: Type) = response.changeTo<T>(gson, typeOfT)

@@ -61,8 +61,8 @@ class MyArticleListAdapter(val isAll:Boolean,val isWrite:Boolean = false) :
 
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
         val item = getItem(position)
-        holder.binding.setVariable(BR.item, item)
-        holder.binding.setVariable(BR.userAll, isAll)
+        holder.binding.setVariable(BR.data, item)
+        holder.binding.setVariable(BR.isAll, isAll)
         onItemClickListener?.let { listener ->
             holder.binding.root.setOnClickListener {
                 listener(it.context, position, item)

@@ -15,7 +15,7 @@ import com.obvavex.util.showMyToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ActionStaffActivity : BaseActivity() {
+class ActionStaffActivity : Hilt_ActionStaffActivity() {
     companion object {
         const val KEY_ID = "key_id"
         /**

@@ -38,7 +38,7 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class DetailCommentFragment : BaseFragment() {
+class DetailCommentFragment : Hilt_DetailCommentFragment() {
     override fun getPageName(): String? {return "兴趣详情->评论页"}
     lateinit var binding:FragmentDetailCommentBinding
 

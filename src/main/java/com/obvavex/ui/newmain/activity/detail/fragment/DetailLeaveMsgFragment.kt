@@ -34,7 +34,7 @@ import javax.inject.Inject
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class DetailLeaveMsgFragment private constructor() : PageFragment() {
+class DetailLeaveMsgFragment private constructor() : Hilt_DetailLeaveMsgFragment() {
 
     companion object {
         private const val ARG_KEY_ID = "param_key_id"

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WishListFragment : Fragment() {
+class WishListFragment : Hilt_WishListFragment() {
 
     @Inject
     lateinit var appCache: AppCache

@@ -34,7 +34,7 @@ import android.content.Intent
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class RankListFragment : androidx.fragment.app.Fragment() {
+class RankListFragment : Hilt_RankListFragment() {
     private var topicId: Int? = null
     private var param: String? = null
     lateinit var tabName: String

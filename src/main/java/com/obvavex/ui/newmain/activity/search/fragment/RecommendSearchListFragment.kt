@@ -16,7 +16,7 @@ import com.obvavex.ui.newmain.activity.search.bean.TabItem
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RecommendSearchListFragment : Fragment() {
+class RecommendSearchListFragment : Hilt_RecommendSearchListFragment() {
     val viewModel: RecommendSearchListViewModel by viewModels()
     lateinit var param: TabItem
 

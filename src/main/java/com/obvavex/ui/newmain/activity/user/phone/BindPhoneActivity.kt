@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BindPhoneActivity : BaseActivity() {
+class BindPhoneActivity : Hilt_BindPhoneActivity() {
 
     companion object {
         /**

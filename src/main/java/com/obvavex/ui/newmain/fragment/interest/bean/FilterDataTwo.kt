@@ -8,5 +8,11 @@ import com.obvavex.util.SelectItem
 data class FilterDataTwo(
     val name: String,
     val value: String,
-    override var isSelect: Boolean = false
-) : SelectItem()
+    private var isSelect: Boolean = false
+) : SelectItem() {
+    override fun isSelect(): Boolean = isSelect
+
+    override fun setSelect(isSelect: Boolean) {
+        this.isSelect = isSelect
+    }
+}

@@ -44,7 +44,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainListFragment : BasePageFragment(), Refreshable {
+class MainListFragment : Hilt_MainListFragment(), Refreshable {
     private var subTypeId: Int = 0
     private var mainTypeId: Int = 0
     private var itemLayoutId: Int = 0

@@ -67,7 +67,7 @@ class MineBookShelfAdapter(var listener: MineBookshelfAdapterListener) :
         // The last position is the add cell and has no book behind it, so getItem would go out of
         // range there. The add cell gets only the listener.
         if (position < currentList.size) {
-            holder.binding.setVariable(BR.bookInfo, getItem(position))
+            holder.binding.setVariable(BR.data, getItem(position))
         }
         holder.binding.setVariable(BR.listener, listener)
     }

@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 @AndroidEntryPoint
-class ArticleListFragment: CommonFragment() {
+class ArticleListFragment: Hilt_ArticleListFragment() {
 
     val args by navArgs<ArticleListFragmentArgs>()
 

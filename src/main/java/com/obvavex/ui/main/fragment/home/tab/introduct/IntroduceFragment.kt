@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  */
 
 @AndroidEntryPoint
-class IntroduceFragment : CommonFragment() {
+class IntroduceFragment : Hilt_IntroduceFragment() {
 
 
     companion object {

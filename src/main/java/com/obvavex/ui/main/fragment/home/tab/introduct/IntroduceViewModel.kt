@@ -40,7 +40,7 @@ class IntroduceViewModel @Inject constructor(
         return liveDataMap.result
     }
 
-    fun getArticleList(): LiveData<Resource<List<IntroduceData<*>>>> {
+    fun getArticleList(): LiveData<Resource<List<IntroduceData<*>>?>> {
         return mySwitcher.asLiveData()
     }
 

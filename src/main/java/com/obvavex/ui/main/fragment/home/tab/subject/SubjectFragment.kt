@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SubjectFragment : Fragment() {
+class SubjectFragment : Hilt_SubjectFragment() {
 
     companion object {
         fun newInstance() = SubjectFragment()

@@ -1,0 +1,5 @@
+package com.obvavex.bean
+
+data class ComponentData(
+    var name: String
+)

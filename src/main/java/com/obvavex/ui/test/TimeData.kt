@@ -1,0 +1,3 @@
+package com.obvavex.ui.test
+
+class TimeData<T>(val data: T) : BaseData()

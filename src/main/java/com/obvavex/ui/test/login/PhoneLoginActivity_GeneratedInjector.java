@@ -1,0 +1,5 @@
+package com.obvavex.ui.test.login;
+
+public interface PhoneLoginActivity_GeneratedInjector {
+  void injectPhoneLoginActivity(PhoneLoginActivity phoneLoginActivity);
+}

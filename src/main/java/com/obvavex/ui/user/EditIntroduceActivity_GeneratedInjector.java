@@ -1,0 +1,5 @@
+package com.obvavex.ui.user;
+
+public interface EditIntroduceActivity_GeneratedInjector {
+  void injectEditIntroduceActivity(EditIntroduceActivity editIntroduceActivity);
+}

@@ -1,0 +1,5 @@
+package com.obvavex.ui.writer;
+
+public interface WriterMomentFragment_GeneratedInjector {
+  void injectWriterMomentFragment(WriterMomentFragment writerMomentFragment);
+}
