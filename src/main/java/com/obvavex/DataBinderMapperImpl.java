@@ -54,6 +54,7 @@ import com.obvavex.databinding.ActivityHerWorkListBindingImpl;
 import com.obvavex.databinding.ActivityInterestWallBindingImpl;
 import com.obvavex.databinding.ActivityLikeMsgBindingImpl;
 import com.obvavex.databinding.ActivityLoadBindingImpl;
+import com.obvavex.databinding.ActivityMain2BindingImpl;
 import com.obvavex.databinding.ActivityMomentListBindingImpl;
 import com.obvavex.databinding.ActivityMovieDetialBindingImpl;
 import com.obvavex.databinding.ActivityMovieInfoDetailBindingImpl;
@@ -61,6 +62,7 @@ import com.obvavex.databinding.ActivityMyFansListBindingImpl;
 import com.obvavex.databinding.ActivityNewGiftReportBindingImpl;
 import com.obvavex.databinding.ActivityNotificationTestBindingImpl;
 import com.obvavex.databinding.ActivityPersonalHomePageBindingImpl;
+import com.obvavex.databinding.ActivityPhoneLoginBindingImpl;
 import com.obvavex.databinding.ActivityPhonePasswordLoginBindingImpl;
 import com.obvavex.databinding.ActivityPhoneSmsLoginBindingImpl;
 import com.obvavex.databinding.ActivityPrivacyBindingImpl;
@@ -579,861 +581,865 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLOAD = 46;
 
-  private static final int LAYOUT_ACTIVITYMOMENTLIST = 47;
+  private static final int LAYOUT_ACTIVITYMAIN2 = 47;
 
-  private static final int LAYOUT_ACTIVITYMOVIEDETIAL = 48;
+  private static final int LAYOUT_ACTIVITYMOMENTLIST = 48;
 
-  private static final int LAYOUT_ACTIVITYMOVIEINFODETAIL = 49;
+  private static final int LAYOUT_ACTIVITYMOVIEDETIAL = 49;
 
-  private static final int LAYOUT_ACTIVITYMYFANSLIST = 50;
+  private static final int LAYOUT_ACTIVITYMOVIEINFODETAIL = 50;
 
-  private static final int LAYOUT_ACTIVITYNEWGIFTREPORT = 51;
+  private static final int LAYOUT_ACTIVITYMYFANSLIST = 51;
 
-  private static final int LAYOUT_ACTIVITYNOTIFICATIONTEST = 52;
+  private static final int LAYOUT_ACTIVITYNEWGIFTREPORT = 52;
 
-  private static final int LAYOUT_ACTIVITYPERSONALHOMEPAGE = 53;
+  private static final int LAYOUT_ACTIVITYNOTIFICATIONTEST = 53;
 
-  private static final int LAYOUT_ACTIVITYPHONEPASSWORDLOGIN = 54;
+  private static final int LAYOUT_ACTIVITYPERSONALHOMEPAGE = 54;
 
-  private static final int LAYOUT_ACTIVITYPHONESMSLOGIN = 55;
+  private static final int LAYOUT_ACTIVITYPHONELOGIN = 55;
 
-  private static final int LAYOUT_ACTIVITYPRIVACY = 56;
+  private static final int LAYOUT_ACTIVITYPHONEPASSWORDLOGIN = 56;
 
-  private static final int LAYOUT_ACTIVITYQQGROUP = 57;
+  private static final int LAYOUT_ACTIVITYPHONESMSLOGIN = 57;
 
-  private static final int LAYOUT_ACTIVITYRANKDETAIL = 58;
+  private static final int LAYOUT_ACTIVITYPRIVACY = 58;
 
-  private static final int LAYOUT_ACTIVITYRANKLIST = 59;
+  private static final int LAYOUT_ACTIVITYQQGROUP = 59;
 
-  private static final int LAYOUT_ACTIVITYREADHISTORYLIST = 60;
+  private static final int LAYOUT_ACTIVITYRANKDETAIL = 60;
 
-  private static final int LAYOUT_ACTIVITYREALNAMEAUTHENTICATION = 61;
+  private static final int LAYOUT_ACTIVITYRANKLIST = 61;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLOADMORE = 62;
+  private static final int LAYOUT_ACTIVITYREADHISTORYLIST = 62;
 
-  private static final int LAYOUT_ACTIVITYREPLYMEMSG = 63;
+  private static final int LAYOUT_ACTIVITYREALNAMEAUTHENTICATION = 63;
 
-  private static final int LAYOUT_ACTIVITYREPORT = 64;
+  private static final int LAYOUT_ACTIVITYREFRESHLOADMORE = 64;
 
-  private static final int LAYOUT_ACTIVITYREPORTANDAPPEAL = 65;
+  private static final int LAYOUT_ACTIVITYREPLYMEMSG = 65;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 66;
+  private static final int LAYOUT_ACTIVITYREPORT = 66;
 
-  private static final int LAYOUT_ACTIVITYSEARCHMYHOMEPAGE = 67;
+  private static final int LAYOUT_ACTIVITYREPORTANDAPPEAL = 67;
 
-  private static final int LAYOUT_ACTIVITYSECONDFLOOR = 68;
+  private static final int LAYOUT_ACTIVITYSEARCH = 68;
 
-  private static final int LAYOUT_ACTIVITYSPLASH = 69;
+  private static final int LAYOUT_ACTIVITYSEARCHMYHOMEPAGE = 69;
 
-  private static final int LAYOUT_ACTIVITYTEST = 70;
+  private static final int LAYOUT_ACTIVITYSECONDFLOOR = 70;
 
-  private static final int LAYOUT_ACTIVITYTOPICFANSLIST = 71;
+  private static final int LAYOUT_ACTIVITYSPLASH = 71;
 
-  private static final int LAYOUT_ACTIVITYWILLLIST = 72;
+  private static final int LAYOUT_ACTIVITYTEST = 72;
 
-  private static final int LAYOUT_ACTIVITYWORKERDEMO = 73;
+  private static final int LAYOUT_ACTIVITYTOPICFANSLIST = 73;
 
-  private static final int LAYOUT_ADDAPROJECT = 74;
+  private static final int LAYOUT_ACTIVITYWILLLIST = 74;
 
-  private static final int LAYOUT_BANNERITEM = 75;
+  private static final int LAYOUT_ACTIVITYWORKERDEMO = 75;
 
-  private static final int LAYOUT_BTNVISITORWAY = 76;
+  private static final int LAYOUT_ADDAPROJECT = 76;
 
-  private static final int LAYOUT_BTNWATCHINACTIONBAR = 77;
+  private static final int LAYOUT_BANNERITEM = 77;
 
-  private static final int LAYOUT_BUTTONCOMMENTDOWNLOADREAD = 78;
+  private static final int LAYOUT_BTNVISITORWAY = 78;
 
-  private static final int LAYOUT_BUTTONDOWNLOADREADWATCH = 79;
+  private static final int LAYOUT_BTNWATCHINACTIONBAR = 79;
 
-  private static final int LAYOUT_BUTTONSADDWATCHCOMMENT = 80;
+  private static final int LAYOUT_BUTTONCOMMENTDOWNLOADREAD = 80;
 
-  private static final int LAYOUT_CARDITEMLAYOUT = 81;
+  private static final int LAYOUT_BUTTONDOWNLOADREADWATCH = 81;
 
-  private static final int LAYOUT_CHANNELFRAGMENT = 82;
+  private static final int LAYOUT_BUTTONSADDWATCHCOMMENT = 82;
 
-  private static final int LAYOUT_COMMONFRAGMENT = 83;
+  private static final int LAYOUT_CARDITEMLAYOUT = 83;
 
-  private static final int LAYOUT_COMPONENT5PROGRESSBAR = 84;
+  private static final int LAYOUT_CHANNELFRAGMENT = 84;
 
-  private static final int LAYOUT_COMPONENTACTINGSTAFF = 85;
+  private static final int LAYOUT_COMMONFRAGMENT = 85;
 
-  private static final int LAYOUT_COMPONENTACTIONBARMINEFRAGMENT = 86;
+  private static final int LAYOUT_COMPONENT5PROGRESSBAR = 86;
 
-  private static final int LAYOUT_COMPONENTALREADYLOADEDLIST = 87;
+  private static final int LAYOUT_COMPONENTACTINGSTAFF = 87;
 
-  private static final int LAYOUT_COMPONENTAPPRAISE = 88;
+  private static final int LAYOUT_COMPONENTACTIONBARMINEFRAGMENT = 88;
 
-  private static final int LAYOUT_COMPONENTATLAS = 89;
+  private static final int LAYOUT_COMPONENTALREADYLOADEDLIST = 89;
 
-  private static final int LAYOUT_COMPONENTAUTHENTICATION = 90;
+  private static final int LAYOUT_COMPONENTAPPRAISE = 90;
 
-  private static final int LAYOUT_COMPONENTAUTHORCOMMENTTIME = 91;
+  private static final int LAYOUT_COMPONENTATLAS = 91;
 
-  private static final int LAYOUT_COMPONENTAVATARGENDER = 92;
+  private static final int LAYOUT_COMPONENTAUTHENTICATION = 92;
 
-  private static final int LAYOUT_COMPONENTAVATARNAMELIKE = 93;
+  private static final int LAYOUT_COMPONENTAUTHORCOMMENTTIME = 93;
 
-  private static final int LAYOUT_COMPONENTBACKORREPORTBTN = 94;
+  private static final int LAYOUT_COMPONENTAVATARGENDER = 94;
 
-  private static final int LAYOUT_COMPONENTBARTITLEARROWRIGHT = 95;
+  private static final int LAYOUT_COMPONENTAVATARNAMELIKE = 95;
 
-  private static final int LAYOUT_COMPONENTBARTITLECATALOGUE = 96;
+  private static final int LAYOUT_COMPONENTBACKORREPORTBTN = 96;
 
-  private static final int LAYOUT_COMPONENTBOOKSHELF = 97;
+  private static final int LAYOUT_COMPONENTBARTITLEARROWRIGHT = 97;
 
-  private static final int LAYOUT_COMPONENTBUTTONSMESSAGEWATCH = 98;
+  private static final int LAYOUT_COMPONENTBARTITLECATALOGUE = 98;
 
-  private static final int LAYOUT_COMPONENTBUTTONSTHREEHORIZONTAL = 99;
+  private static final int LAYOUT_COMPONENTBOOKSHELF = 99;
 
-  private static final int LAYOUT_COMPONENTCATALOGUE = 100;
+  private static final int LAYOUT_COMPONENTBUTTONSMESSAGEWATCH = 100;
 
-  private static final int LAYOUT_COMPONENTCOMMUNITY = 101;
+  private static final int LAYOUT_COMPONENTBUTTONSTHREEHORIZONTAL = 101;
 
-  private static final int LAYOUT_COMPONENTCONTENTINTRODUCT = 102;
+  private static final int LAYOUT_COMPONENTCATALOGUE = 102;
 
-  private static final int LAYOUT_COMPONENTDOWNLOADBUTTON = 103;
+  private static final int LAYOUT_COMPONENTCOMMUNITY = 103;
 
-  private static final int LAYOUT_COMPONENTDOWNLOADBUTTON2 = 104;
+  private static final int LAYOUT_COMPONENTCONTENTINTRODUCT = 104;
 
-  private static final int LAYOUT_COMPONENTDOWNLOADBUTTON3 = 105;
+  private static final int LAYOUT_COMPONENTDOWNLOADBUTTON = 105;
 
-  private static final int LAYOUT_COMPONENTEVALUATING = 106;
+  private static final int LAYOUT_COMPONENTDOWNLOADBUTTON2 = 106;
 
-  private static final int LAYOUT_COMPONENTFOOTERDETAIL = 107;
+  private static final int LAYOUT_COMPONENTDOWNLOADBUTTON3 = 107;
 
-  private static final int LAYOUT_COMPONENTGAMEGIFTBAG = 108;
+  private static final int LAYOUT_COMPONENTEVALUATING = 108;
 
-  private static final int LAYOUT_COMPONENTGRIDMENU = 109;
+  private static final int LAYOUT_COMPONENTFOOTERDETAIL = 109;
 
-  private static final int LAYOUT_COMPONENTHEADERBACKGROUND = 110;
+  private static final int LAYOUT_COMPONENTGAMEGIFTBAG = 110;
 
-  private static final int LAYOUT_COMPONENTHEADERBACKGROUNDCOMMENT = 111;
+  private static final int LAYOUT_COMPONENTGRIDMENU = 111;
 
-  private static final int LAYOUT_COMPONENTHEADERBACKGROUNDCOMMUNITY = 112;
+  private static final int LAYOUT_COMPONENTHEADERBACKGROUND = 112;
 
-  private static final int LAYOUT_COMPONENTHEADERBACKGROUNDPERSONAL = 113;
+  private static final int LAYOUT_COMPONENTHEADERBACKGROUNDCOMMENT = 113;
 
-  private static final int LAYOUT_COMPONENTHEADERBOOK = 114;
+  private static final int LAYOUT_COMPONENTHEADERBACKGROUNDCOMMUNITY = 114;
 
-  private static final int LAYOUT_COMPONENTHEADERCHARACTER = 115;
+  private static final int LAYOUT_COMPONENTHEADERBACKGROUNDPERSONAL = 115;
 
-  private static final int LAYOUT_COMPONENTHEADERCOMIC = 116;
+  private static final int LAYOUT_COMPONENTHEADERBOOK = 116;
 
-  private static final int LAYOUT_COMPONENTHEADERGAME = 117;
+  private static final int LAYOUT_COMPONENTHEADERCHARACTER = 117;
 
-  private static final int LAYOUT_COMPONENTHEADERMOVIE = 118;
+  private static final int LAYOUT_COMPONENTHEADERCOMIC = 118;
 
-  private static final int LAYOUT_COMPONENTHEADERMOVIECOMMUNITY = 119;
+  private static final int LAYOUT_COMPONENTHEADERGAME = 119;
 
-  private static final int LAYOUT_COMPONENTHERWORKS = 120;
+  private static final int LAYOUT_COMPONENTHEADERMOVIE = 120;
 
-  private static final int LAYOUT_COMPONENTICONTEXTHORIZONTAL = 121;
+  private static final int LAYOUT_COMPONENTHEADERMOVIECOMMUNITY = 121;
 
-  private static final int LAYOUT_COMPONENTICONTEXTHORIZONTALSHADOW = 122;
+  private static final int LAYOUT_COMPONENTHERWORKS = 122;
 
-  private static final int LAYOUT_COMPONENTICONTEXTVERTICLE = 123;
+  private static final int LAYOUT_COMPONENTICONTEXTHORIZONTAL = 123;
 
-  private static final int LAYOUT_COMPONENTIMAGESHORIZONTAL = 124;
+  private static final int LAYOUT_COMPONENTICONTEXTHORIZONTALSHADOW = 124;
 
-  private static final int LAYOUT_COMPONENTINTERESTWALL = 125;
+  private static final int LAYOUT_COMPONENTICONTEXTVERTICLE = 125;
 
-  private static final int LAYOUT_COMPONENTITEMACCOUNTSECURITY = 126;
+  private static final int LAYOUT_COMPONENTIMAGESHORIZONTAL = 126;
 
-  private static final int LAYOUT_COMPONENTITEMCHECKBOX = 127;
+  private static final int LAYOUT_COMPONENTINTERESTWALL = 127;
 
-  private static final int LAYOUT_COMPONENTITEMEDIT = 128;
+  private static final int LAYOUT_COMPONENTITEMACCOUNTSECURITY = 128;
 
-  private static final int LAYOUT_COMPONENTITEMSETTING = 129;
+  private static final int LAYOUT_COMPONENTITEMCHECKBOX = 129;
 
-  private static final int LAYOUT_COMPONENTLAYOUT = 130;
+  private static final int LAYOUT_COMPONENTITEMEDIT = 130;
 
-  private static final int LAYOUT_COMPONENTLOADINGLIST = 131;
+  private static final int LAYOUT_COMPONENTITEMSETTING = 131;
 
-  private static final int LAYOUT_COMPONENTLOGONAMETIME = 132;
+  private static final int LAYOUT_COMPONENTLAYOUT = 132;
 
-  private static final int LAYOUT_COMPONENTMESSAGEBUTTON = 133;
+  private static final int LAYOUT_COMPONENTLOADINGLIST = 133;
 
-  private static final int LAYOUT_COMPONENTMESSAGEBUTTON2 = 134;
+  private static final int LAYOUT_COMPONENTLOGONAMETIME = 134;
 
-  private static final int LAYOUT_COMPONENTMOMENTARTICLENWRITE = 135;
+  private static final int LAYOUT_COMPONENTMESSAGEBUTTON = 135;
 
-  private static final int LAYOUT_COMPONENTNOTLOGINPAGE = 136;
+  private static final int LAYOUT_COMPONENTMESSAGEBUTTON2 = 136;
 
-  private static final int LAYOUT_COMPONENTNUMNAME = 137;
+  private static final int LAYOUT_COMPONENTMOMENTARTICLENWRITE = 137;
 
-  private static final int LAYOUT_COMPONENTNUMNAMEWHITE = 138;
+  private static final int LAYOUT_COMPONENTNOTLOGINPAGE = 138;
 
-  private static final int LAYOUT_COMPONENTRELATEDCHARACTER = 139;
+  private static final int LAYOUT_COMPONENTNUMNAME = 139;
 
-  private static final int LAYOUT_COMPONENTRELATEDGAMES = 140;
+  private static final int LAYOUT_COMPONENTNUMNAMEWHITE = 140;
 
-  private static final int LAYOUT_COMPONENTRELATEDMOVIESBOOKSCOMIC = 141;
+  private static final int LAYOUT_COMPONENTRELATEDCHARACTER = 141;
 
-  private static final int LAYOUT_COMPONENTSCORING = 142;
+  private static final int LAYOUT_COMPONENTRELATEDGAMES = 142;
 
-  private static final int LAYOUT_COMPONENTSEARCH = 143;
+  private static final int LAYOUT_COMPONENTRELATEDMOVIESBOOKSCOMIC = 143;
 
-  private static final int LAYOUT_COMPONENTSEARCH2 = 144;
+  private static final int LAYOUT_COMPONENTSCORING = 144;
 
-  private static final int LAYOUT_COMPONENTSEARCHHISTORY = 145;
+  private static final int LAYOUT_COMPONENTSEARCH = 145;
 
-  private static final int LAYOUT_COMPONENTSEARCHRECOMMENDLIST = 146;
+  private static final int LAYOUT_COMPONENTSEARCH2 = 146;
 
-  private static final int LAYOUT_COMPONENTSEARCHRESULT = 147;
+  private static final int LAYOUT_COMPONENTSEARCHHISTORY = 147;
 
-  private static final int LAYOUT_COMPONENTTABCOLLECTION = 148;
+  private static final int LAYOUT_COMPONENTSEARCHRECOMMENDLIST = 148;
 
-  private static final int LAYOUT_COMPONENTTABSSORT = 149;
+  private static final int LAYOUT_COMPONENTSEARCHRESULT = 149;
 
-  private static final int LAYOUT_COMPONENTTEXTTEXTHORIZONTAL = 150;
+  private static final int LAYOUT_COMPONENTTABCOLLECTION = 150;
 
-  private static final int LAYOUT_COMPONENTTEXTTEXTHORIZONTAL2 = 151;
+  private static final int LAYOUT_COMPONENTTABSSORT = 151;
 
-  private static final int LAYOUT_COMPONENTTEXTTEXTHORIZONTAL3 = 152;
+  private static final int LAYOUT_COMPONENTTEXTTEXTHORIZONTAL = 152;
 
-  private static final int LAYOUT_COMPONENTTITLEMORE = 153;
+  private static final int LAYOUT_COMPONENTTEXTTEXTHORIZONTAL2 = 153;
 
-  private static final int LAYOUT_COMPONENTUPLOADIMAGES = 154;
+  private static final int LAYOUT_COMPONENTTEXTTEXTHORIZONTAL3 = 154;
 
-  private static final int LAYOUT_COMPONENTVIOLATE = 155;
+  private static final int LAYOUT_COMPONENTTITLEMORE = 155;
 
-  private static final int LAYOUT_COMPONENTWATCHFANSLIKE = 156;
+  private static final int LAYOUT_COMPONENTUPLOADIMAGES = 156;
 
-  private static final int LAYOUT_COMPONENTWISHLIST = 157;
+  private static final int LAYOUT_COMPONENTVIOLATE = 157;
 
-  private static final int LAYOUT_DIALOGCHANNELSETTING = 158;
+  private static final int LAYOUT_COMPONENTWATCHFANSLIKE = 158;
 
-  private static final int LAYOUT_DIALOGCOMMENTEDITTEXT = 159;
+  private static final int LAYOUT_COMPONENTWISHLIST = 159;
 
-  private static final int LAYOUT_DIALOGCOMMENTLIST = 160;
+  private static final int LAYOUT_DIALOGCHANNELSETTING = 160;
 
-  private static final int LAYOUT_DIALOGCONFIRMCANCEL = 161;
+  private static final int LAYOUT_DIALOGCOMMENTEDITTEXT = 161;
 
-  private static final int LAYOUT_DIALOGCONFIRMCANCEL2 = 162;
+  private static final int LAYOUT_DIALOGCOMMENTLIST = 162;
 
-  private static final int LAYOUT_DIALOGDELETEDOWNLOAD = 163;
+  private static final int LAYOUT_DIALOGCONFIRMCANCEL = 163;
 
-  private static final int LAYOUT_DIALOGFORWARD = 164;
+  private static final int LAYOUT_DIALOGCONFIRMCANCEL2 = 164;
 
-  private static final int LAYOUT_DIALOGGIVEFLOWER = 165;
+  private static final int LAYOUT_DIALOGDELETEDOWNLOAD = 165;
 
-  private static final int LAYOUT_DIALOGHELPINFO = 166;
+  private static final int LAYOUT_DIALOGFORWARD = 166;
 
-  private static final int LAYOUT_DIALOGIMAGEVIEW = 167;
+  private static final int LAYOUT_DIALOGGIVEFLOWER = 167;
 
-  private static final int LAYOUT_DIALOGITEMMORE2 = 168;
+  private static final int LAYOUT_DIALOGHELPINFO = 168;
 
-  private static final int LAYOUT_DIALOGLIST = 169;
+  private static final int LAYOUT_DIALOGIMAGEVIEW = 169;
 
-  private static final int LAYOUT_DIALOGLISTCANCEL = 170;
+  private static final int LAYOUT_DIALOGITEMMORE2 = 170;
 
-  private static final int LAYOUT_DIALOGLISTTXTCOLORCANCEL = 171;
+  private static final int LAYOUT_DIALOGLIST = 171;
 
-  private static final int LAYOUT_DIALOGLOADING2 = 172;
+  private static final int LAYOUT_DIALOGLISTCANCEL = 172;
 
-  private static final int LAYOUT_DIALOGLOGINAGREEMENT = 173;
+  private static final int LAYOUT_DIALOGLISTTXTCOLORCANCEL = 173;
 
-  private static final int LAYOUT_DIALOGLOGINTIP = 174;
+  private static final int LAYOUT_DIALOGLOADING2 = 174;
 
-  private static final int LAYOUT_DIALOGMORESHARE = 175;
+  private static final int LAYOUT_DIALOGLOGINAGREEMENT = 175;
 
-  private static final int LAYOUT_DIALOGNOWIFIREMIND = 176;
+  private static final int LAYOUT_DIALOGLOGINTIP = 176;
 
-  private static final int LAYOUT_DIALOGPERSONALPAGEITEMMORE = 177;
+  private static final int LAYOUT_DIALOGMORESHARE = 177;
 
-  private static final int LAYOUT_DIALOGPRIVACY = 178;
+  private static final int LAYOUT_DIALOGNOWIFIREMIND = 178;
 
-  private static final int LAYOUT_DIALOGPROJECTSELECT = 179;
+  private static final int LAYOUT_DIALOGPERSONALPAGEITEMMORE = 179;
 
-  private static final int LAYOUT_DIALOGREDOWNLOAD = 180;
+  private static final int LAYOUT_DIALOGPRIVACY = 180;
 
-  private static final int LAYOUT_DIALOGREPLYCOMMENT = 181;
+  private static final int LAYOUT_DIALOGPROJECTSELECT = 181;
 
-  private static final int LAYOUT_DIALOGSAVEPICTURE = 182;
+  private static final int LAYOUT_DIALOGREDOWNLOAD = 182;
 
-  private static final int LAYOUT_DIALOGTHEIRPAGEITEMMORE = 183;
+  private static final int LAYOUT_DIALOGREPLYCOMMENT = 183;
 
-  private static final int LAYOUT_DIALOGUSERSHIELD = 184;
+  private static final int LAYOUT_DIALOGSAVEPICTURE = 184;
 
-  private static final int LAYOUT_DIALOGUSERSHIELDBOTTOM = 185;
+  private static final int LAYOUT_DIALOGTHEIRPAGEITEMMORE = 185;
 
-  private static final int LAYOUT_DIALOGUSERSSELECTED = 186;
+  private static final int LAYOUT_DIALOGUSERSHIELD = 186;
 
-  private static final int LAYOUT_DIALOGWILLLIST = 187;
+  private static final int LAYOUT_DIALOGUSERSHIELDBOTTOM = 187;
 
-  private static final int LAYOUT_DIALOGWRITE = 188;
+  private static final int LAYOUT_DIALOGUSERSSELECTED = 188;
 
-  private static final int LAYOUT_FOOTCOMMENT = 189;
+  private static final int LAYOUT_DIALOGWILLLIST = 189;
 
-  private static final int LAYOUT_FOOTERTIMEREADCOMMENTLIKE = 190;
+  private static final int LAYOUT_DIALOGWRITE = 190;
 
-  private static final int LAYOUT_FOOTERWRITER = 191;
+  private static final int LAYOUT_FOOTCOMMENT = 191;
 
-  private static final int LAYOUT_FRAGMENTARTICLELIST = 192;
+  private static final int LAYOUT_FOOTERTIMEREADCOMMENTLIKE = 192;
 
-  private static final int LAYOUT_FRAGMENTBLEND = 193;
+  private static final int LAYOUT_FOOTERWRITER = 193;
 
-  private static final int LAYOUT_FRAGMENTBOOKBLEND = 194;
+  private static final int LAYOUT_FRAGMENTARTICLELIST = 194;
 
-  private static final int LAYOUT_FRAGMENTCHARACTERBLEND = 195;
+  private static final int LAYOUT_FRAGMENTBLEND = 195;
 
-  private static final int LAYOUT_FRAGMENTCOMICBLEND = 196;
+  private static final int LAYOUT_FRAGMENTBOOKBLEND = 196;
 
-  private static final int LAYOUT_FRAGMENTCOMMUNITYLIST = 197;
+  private static final int LAYOUT_FRAGMENTCHARACTERBLEND = 197;
 
-  private static final int LAYOUT_FRAGMENTDETAILCOMMENT = 198;
+  private static final int LAYOUT_FRAGMENTCOMICBLEND = 198;
 
-  private static final int LAYOUT_FRAGMENTDETAILCOMMUNITY = 199;
+  private static final int LAYOUT_FRAGMENTCOMMUNITYLIST = 199;
 
-  private static final int LAYOUT_FRAGMENTDETAILLEAVEMSG = 200;
+  private static final int LAYOUT_FRAGMENTDETAILCOMMENT = 200;
 
-  private static final int LAYOUT_FRAGMENTDISCUSSLIST = 201;
+  private static final int LAYOUT_FRAGMENTDETAILCOMMUNITY = 201;
 
-  private static final int LAYOUT_FRAGMENTFINDGAME = 202;
+  private static final int LAYOUT_FRAGMENTDETAILLEAVEMSG = 202;
 
-  private static final int LAYOUT_FRAGMENTFOLLOWLIST = 203;
+  private static final int LAYOUT_FRAGMENTDISCUSSLIST = 203;
 
-  private static final int LAYOUT_FRAGMENTGAMEBLEND = 204;
+  private static final int LAYOUT_FRAGMENTFINDGAME = 204;
 
-  private static final int LAYOUT_FRAGMENTHOME = 205;
+  private static final int LAYOUT_FRAGMENTFOLLOWLIST = 205;
 
-  private static final int LAYOUT_FRAGMENTIDOLLIST = 206;
+  private static final int LAYOUT_FRAGMENTGAMEBLEND = 206;
 
-  private static final int LAYOUT_FRAGMENTINTEREST = 207;
+  private static final int LAYOUT_FRAGMENTHOME = 207;
 
-  private static final int LAYOUT_FRAGMENTINTERESTLIST3 = 208;
+  private static final int LAYOUT_FRAGMENTIDOLLIST = 208;
 
-  private static final int LAYOUT_FRAGMENTINTERESTMAINLIST = 209;
+  private static final int LAYOUT_FRAGMENTINTEREST = 209;
 
-  private static final int LAYOUT_FRAGMENTINTERESTWALL = 210;
+  private static final int LAYOUT_FRAGMENTINTERESTLIST3 = 210;
 
-  private static final int LAYOUT_FRAGMENTITEM = 211;
+  private static final int LAYOUT_FRAGMENTINTERESTMAINLIST = 211;
 
-  private static final int LAYOUT_FRAGMENTITEM2 = 212;
+  private static final int LAYOUT_FRAGMENTINTERESTWALL = 212;
 
-  private static final int LAYOUT_FRAGMENTITEMLIST = 213;
+  private static final int LAYOUT_FRAGMENTITEM = 213;
 
-  private static final int LAYOUT_FRAGMENTMAINLIST = 214;
+  private static final int LAYOUT_FRAGMENTITEM2 = 214;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 215;
+  private static final int LAYOUT_FRAGMENTITEMLIST = 215;
 
-  private static final int LAYOUT_FRAGMENTMINE = 216;
+  private static final int LAYOUT_FRAGMENTMAINLIST = 216;
 
-  private static final int LAYOUT_FRAGMENTPROJECTLIST = 217;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 217;
 
-  private static final int LAYOUT_FRAGMENTRANKLIST = 218;
+  private static final int LAYOUT_FRAGMENTMINE = 218;
 
-  private static final int LAYOUT_FRAGMENTRECOMMENDSEARCHLIST = 219;
+  private static final int LAYOUT_FRAGMENTPROJECTLIST = 219;
 
-  private static final int LAYOUT_FRAGMENTREPORTAPPEALLIST = 220;
+  private static final int LAYOUT_FRAGMENTRANKLIST = 220;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULTLIST = 221;
+  private static final int LAYOUT_FRAGMENTRECOMMENDSEARCHLIST = 221;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTTALKLIST = 222;
+  private static final int LAYOUT_FRAGMENTREPORTAPPEALLIST = 222;
 
-  private static final int LAYOUT_FRAGMENTWATERFALLFLOW = 223;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTLIST = 223;
 
-  private static final int LAYOUT_FRAGMENTWILLLIST = 224;
+  private static final int LAYOUT_FRAGMENTSUBJECTTALKLIST = 224;
 
-  private static final int LAYOUT_FRAGMENTWISHLIST = 225;
+  private static final int LAYOUT_FRAGMENTWATERFALLFLOW = 225;
 
-  private static final int LAYOUT_FRAGMENTWRITERARTICLE = 226;
+  private static final int LAYOUT_FRAGMENTWILLLIST = 226;
 
-  private static final int LAYOUT_FRAGMENTWRITERCOMMENT = 227;
+  private static final int LAYOUT_FRAGMENTWISHLIST = 227;
 
-  private static final int LAYOUT_FRAGMENTWRITERMOMENT = 228;
+  private static final int LAYOUT_FRAGMENTWRITERARTICLE = 228;
 
-  private static final int LAYOUT_GRIDITEM = 229;
+  private static final int LAYOUT_FRAGMENTWRITERCOMMENT = 229;
 
-  private static final int LAYOUT_H5FRAGMENT = 230;
+  private static final int LAYOUT_FRAGMENTWRITERMOMENT = 230;
 
-  private static final int LAYOUT_HEADERACTIVITYMOMENTLIST = 231;
+  private static final int LAYOUT_GRIDITEM = 231;
 
-  private static final int LAYOUT_HEADERACTIVITYRANKDETAIL = 232;
+  private static final int LAYOUT_H5FRAGMENT = 232;
 
-  private static final int LAYOUT_HEADERACTIVITYRANKLIST = 233;
+  private static final int LAYOUT_HEADERACTIVITYMOMENTLIST = 233;
 
-  private static final int LAYOUT_HEADERCHARACTERMESSAGE = 234;
+  private static final int LAYOUT_HEADERACTIVITYRANKDETAIL = 234;
 
-  private static final int LAYOUT_IMAGECIRCULARRECTANGLE = 235;
+  private static final int LAYOUT_HEADERACTIVITYRANKLIST = 235;
 
-  private static final int LAYOUT_IMAGECIRCULARSQUARE = 236;
+  private static final int LAYOUT_HEADERCHARACTERMESSAGE = 236;
 
-  private static final int LAYOUT_IMAGECOLLECTION = 237;
+  private static final int LAYOUT_IMAGECIRCULARRECTANGLE = 237;
 
-  private static final int LAYOUT_INADDPROJECTBTNORLIST = 238;
+  private static final int LAYOUT_IMAGECIRCULARSQUARE = 238;
 
-  private static final int LAYOUT_INARTICLEDETAILCONTENT = 239;
+  private static final int LAYOUT_IMAGECOLLECTION = 239;
 
-  private static final int LAYOUT_INARTICLESTATUS = 240;
+  private static final int LAYOUT_INADDPROJECTBTNORLIST = 240;
 
-  private static final int LAYOUT_INAVATARNAMETAGSTAR = 241;
+  private static final int LAYOUT_INARTICLEDETAILCONTENT = 241;
 
-  private static final int LAYOUT_INAVATARTITLETIMEBTN = 242;
+  private static final int LAYOUT_INARTICLESTATUS = 242;
 
-  private static final int LAYOUT_INBOTTOMNAVIGATIONBUTTON = 243;
+  private static final int LAYOUT_INAVATARNAMETAGSTAR = 243;
 
-  private static final int LAYOUT_INBTNTEXTHORIZONTAL = 244;
+  private static final int LAYOUT_INAVATARTITLETIMEBTN = 244;
 
-  private static final int LAYOUT_INBTNWECHATQQ = 245;
+  private static final int LAYOUT_INBOTTOMNAVIGATIONBUTTON = 245;
 
-  private static final int LAYOUT_INCOMMENTLIST = 246;
+  private static final int LAYOUT_INBTNTEXTHORIZONTAL = 246;
 
-  private static final int LAYOUT_INCOMMENTLISTTITLE = 247;
+  private static final int LAYOUT_INBTNWECHATQQ = 247;
 
-  private static final int LAYOUT_INCOMPANYINFO = 248;
+  private static final int LAYOUT_INCOMMENTLIST = 248;
 
-  private static final int LAYOUT_INGAMELIST = 249;
+  private static final int LAYOUT_INCOMMENTLISTTITLE = 249;
 
-  private static final int LAYOUT_INHEADERSELECT = 250;
+  private static final int LAYOUT_INCOMPANYINFO = 250;
 
-  private static final int LAYOUT_INLIKELIST = 251;
+  private static final int LAYOUT_INGAMELIST = 251;
 
-  private static final int LAYOUT_INMULTIPLEIMAGES = 252;
+  private static final int LAYOUT_INHEADERSELECT = 252;
 
-  private static final int LAYOUT_INRELEVANTLISTTITLE = 253;
+  private static final int LAYOUT_INLIKELIST = 253;
 
-  private static final int LAYOUT_INRELEVANTMOVIE = 254;
+  private static final int LAYOUT_INMULTIPLEIMAGES = 254;
 
-  private static final int LAYOUT_INREPLYCOMMENTBLOCK = 255;
+  private static final int LAYOUT_INRELEVANTLISTTITLE = 255;
 
-  private static final int LAYOUT_INSEARCH = 256;
+  private static final int LAYOUT_INRELEVANTMOVIE = 256;
 
-  private static final int LAYOUT_INSHARELIST = 257;
+  private static final int LAYOUT_INREPLYCOMMENTBLOCK = 257;
 
-  private static final int LAYOUT_INSTARNUMRATING = 258;
+  private static final int LAYOUT_INSEARCH = 258;
 
-  private static final int LAYOUT_INSTATUSTAGS = 259;
+  private static final int LAYOUT_INSHARELIST = 259;
 
-  private static final int LAYOUT_INTAGRANK = 260;
+  private static final int LAYOUT_INSTARNUMRATING = 260;
 
-  private static final int LAYOUT_INTEXTTEXTHORIZONTAL = 261;
+  private static final int LAYOUT_INSTATUSTAGS = 261;
 
-  private static final int LAYOUT_INTEXTVIEWBTN = 262;
+  private static final int LAYOUT_INTAGRANK = 262;
 
-  private static final int LAYOUT_ITEMALREADYLOAD = 263;
+  private static final int LAYOUT_INTEXTTEXTHORIZONTAL = 263;
 
-  private static final int LAYOUT_ITEMARTICLEFOUR = 264;
+  private static final int LAYOUT_INTEXTVIEWBTN = 264;
 
-  private static final int LAYOUT_ITEMARTICLEIMAGE = 265;
+  private static final int LAYOUT_ITEMALREADYLOAD = 265;
 
-  private static final int LAYOUT_ITEMARTICLEONE = 266;
+  private static final int LAYOUT_ITEMARTICLEFOUR = 266;
 
-  private static final int LAYOUT_ITEMARTICLERELEVANT = 267;
+  private static final int LAYOUT_ITEMARTICLEIMAGE = 267;
 
-  private static final int LAYOUT_ITEMARTICLESMALL = 268;
+  private static final int LAYOUT_ITEMARTICLEONE = 268;
 
-  private static final int LAYOUT_ITEMARTICLETHREE = 269;
+  private static final int LAYOUT_ITEMARTICLERELEVANT = 269;
 
-  private static final int LAYOUT_ITEMARTICLETITLE = 270;
+  private static final int LAYOUT_ITEMARTICLESMALL = 270;
 
-  private static final int LAYOUT_ITEMAUTHORAVATARNAME = 271;
+  private static final int LAYOUT_ITEMARTICLETHREE = 271;
 
-  private static final int LAYOUT_ITEMAVATARNAMEHORIZONTAL = 272;
+  private static final int LAYOUT_ITEMARTICLETITLE = 272;
 
-  private static final int LAYOUT_ITEMBANNER = 273;
+  private static final int LAYOUT_ITEMAUTHORAVATARNAME = 273;
 
-  private static final int LAYOUT_ITEMBOOK = 274;
+  private static final int LAYOUT_ITEMAVATARNAMEHORIZONTAL = 274;
 
-  private static final int LAYOUT_ITEMBOOKSHELFADD = 275;
+  private static final int LAYOUT_ITEMBANNER = 275;
 
-  private static final int LAYOUT_ITEMBOOKSHELFADD2 = 276;
+  private static final int LAYOUT_ITEMBOOK = 276;
 
-  private static final int LAYOUT_ITEMBOOKSHELFCOVER = 277;
+  private static final int LAYOUT_ITEMBOOKSHELFADD = 277;
 
-  private static final int LAYOUT_ITEMBOOKSHELFCOVERLOCAL = 278;
+  private static final int LAYOUT_ITEMBOOKSHELFADD2 = 278;
 
-  private static final int LAYOUT_ITEMBOOKSHELFLOCAL2 = 279;
+  private static final int LAYOUT_ITEMBOOKSHELFCOVER = 279;
 
-  private static final int LAYOUT_ITEMBOOKSHELFONLINE = 280;
+  private static final int LAYOUT_ITEMBOOKSHELFCOVERLOCAL = 280;
 
-  private static final int LAYOUT_ITEMBTNTEXTARROW = 281;
+  private static final int LAYOUT_ITEMBOOKSHELFLOCAL2 = 281;
 
-  private static final int LAYOUT_ITEMBUTTONRADIO = 282;
+  private static final int LAYOUT_ITEMBOOKSHELFONLINE = 282;
 
-  private static final int LAYOUT_ITEMCATALOGUETITLE = 283;
+  private static final int LAYOUT_ITEMBTNTEXTARROW = 283;
 
-  private static final int LAYOUT_ITEMCELEBRITY = 284;
+  private static final int LAYOUT_ITEMBUTTONRADIO = 284;
 
-  private static final int LAYOUT_ITEMCHANNELNAME = 285;
+  private static final int LAYOUT_ITEMCATALOGUETITLE = 285;
 
-  private static final int LAYOUT_ITEMCHANNELRECOMMENDNAME = 286;
+  private static final int LAYOUT_ITEMCELEBRITY = 286;
 
-  private static final int LAYOUT_ITEMCLOSE = 287;
+  private static final int LAYOUT_ITEMCHANNELNAME = 287;
 
-  private static final int LAYOUT_ITEMCOMMENT = 288;
+  private static final int LAYOUT_ITEMCHANNELRECOMMENDNAME = 288;
 
-  private static final int LAYOUT_ITEMCOMMENT2 = 289;
+  private static final int LAYOUT_ITEMCLOSE = 289;
 
-  private static final int LAYOUT_ITEMCOMMENTREPLY = 290;
+  private static final int LAYOUT_ITEMCOMMENT = 290;
 
-  private static final int LAYOUT_ITEMCOMPONENTBUTTONJINGXUAN2 = 291;
+  private static final int LAYOUT_ITEMCOMMENT2 = 291;
 
-  private static final int LAYOUT_ITEMCONTACT = 292;
+  private static final int LAYOUT_ITEMCOMMENTREPLY = 292;
 
-  private static final int LAYOUT_ITEMDRAFT = 293;
+  private static final int LAYOUT_ITEMCOMPONENTBUTTONJINGXUAN2 = 293;
 
-  private static final int LAYOUT_ITEMFOOTER = 294;
+  private static final int LAYOUT_ITEMCONTACT = 294;
 
-  private static final int LAYOUT_ITEMFOOTERBTN = 295;
+  private static final int LAYOUT_ITEMDRAFT = 295;
 
-  private static final int LAYOUT_ITEMFORWARD = 296;
+  private static final int LAYOUT_ITEMFOOTER = 296;
 
-  private static final int LAYOUT_ITEMFRAGMENTRECOMMENDSEARCHPEOPLE = 297;
+  private static final int LAYOUT_ITEMFOOTERBTN = 297;
 
-  private static final int LAYOUT_ITEMGAME = 298;
+  private static final int LAYOUT_ITEMFORWARD = 298;
 
-  private static final int LAYOUT_ITEMGAME2 = 299;
+  private static final int LAYOUT_ITEMFRAGMENTRECOMMENDSEARCHPEOPLE = 299;
 
-  private static final int LAYOUT_ITEMGAME3 = 300;
+  private static final int LAYOUT_ITEMGAME = 300;
 
-  private static final int LAYOUT_ITEMGAMEGIFTBAG = 301;
+  private static final int LAYOUT_ITEMGAME2 = 301;
 
-  private static final int LAYOUT_ITEMGAMEIMAGESCORENAME = 302;
+  private static final int LAYOUT_ITEMGAME3 = 302;
 
-  private static final int LAYOUT_ITEMGAMELIST = 303;
+  private static final int LAYOUT_ITEMGAMEGIFTBAG = 303;
 
-  private static final int LAYOUT_ITEMGAMEPACKAGE = 304;
+  private static final int LAYOUT_ITEMGAMEIMAGESCORENAME = 304;
 
-  private static final int LAYOUT_ITEMGIFTERROR = 305;
+  private static final int LAYOUT_ITEMGAMELIST = 305;
 
-  private static final int LAYOUT_ITEMHISTORYPROJECTCOMIC = 306;
+  private static final int LAYOUT_ITEMGAMEPACKAGE = 306;
 
-  private static final int LAYOUT_ITEMHISTORYPROJECTFICTION = 307;
+  private static final int LAYOUT_ITEMGIFTERROR = 307;
 
-  private static final int LAYOUT_ITEMHISTORYPROJECTGAME = 308;
+  private static final int LAYOUT_ITEMHISTORYPROJECTCOMIC = 308;
 
-  private static final int LAYOUT_ITEMHISTORYPROJECTMOVIE = 309;
+  private static final int LAYOUT_ITEMHISTORYPROJECTFICTION = 309;
 
-  private static final int LAYOUT_ITEMHISTORYPROJECTPEOPLE = 310;
+  private static final int LAYOUT_ITEMHISTORYPROJECTGAME = 310;
 
-  private static final int LAYOUT_ITEMHISTORYPROJECTTOPIC = 311;
+  private static final int LAYOUT_ITEMHISTORYPROJECTMOVIE = 311;
 
-  private static final int LAYOUT_ITEMHISTORYUSER = 312;
+  private static final int LAYOUT_ITEMHISTORYPROJECTPEOPLE = 312;
 
-  private static final int LAYOUT_ITEMHOMEBANNER = 313;
+  private static final int LAYOUT_ITEMHISTORYPROJECTTOPIC = 313;
 
-  private static final int LAYOUT_ITEMHOMEFOOTER = 314;
+  private static final int LAYOUT_ITEMHISTORYUSER = 314;
 
-  private static final int LAYOUT_ITEMHOMEGRIDHORIZONTAL = 315;
+  private static final int LAYOUT_ITEMHOMEBANNER = 315;
 
-  private static final int LAYOUT_ITEMHOMEGRIDSIX = 316;
+  private static final int LAYOUT_ITEMHOMEFOOTER = 316;
 
-  private static final int LAYOUT_ITEMHOMELISTHORIZONTAL = 317;
+  private static final int LAYOUT_ITEMHOMEGRIDHORIZONTAL = 317;
 
-  private static final int LAYOUT_ITEMHOMELISTVERTICLE = 318;
+  private static final int LAYOUT_ITEMHOMEGRIDSIX = 318;
 
-  private static final int LAYOUT_ITEMHORIZONTALLIST = 319;
+  private static final int LAYOUT_ITEMHOMELISTHORIZONTAL = 319;
 
-  private static final int LAYOUT_ITEMHORIZONTALLIST2 = 320;
+  private static final int LAYOUT_ITEMHOMELISTVERTICLE = 320;
 
-  private static final int LAYOUT_ITEMICONTEXTVERTICLE = 321;
+  private static final int LAYOUT_ITEMHORIZONTALLIST = 321;
 
-  private static final int LAYOUT_ITEMIDOL2 = 322;
+  private static final int LAYOUT_ITEMHORIZONTALLIST2 = 322;
 
-  private static final int LAYOUT_ITEMIMAGE = 323;
+  private static final int LAYOUT_ITEMICONTEXTVERTICLE = 323;
 
-  private static final int LAYOUT_ITEMIMAGEADD = 324;
+  private static final int LAYOUT_ITEMIDOL2 = 324;
 
-  private static final int LAYOUT_ITEMIMAGEARTICLE = 325;
+  private static final int LAYOUT_ITEMIMAGE = 325;
 
-  private static final int LAYOUT_ITEMIMAGEDELETE = 326;
+  private static final int LAYOUT_ITEMIMAGEADD = 326;
 
-  private static final int LAYOUT_ITEMIMAGETEXTONE = 327;
+  private static final int LAYOUT_ITEMIMAGEARTICLE = 327;
 
-  private static final int LAYOUT_ITEMIMAGETEXTTHREE = 328;
+  private static final int LAYOUT_ITEMIMAGEDELETE = 328;
 
-  private static final int LAYOUT_ITEMIMAGETEXTTWO = 329;
+  private static final int LAYOUT_ITEMIMAGETEXTONE = 329;
 
-  private static final int LAYOUT_ITEMIMAGEVIEW = 330;
+  private static final int LAYOUT_ITEMIMAGETEXTTHREE = 330;
 
-  private static final int LAYOUT_ITEMIMAGEVIEWCORNER4 = 331;
+  private static final int LAYOUT_ITEMIMAGETEXTTWO = 331;
 
-  private static final int LAYOUT_ITEMIMAGEVIEWER = 332;
+  private static final int LAYOUT_ITEMIMAGEVIEW = 332;
 
-  private static final int LAYOUT_ITEMINBUTTONORDER = 333;
+  private static final int LAYOUT_ITEMIMAGEVIEWCORNER4 = 333;
 
-  private static final int LAYOUT_ITEMINTEREST = 334;
+  private static final int LAYOUT_ITEMIMAGEVIEWER = 334;
 
-  private static final int LAYOUT_ITEMINTERESTALL = 335;
+  private static final int LAYOUT_ITEMINBUTTONORDER = 335;
 
-  private static final int LAYOUT_ITEMINTERESTBOOK = 336;
+  private static final int LAYOUT_ITEMINTEREST = 336;
 
-  private static final int LAYOUT_ITEMINTERESTCOMIC = 337;
+  private static final int LAYOUT_ITEMINTERESTALL = 337;
 
-  private static final int LAYOUT_ITEMINTERESTGAME = 338;
+  private static final int LAYOUT_ITEMINTERESTBOOK = 338;
 
-  private static final int LAYOUT_ITEMINTERESTGAME2 = 339;
+  private static final int LAYOUT_ITEMINTERESTCOMIC = 339;
 
-  private static final int LAYOUT_ITEMINTERESTMOVIE = 340;
+  private static final int LAYOUT_ITEMINTERESTGAME = 340;
 
-  private static final int LAYOUT_ITEMINTERESTMOVIE2 = 341;
+  private static final int LAYOUT_ITEMINTERESTGAME2 = 341;
 
-  private static final int LAYOUT_ITEMINTERESTPEOPLE = 342;
+  private static final int LAYOUT_ITEMINTERESTMOVIE = 342;
 
-  private static final int LAYOUT_ITEMINTERESTWALL = 343;
+  private static final int LAYOUT_ITEMINTERESTMOVIE2 = 343;
 
-  private static final int LAYOUT_ITEMINTERESTWALLSUBTITLE = 344;
+  private static final int LAYOUT_ITEMINTERESTPEOPLE = 344;
 
-  private static final int LAYOUT_ITEMINTERESTWALLTITLE = 345;
+  private static final int LAYOUT_ITEMINTERESTWALL = 345;
 
-  private static final int LAYOUT_ITEMLIKE = 346;
+  private static final int LAYOUT_ITEMINTERESTWALLSUBTITLE = 346;
 
-  private static final int LAYOUT_ITEMLOADMORE = 347;
+  private static final int LAYOUT_ITEMINTERESTWALLTITLE = 347;
 
-  private static final int LAYOUT_ITEMLOADING = 348;
+  private static final int LAYOUT_ITEMLIKE = 348;
 
-  private static final int LAYOUT_ITEMMENU = 349;
+  private static final int LAYOUT_ITEMLOADMORE = 349;
 
-  private static final int LAYOUT_ITEMMENUMINEFRAGMENT = 350;
+  private static final int LAYOUT_ITEMLOADING = 350;
 
-  private static final int LAYOUT_ITEMMESSAGE = 351;
+  private static final int LAYOUT_ITEMMENU = 351;
 
-  private static final int LAYOUT_ITEMMESSAGELIKE = 352;
+  private static final int LAYOUT_ITEMMENUMINEFRAGMENT = 352;
 
-  private static final int LAYOUT_ITEMMOMENTORCOMMENT = 353;
+  private static final int LAYOUT_ITEMMESSAGE = 353;
 
-  private static final int LAYOUT_ITEMMOMENTPROJECTADD = 354;
+  private static final int LAYOUT_ITEMMESSAGELIKE = 354;
 
-  private static final int LAYOUT_ITEMMOMENTPROJECTCLOSE = 355;
+  private static final int LAYOUT_ITEMMOMENTORCOMMENT = 355;
 
-  private static final int LAYOUT_ITEMMOMENTUSER2 = 356;
+  private static final int LAYOUT_ITEMMOMENTPROJECTADD = 356;
 
-  private static final int LAYOUT_ITEMMOMENTUSER3 = 357;
+  private static final int LAYOUT_ITEMMOMENTPROJECTCLOSE = 357;
 
-  private static final int LAYOUT_ITEMMOVIE = 358;
+  private static final int LAYOUT_ITEMMOMENTUSER2 = 358;
 
-  private static final int LAYOUT_ITEMMOVIE2 = 359;
+  private static final int LAYOUT_ITEMMOMENTUSER3 = 359;
 
-  private static final int LAYOUT_ITEMMOVIEACTOR = 360;
+  private static final int LAYOUT_ITEMMOVIE = 360;
 
-  private static final int LAYOUT_ITEMMOVIECOMMENT = 361;
+  private static final int LAYOUT_ITEMMOVIE2 = 361;
 
-  private static final int LAYOUT_ITEMMYARTICLE = 362;
+  private static final int LAYOUT_ITEMMOVIEACTOR = 362;
 
-  private static final int LAYOUT_ITEMMYARTICLE2 = 363;
+  private static final int LAYOUT_ITEMMOVIECOMMENT = 363;
 
-  private static final int LAYOUT_ITEMMYMOMENT = 364;
+  private static final int LAYOUT_ITEMMYARTICLE = 364;
 
-  private static final int LAYOUT_ITEMPEOPLE = 365;
+  private static final int LAYOUT_ITEMMYARTICLE2 = 365;
 
-  private static final int LAYOUT_ITEMPOPUPFILTERBIRTHDAYTYPE = 366;
+  private static final int LAYOUT_ITEMMYMOMENT = 366;
 
-  private static final int LAYOUT_ITEMPOPUPFILTERBUTTON = 367;
+  private static final int LAYOUT_ITEMPEOPLE = 367;
 
-  private static final int LAYOUT_ITEMPOPUPFILTERTYPE = 368;
+  private static final int LAYOUT_ITEMPOPUPFILTERBIRTHDAYTYPE = 368;
 
-  private static final int LAYOUT_ITEMPOPUPSORT = 369;
+  private static final int LAYOUT_ITEMPOPUPFILTERBUTTON = 369;
 
-  private static final int LAYOUT_ITEMPOSTIMAGE = 370;
+  private static final int LAYOUT_ITEMPOPUPFILTERTYPE = 370;
 
-  private static final int LAYOUT_ITEMPROJECTGAME = 371;
+  private static final int LAYOUT_ITEMPOPUPSORT = 371;
 
-  private static final int LAYOUT_ITEMPROJECTGAME2 = 372;
+  private static final int LAYOUT_ITEMPOSTIMAGE = 372;
 
-  private static final int LAYOUT_ITEMPROJECTGAME3 = 373;
+  private static final int LAYOUT_ITEMPROJECTGAME = 373;
 
-  private static final int LAYOUT_ITEMPROJECTMOVIE = 374;
+  private static final int LAYOUT_ITEMPROJECTGAME2 = 374;
 
-  private static final int LAYOUT_ITEMPROJECTTOPIC = 375;
+  private static final int LAYOUT_ITEMPROJECTGAME3 = 375;
 
-  private static final int LAYOUT_ITEMPROJECTTYPE = 376;
+  private static final int LAYOUT_ITEMPROJECTMOVIE = 376;
 
-  private static final int LAYOUT_ITEMPROJECTTYPE2 = 377;
+  private static final int LAYOUT_ITEMPROJECTTOPIC = 377;
 
-  private static final int LAYOUT_ITEMRANK = 378;
+  private static final int LAYOUT_ITEMPROJECTTYPE = 378;
 
-  private static final int LAYOUT_ITEMREADHISTORY = 379;
+  private static final int LAYOUT_ITEMPROJECTTYPE2 = 379;
 
-  private static final int LAYOUT_ITEMREADHISTORYARTICLEIMAGE = 380;
+  private static final int LAYOUT_ITEMRANK = 380;
 
-  private static final int LAYOUT_ITEMREADHISTORYARTICLETEXT = 381;
+  private static final int LAYOUT_ITEMREADHISTORY = 381;
 
-  private static final int LAYOUT_ITEMREADHISTORYBOOK = 382;
+  private static final int LAYOUT_ITEMREADHISTORYARTICLEIMAGE = 382;
 
-  private static final int LAYOUT_ITEMREADHISTORYMOMENT = 383;
+  private static final int LAYOUT_ITEMREADHISTORYARTICLETEXT = 383;
 
-  private static final int LAYOUT_ITEMREADHISTORYMOMENTTEXT = 384;
+  private static final int LAYOUT_ITEMREADHISTORYBOOK = 384;
 
-  private static final int LAYOUT_ITEMRECENTGAME = 385;
+  private static final int LAYOUT_ITEMREADHISTORYMOMENT = 385;
 
-  private static final int LAYOUT_ITEMRECENTMOVIEORBOOKORCOMIC = 386;
+  private static final int LAYOUT_ITEMREADHISTORYMOMENTTEXT = 386;
 
-  private static final int LAYOUT_ITEMRECENTPEOPLE = 387;
+  private static final int LAYOUT_ITEMRECENTGAME = 387;
 
-  private static final int LAYOUT_ITEMRECOMMENDFOOTER = 388;
+  private static final int LAYOUT_ITEMRECENTMOVIEORBOOKORCOMIC = 388;
 
-  private static final int LAYOUT_ITEMRECOMMENDFOOTER2 = 389;
+  private static final int LAYOUT_ITEMRECENTPEOPLE = 389;
 
-  private static final int LAYOUT_ITEMRECOMMENDFOOTER3 = 390;
+  private static final int LAYOUT_ITEMRECOMMENDFOOTER = 390;
 
-  private static final int LAYOUT_ITEMRECOMMENDTITLE2 = 391;
+  private static final int LAYOUT_ITEMRECOMMENDFOOTER2 = 391;
 
-  private static final int LAYOUT_ITEMRELEVANTCOLLECTION = 392;
+  private static final int LAYOUT_ITEMRECOMMENDFOOTER3 = 392;
 
-  private static final int LAYOUT_ITEMRELEVANTMOVIE = 393;
+  private static final int LAYOUT_ITEMRECOMMENDTITLE2 = 393;
 
-  private static final int LAYOUT_ITEMRELEVANTTOPIC = 394;
+  private static final int LAYOUT_ITEMRELEVANTCOLLECTION = 394;
 
-  private static final int LAYOUT_ITEMREPLYME = 395;
+  private static final int LAYOUT_ITEMRELEVANTMOVIE = 395;
 
-  private static final int LAYOUT_ITEMREPORTAPPEAL = 396;
+  private static final int LAYOUT_ITEMRELEVANTTOPIC = 396;
 
-  private static final int LAYOUT_ITEMREPORTOPTION = 397;
+  private static final int LAYOUT_ITEMREPLYME = 397;
 
-  private static final int LAYOUT_ITEMSEARCH = 398;
+  private static final int LAYOUT_ITEMREPORTAPPEAL = 398;
 
-  private static final int LAYOUT_ITEMSEARCHHISTORYTEXT = 399;
+  private static final int LAYOUT_ITEMREPORTOPTION = 399;
 
-  private static final int LAYOUT_ITEMSEARCHRECOMMENDTEXT = 400;
+  private static final int LAYOUT_ITEMSEARCH = 400;
 
-  private static final int LAYOUT_ITEMSEARCHRESULTCOMIC = 401;
+  private static final int LAYOUT_ITEMSEARCHHISTORYTEXT = 401;
 
-  private static final int LAYOUT_ITEMSEARCHRESULTFICTION = 402;
+  private static final int LAYOUT_ITEMSEARCHRECOMMENDTEXT = 402;
 
-  private static final int LAYOUT_ITEMSEARCHRESULTGAME = 403;
+  private static final int LAYOUT_ITEMSEARCHRESULTCOMIC = 403;
 
-  private static final int LAYOUT_ITEMSEARCHRESULTMOVIE = 404;
+  private static final int LAYOUT_ITEMSEARCHRESULTFICTION = 404;
 
-  private static final int LAYOUT_ITEMSEARCHRESULTOTHER = 405;
+  private static final int LAYOUT_ITEMSEARCHRESULTGAME = 405;
 
-  private static final int LAYOUT_ITEMSEARCHRESULTPEOPLE = 406;
+  private static final int LAYOUT_ITEMSEARCHRESULTMOVIE = 406;
 
-  private static final int LAYOUT_ITEMSEARCHRESULTUSER = 407;
+  private static final int LAYOUT_ITEMSEARCHRESULTOTHER = 407;
 
-  private static final int LAYOUT_ITEMSEARCHTIP = 408;
+  private static final int LAYOUT_ITEMSEARCHRESULTPEOPLE = 408;
 
-  private static final int LAYOUT_ITEMSEARCHTIP2 = 409;
+  private static final int LAYOUT_ITEMSEARCHRESULTUSER = 409;
 
-  private static final int LAYOUT_ITEMSHAREARTICLE = 410;
+  private static final int LAYOUT_ITEMSEARCHTIP = 410;
 
-  private static final int LAYOUT_ITEMSHAREARTICLENOIMAGE = 411;
+  private static final int LAYOUT_ITEMSEARCHTIP2 = 411;
 
-  private static final int LAYOUT_ITEMSHAREBOOK = 412;
+  private static final int LAYOUT_ITEMSHAREARTICLE = 412;
 
-  private static final int LAYOUT_ITEMSHARECOLLECTION = 413;
+  private static final int LAYOUT_ITEMSHAREARTICLENOIMAGE = 413;
 
-  private static final int LAYOUT_ITEMSHAREMOMENTIMAGEHORIZONTAL = 414;
+  private static final int LAYOUT_ITEMSHAREBOOK = 414;
 
-  private static final int LAYOUT_ITEMSHAREMOMENTIMAGEVERTICAL = 415;
+  private static final int LAYOUT_ITEMSHARECOLLECTION = 415;
 
-  private static final int LAYOUT_ITEMSHAREMOMENTIMAGES = 416;
+  private static final int LAYOUT_ITEMSHAREMOMENTIMAGEHORIZONTAL = 416;
 
-  private static final int LAYOUT_ITEMSHAREMOMENTNOIMAGE = 417;
+  private static final int LAYOUT_ITEMSHAREMOMENTIMAGEVERTICAL = 417;
 
-  private static final int LAYOUT_ITEMSHAREONE = 418;
+  private static final int LAYOUT_ITEMSHAREMOMENTIMAGES = 418;
 
-  private static final int LAYOUT_ITEMSUBJECTTALK = 419;
+  private static final int LAYOUT_ITEMSHAREMOMENTNOIMAGE = 419;
 
-  private static final int LAYOUT_ITEMTABBUTTON = 420;
+  private static final int LAYOUT_ITEMSHAREONE = 420;
 
-  private static final int LAYOUT_ITEMTABBUTTON2 = 421;
+  private static final int LAYOUT_ITEMSUBJECTTALK = 421;
 
-  private static final int LAYOUT_ITEMTABBUTTON3 = 422;
+  private static final int LAYOUT_ITEMTABBUTTON = 422;
 
-  private static final int LAYOUT_ITEMTABBUTTON4 = 423;
+  private static final int LAYOUT_ITEMTABBUTTON2 = 423;
 
-  private static final int LAYOUT_ITEMTABBUTTON5 = 424;
+  private static final int LAYOUT_ITEMTABBUTTON3 = 424;
 
-  private static final int LAYOUT_ITEMTABBUTTON6 = 425;
+  private static final int LAYOUT_ITEMTABBUTTON4 = 425;
 
-  private static final int LAYOUT_ITEMTABCUSTOM = 426;
+  private static final int LAYOUT_ITEMTABBUTTON5 = 426;
 
-  private static final int LAYOUT_ITEMTABTITLE3 = 427;
+  private static final int LAYOUT_ITEMTABBUTTON6 = 427;
 
-  private static final int LAYOUT_ITEMTEXTTEST = 428;
+  private static final int LAYOUT_ITEMTABCUSTOM = 428;
 
-  private static final int LAYOUT_ITEMTEXTVIEW2 = 429;
+  private static final int LAYOUT_ITEMTABTITLE3 = 429;
 
-  private static final int LAYOUT_ITEMTEXTVIEW3 = 430;
+  private static final int LAYOUT_ITEMTEXTTEST = 430;
 
-  private static final int LAYOUT_ITEMTEXTVIEW4 = 431;
+  private static final int LAYOUT_ITEMTEXTVIEW2 = 431;
 
-  private static final int LAYOUT_ITEMTEXTVIEW5 = 432;
+  private static final int LAYOUT_ITEMTEXTVIEW3 = 432;
 
-  private static final int LAYOUT_ITEMTHREEGAME = 433;
+  private static final int LAYOUT_ITEMTEXTVIEW4 = 433;
 
-  private static final int LAYOUT_ITEMTHREEIMAGES = 434;
+  private static final int LAYOUT_ITEMTEXTVIEW5 = 434;
 
-  private static final int LAYOUT_ITEMTHREEIMAGESTHREEBUTTON = 435;
+  private static final int LAYOUT_ITEMTHREEGAME = 435;
 
-  private static final int LAYOUT_ITEMTHREEMOVIE = 436;
+  private static final int LAYOUT_ITEMTHREEIMAGES = 436;
 
-  private static final int LAYOUT_ITEMTHREEPEOPLE = 437;
+  private static final int LAYOUT_ITEMTHREEIMAGESTHREEBUTTON = 437;
 
-  private static final int LAYOUT_ITEMTITLE = 438;
+  private static final int LAYOUT_ITEMTHREEMOVIE = 438;
 
-  private static final int LAYOUT_ITEMTITLECLASSIFY = 439;
+  private static final int LAYOUT_ITEMTHREEPEOPLE = 439;
 
-  private static final int LAYOUT_ITEMTITLERECYCLERVIEW = 440;
+  private static final int LAYOUT_ITEMTITLE = 440;
 
-  private static final int LAYOUT_ITEMTOPIC = 441;
+  private static final int LAYOUT_ITEMTITLECLASSIFY = 441;
 
-  private static final int LAYOUT_ITEMUSER = 442;
+  private static final int LAYOUT_ITEMTITLERECYCLERVIEW = 442;
 
-  private static final int LAYOUT_ITEMWATCH = 443;
+  private static final int LAYOUT_ITEMTOPIC = 443;
 
-  private static final int LAYOUT_ITEMWATERFALLARTICLEIMAGE = 444;
+  private static final int LAYOUT_ITEMUSER = 444;
 
-  private static final int LAYOUT_ITEMWATERFALLARTICLETEXT = 445;
+  private static final int LAYOUT_ITEMWATCH = 445;
 
-  private static final int LAYOUT_ITEMWATERFALLMOMENTIMAGE = 446;
+  private static final int LAYOUT_ITEMWATERFALLARTICLEIMAGE = 446;
 
-  private static final int LAYOUT_ITEMWATERFALLMOMENTTEXT = 447;
+  private static final int LAYOUT_ITEMWATERFALLARTICLETEXT = 447;
 
-  private static final int LAYOUT_ITEMWATERFALLPROJECT = 448;
+  private static final int LAYOUT_ITEMWATERFALLMOMENTIMAGE = 448;
 
-  private static final int LAYOUT_ITEMWATERFALLREVIEWIMAGE = 449;
+  private static final int LAYOUT_ITEMWATERFALLMOMENTTEXT = 449;
 
-  private static final int LAYOUT_ITEMWATERFALLTOPIC = 450;
+  private static final int LAYOUT_ITEMWATERFALLPROJECT = 450;
 
-  private static final int LAYOUT_ITEMWATERFALLTOPICGAME = 451;
+  private static final int LAYOUT_ITEMWATERFALLREVIEWIMAGE = 451;
 
-  private static final int LAYOUT_ITEMWATERFALLTOPICPEOPLE = 452;
+  private static final int LAYOUT_ITEMWATERFALLTOPIC = 452;
 
-  private static final int LAYOUT_ITEMWILLBOOK = 453;
+  private static final int LAYOUT_ITEMWATERFALLTOPICGAME = 453;
 
-  private static final int LAYOUT_ITEMWILLGAME = 454;
+  private static final int LAYOUT_ITEMWATERFALLTOPICPEOPLE = 454;
 
-  private static final int LAYOUT_ITEMWILLMOVIE = 455;
+  private static final int LAYOUT_ITEMWILLBOOK = 455;
 
-  private static final int LAYOUT_ITEMWISH = 456;
+  private static final int LAYOUT_ITEMWILLGAME = 456;
 
-  private static final int LAYOUT_ITEMWORKGROUP = 457;
+  private static final int LAYOUT_ITEMWILLMOVIE = 457;
 
-  private static final int LAYOUT_LAYOUTSTARNUMRATING = 458;
+  private static final int LAYOUT_ITEMWISH = 458;
 
-  private static final int LAYOUT_LAYOUTSTARNUMRATING14 = 459;
+  private static final int LAYOUT_ITEMWORKGROUP = 459;
 
-  private static final int LAYOUT_LAYOUTSTARNUMRATING2 = 460;
+  private static final int LAYOUT_LAYOUTSTARNUMRATING = 460;
 
-  private static final int LAYOUT_LEFTICONRIGHTTEXT = 461;
+  private static final int LAYOUT_LAYOUTSTARNUMRATING14 = 461;
 
-  private static final int LAYOUT_LOADINGSTATE = 462;
+  private static final int LAYOUT_LAYOUTSTARNUMRATING2 = 462;
 
-  private static final int LAYOUT_POPUPALLSUBJECTTALK = 463;
+  private static final int LAYOUT_LEFTICONRIGHTTEXT = 463;
 
-  private static final int LAYOUT_POPUPFILTER = 464;
+  private static final int LAYOUT_LOADINGSTATE = 464;
 
-  private static final int LAYOUT_PUPUPSORT = 465;
+  private static final int LAYOUT_POPUPALLSUBJECTTALK = 465;
 
-  private static final int LAYOUT_RECOMMENDLISTBLOCK = 466;
+  private static final int LAYOUT_POPUPFILTER = 466;
 
-  private static final int LAYOUT_RECOMMENDLISTBLOCK2 = 467;
+  private static final int LAYOUT_PUPUPSORT = 467;
 
-  private static final int LAYOUT_RECOMMENDPAGEFRAGMENT = 468;
+  private static final int LAYOUT_RECOMMENDLISTBLOCK = 468;
 
-  private static final int LAYOUT_SETTINGSACTIVITY = 469;
+  private static final int LAYOUT_RECOMMENDLISTBLOCK2 = 469;
 
-  private static final int LAYOUT_STARNSCORE = 470;
+  private static final int LAYOUT_RECOMMENDPAGEFRAGMENT = 470;
 
-  private static final int LAYOUT_TOASTPUBLISH = 471;
+  private static final int LAYOUT_SETTINGSACTIVITY = 471;
 
-  private static final int LAYOUT_TOASTVIEW = 472;
+  private static final int LAYOUT_STARNSCORE = 472;
 
-  private static final int LAYOUT_TXTSTAR = 473;
+  private static final int LAYOUT_TOASTPUBLISH = 473;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(473);
+  private static final int LAYOUT_TOASTVIEW = 474;
+
+  private static final int LAYOUT_TXTSTAR = 475;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(475);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.action_bar_article_detail, LAYOUT_ACTIONBARARTICLEDETAIL);
@@ -1482,6 +1488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.activity_interest_wall, LAYOUT_ACTIVITYINTERESTWALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.activity_like_msg, LAYOUT_ACTIVITYLIKEMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.activity_load, LAYOUT_ACTIVITYLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.activity_main2, LAYOUT_ACTIVITYMAIN2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.activity_moment_list, LAYOUT_ACTIVITYMOMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.activity_movie_detial, LAYOUT_ACTIVITYMOVIEDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.activity_movie_info_detail, LAYOUT_ACTIVITYMOVIEINFODETAIL);
@@ -1489,6 +1496,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.activity_new_gift_report, LAYOUT_ACTIVITYNEWGIFTREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.activity_notification_test, LAYOUT_ACTIVITYNOTIFICATIONTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.activity_personal_home_page, LAYOUT_ACTIVITYPERSONALHOMEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.activity_phone_login, LAYOUT_ACTIVITYPHONELOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.activity_phone_password_login, LAYOUT_ACTIVITYPHONEPASSWORDLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.activity_phone_sms_login, LAYOUT_ACTIVITYPHONESMSLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.activity_privacy, LAYOUT_ACTIVITYPRIVACY);
@@ -2196,6 +2204,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_load is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMAIN2: {
+          if ("layout/activity_main2_0".equals(tag)) {
+            return new ActivityMain2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main2 is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMOMENTLIST: {
           if ("layout/activity_moment_list_0".equals(tag)) {
             return new ActivityMomentListBindingImpl(component, view);
@@ -2237,6 +2251,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPersonalHomePageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_personal_home_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPHONELOGIN: {
+          if ("layout/activity_phone_login_0".equals(tag)) {
+            return new ActivityPhoneLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_phone_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPHONEPASSWORDLOGIN: {
           if ("layout/activity_phone_password_login_0".equals(tag)) {
@@ -5041,7 +5061,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(473);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(475);
 
     static {
       sKeys.put("layout/action_bar_article_detail_0", com.obvavex.R.layout.action_bar_article_detail);
@@ -5090,6 +5110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_interest_wall_0", com.obvavex.R.layout.activity_interest_wall);
       sKeys.put("layout/activity_like_msg_0", com.obvavex.R.layout.activity_like_msg);
       sKeys.put("layout/activity_load_0", com.obvavex.R.layout.activity_load);
+      sKeys.put("layout/activity_main2_0", com.obvavex.R.layout.activity_main2);
       sKeys.put("layout/activity_moment_list_0", com.obvavex.R.layout.activity_moment_list);
       sKeys.put("layout/activity_movie_detial_0", com.obvavex.R.layout.activity_movie_detial);
       sKeys.put("layout/activity_movie_info_detail_0", com.obvavex.R.layout.activity_movie_info_detail);
@@ -5097,6 +5118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_new_gift_report_0", com.obvavex.R.layout.activity_new_gift_report);
       sKeys.put("layout/activity_notification_test_0", com.obvavex.R.layout.activity_notification_test);
       sKeys.put("layout/activity_personal_home_page_0", com.obvavex.R.layout.activity_personal_home_page);
+      sKeys.put("layout/activity_phone_login_0", com.obvavex.R.layout.activity_phone_login);
       sKeys.put("layout/activity_phone_password_login_0", com.obvavex.R.layout.activity_phone_password_login);
       sKeys.put("layout/activity_phone_sms_login_0", com.obvavex.R.layout.activity_phone_sms_login);
       sKeys.put("layout/activity_privacy_0", com.obvavex.R.layout.activity_privacy);

@@ -17,7 +17,7 @@ open class ImageAdapter<T>(var images: MutableList<T> = mutableListOf(),
                            val itemLayout: Int)
     : RecyclerView.Adapter<ImageAdapter.ViewHolder>() {
 
-    interface OnItemClickListener<in T> {
+    fun interface OnItemClickListener<in T> {
         fun onItemClick(view: View, position: Int, item: T)
     }
 

@@ -58,7 +58,7 @@ interface NetworkService {
     @GET("/v1/articlepost/delete")
     suspend fun deleteArtitcle(
         @Query("id") articleId: Int
-    ): MyResponse<JsonObject?>
+    ): MyResponse<JsonObject>
 
     /**
      * The fixed query in the path is sent as is, with page and typeid appended after it. A null
@@ -188,7 +188,7 @@ interface NetworkService {
         @Query("page") page: Int,
         @Query("json") param: String,
         @Query("pagesize") pageSize: Int
-    ): HobbyList? //喜欢列表
+    ): HobbyList //喜欢列表
 
 
     @FormUrlEncoded
@@ -196,8 +196,8 @@ interface NetworkService {
     fun login(
         @Field("username") userName: String,
         @Field("password") password: String,
-        @Field("code") imgCode: String
-    ): Flow<MyResponse<LoginSuccessData?>>
+        @Field("code") imgCode: String?
+    ): Flow<MyResponse<LoginSuccessData>>
 
     /**
      * All login variants post to /v1/user/login/ and are told apart by the logintype field;
@@ -207,22 +207,22 @@ interface NetworkService {
     @FormUrlEncoded
     @POST("/v1/user/login/")
     suspend fun userLogin(
-        @Field("logintype") loginType: String,
-        @Field("code") ydToken: String,
-        @Field("code2") accessToken: String,
-        @Field("username") userName: String,
-        @Field("password") password: String
-    ): MyResponse<JsonObject?>
+        @Field("logintype") loginType: String?,
+        @Field("code") ydToken: String?,
+        @Field("code2") accessToken: String?,
+        @Field("username") userName: String?,
+        @Field("password") password: String?
+    ): MyResponse<JsonObject>
 
     @FormUrlEncoded
     @POST("/v1/user/bind/")
     suspend fun userBind(
-        @Field("logintype") loginType: String,
-        @Field("code") ydToken: String,
-        @Field("code2") accessToken: String,
-        @Field("username") userName: String,
-        @Field("password") password: String
-    ): MyResponse<JsonObject?>
+        @Field("logintype") loginType: String?,
+        @Field("code") ydToken: String?,
+        @Field("code2") accessToken: String?,
+        @Field("username") userName: String?,
+        @Field("password") password: String?
+    ): MyResponse<JsonObject>
 
 
     @FormUrlEncoded
@@ -231,7 +231,7 @@ interface NetworkService {
         @Field("logintype") loginType: String,
         @Field("username") phone: String,
         @Field("code") smsCode: String
-    ): Flow<MyResponse<LoginSuccessData?>>
+    ): Flow<MyResponse<LoginSuccessData>>
 
     /**
      * 举报
@@ -254,14 +254,14 @@ interface NetworkService {
     @GET("/v1/complaint/item")
     fun reportMenu(
         @Query("classid") classId: Int? = null
-    ): Flow<MyResponse<List<Complaint>?>>
+    ): Flow<MyResponse<List<Complaint>>>
     /**
      * Same endpoint as reportMenu, but it returns a raw JsonArray for the caller to map.
      */
     @GET("/v1/complaint/item")
     suspend fun reportMenu2(
         @Query("classid") classId: Int? = null
-    ): MyResponse<JsonArray?>
+    ): MyResponse<JsonArray>
 
     /**
      * logintype defaults to "ydyjdl". oneKeyLogin2 is the suspend form with the same defaults.
@@ -272,7 +272,7 @@ interface NetworkService {
         @Field("logintype") loginType: String = "ydyjdl",
         @Field("code") ydToken: String,
         @Field("code2") accessToken: String
-    ): Flow<MyResponse<LoginSuccessData?>>
+    ): Flow<MyResponse<LoginSuccessData>>
 
     /**
      * Same list endpoint as mainRecommendArticle, fixed to 5 items with the tuijian, zhiding and
@@ -287,45 +287,45 @@ interface NetworkService {
     @POST("/v1/projectpost/edit/")
     suspend fun editUserInfo(
         @Part files: List<MultipartBody.Part>
-    ): MyResponse<JsonObject?>
+    ): MyResponse<JsonObject>
 
     @Multipart
     @POST("/v1/imgpost/upload")
     suspend fun uploadFile3(
         @Part files: List<MultipartBody.Part>
-    ): MyResponse<JsonArray?>
+    ): MyResponse<JsonArray>
 
     @FormUrlEncoded
     @POST("/v1/articlepost/pub")
     suspend fun publish(
         @Field("id") draftId: Int?,
         @Field("articleid") articleId: Int?,
-        @Field("title") title: String,
+        @Field("title") title: String?,
         @Field("score") score: Int?,
         @Field("article") article: Int?,
         @Field("review") review: Int?,
         @Field("moment") moment: Int?,
         @Field("book") book: Int?,
-        @Field("photo") photos: List<Int>,
-        @Field("projectids") projectIds: String,
+        @Field("photo") photos: List<Int>?,
+        @Field("projectids") projectIds: String?,
         @Field("projectid") projectId: Int?,
-        @Field("tag") tag: String,
+        @Field("tag") tag: String?,
         @Field("original") original: Int?,
         @Field("tougao") tougao: Int?,
         @Field("sole") sole: Int?,
         @Field("authorize") authorize: Int?,
-        @Field("author") author: String,
-        @Field("source") source: String,
-        @Field("linkurl") linkUrl: String,
-        @Field("content") content: String
-    ): MyResponse<JsonObject?>
+        @Field("author") author: String?,
+        @Field("source") source: String?,
+        @Field("linkurl") linkUrl: String?,
+        @Field("content") content: String?
+    ): MyResponse<JsonObject>
 
     @FormUrlEncoded
     @POST("/v1/imgpost/delete")
     suspend fun deleteFile(
         @Field("id") imageId: Int?,
-        @Field("url") imageUrl: String,
-    ): MyResponse<JsonObject?>
+        @Field("url") imageUrl: String?,
+    ): MyResponse<JsonObject>
 
     @FormUrlEncoded
     @POST("/v1/comment/add/")
@@ -334,16 +334,16 @@ interface NetworkService {
         @Field("tid") tid: Int?,
         @Field("previd") prevCommentId: Int?,
         @Field("content") content: String
-    ): MyResponse<JsonObject?>
+    ): MyResponse<JsonObject>
 
     @FormUrlEncoded
     @POST("/v1/comment/delete/")
     suspend fun deleteComment(
         @Field("id") id: Int
-    ): MyResponse<JsonObject?>
+    ): MyResponse<JsonObject>
 
     @GET("/v1/user/unread/")
-    suspend fun unReadMessageNum(): MyResponse<Int?>
+    suspend fun unReadMessageNum(): MyResponse<Int>
 
     @GET
     @Streaming
@@ -372,25 +372,25 @@ interface NetworkService {
         @Query("nonce") nonce: String,
         @Query("timestamp") timeStamp: String,
         @Query("sign") sign: String
-    ): Flow<MyResponse<JsonObject?>>
+    ): Flow<MyResponse<JsonObject>>
 
     @GET("/v1/user/secret")
-    suspend fun userSecret(): MyResponse<JsonObject?>
+    suspend fun userSecret(): MyResponse<JsonObject>
 
     @GET("/v1/app/url/{id}/")
-    suspend fun appUrl(@Path("id") id: Int): MyResponse<JsonObject?>
+    suspend fun appUrl(@Path("id") id: Int): MyResponse<JsonObject>
 
     /**
      * The id passed in is sent under the query name "tourist".
      */
     @GET("/v1/user/tourist")
-    suspend fun userTourist(@Query("tourist") androidId: String): MyResponse<Int?>
+    suspend fun userTourist(@Query("tourist") androidId: String): MyResponse<Int>
 
     @GET("/v1/app/config/{appId}/")
-    suspend fun appConfig(@Path("appId") appId: Int): MyResponse<JsonObject?>
+    suspend fun appConfig(@Path("appId") appId: Int): MyResponse<JsonObject>
 
     @GET("/v1/page/")
-    suspend fun page(@Query("typeid") typeId: Int?): MyResponse<JsonObject?>
+    suspend fun page(@Query("typeid") typeId: Int?): MyResponse<JsonObject>
 
     @GET("/v1/project/list/")
     suspend fun projectList(
@@ -423,33 +423,33 @@ interface NetworkService {
         @Query("android") isAndroid: Int?,
         @Query("linktype") linkType: Int?,
         @Query("subtype") subType: String?
-    ): MyResponse<JsonObject?>
+    ): MyResponse<JsonObject>
 
     @GET("/v1/user/visitlist")
     suspend fun historyList(
         @Query("typeids") typeIds: String,
         @Query("page") page: Int?,
         @Query("pagesize") pageSize: Int?
-    ): MyResponse<JsonObject?>
+    ): MyResponse<JsonObject>
 
     @GET("/v1/home/tuijian/")
     suspend fun homeTuiJian(
         @Query("page") page: Int = 1,
         @Query("pagesize") pageSize: Int = 20,
         @Query("test") test: Int? = null
-    ): MyResponse<JsonObject?>
+    ): MyResponse<JsonObject>
 
     @GET("/v1/home/guanzhu")
     suspend fun homeGuanZhu(
         @Query("page") page: Int = 1,
         @Query("pagesize") pageSize: Int = 20
-    ): MyResponse<JsonObject?>
+    ): MyResponse<JsonObject>
 
     @GET("/v1/comment/info/")
     suspend fun getCommentInfo(
         @Query("id") commentId: Int,
         @Query("reply") reply: Int?
-    ): MyResponse<JsonObject?>
+    ): MyResponse<JsonObject>
 
     /**
      * A null isRelevant sends no relevant parameter; getRelativeHobbyList instead fixes relevant=1
@@ -459,16 +459,16 @@ interface NetworkService {
     suspend fun projectInfo(
         @Query("id") id: Int,
         @Query("relevant") isRelevant: Int? = null
-    ): MyResponse<JsonObject?>
+    ): MyResponse<JsonObject>
 
     @GET("/v1/project/subtype/")
-    suspend fun projectSubtypes(): MyResponse<JsonArray?>
+    suspend fun projectSubtypes(): MyResponse<JsonArray>
 
     @GET("/v1/project/subtype/")
     suspend fun projectSubtype(
         @Query("typeid") typeId: Int?,
         @Query("id") subTypeId: Int?
-    ): MyResponse<JsonObject?>
+    ): MyResponse<JsonObject>
 
     @GET("/v1/project/hotsearch/")
     fun getHotSearchList(): Flow<MyResponse<RawHotSearchList>>
@@ -478,7 +478,7 @@ interface NetworkService {
         @Query("talkid") talkId: Int,
         @Query("page") page: Int?,
         @Query("pagesize") pageSize: Int?
-    ): MyResponse<JsonObject?>
+    ): MyResponse<JsonObject>
 
     /**
      * tag is non-null, so it is always sent, as "tag=" when empty.
@@ -497,7 +497,7 @@ interface NetworkService {
         @Query("page") page: Int? = null,
         @Query("star") star: Int? = null,
         @Query("bbs") bbs: Int?,
-        @Query("tag") tag: String,
+        @Query("tag") tag: String?,
         @Query("jinghua") jinghua: Int?,
         @Query("tuijian") tuijian: Int?,
         @Query("stars") stars: String?,
@@ -512,7 +512,7 @@ interface NetworkService {
         @Query("total") total: String?,
         @Query("ids") ids: String?,
         @Query("rate") rate: Int?
-    ): MyResponse<JsonObject?>
+    ): MyResponse<JsonObject>
 
     @GET("/v1/article/info/")
     suspend fun articleInfo(
@@ -520,7 +520,7 @@ interface NetworkService {
         @Query("relevant") isRelevant: Int?,
         @Query("review") review: Int?,
         @Query("projectid") projectId: Int?
-    ): MyResponse<JsonObject?>
+    ): MyResponse<JsonObject>
 
     /**
      * Only keyword varies. The fixed query asks for fenci=3, hot order, 4 results, with mains 1
@@ -535,14 +535,14 @@ interface NetworkService {
         @Query("targetid") targetId: Int,
         @Query("type") type: String,
         @Query("val") value: Int?,
-        @Query("timetype") timeType: String
-    ): MyResponse<JsonArray?>
+        @Query("timetype") timeType: String?
+    ): MyResponse<JsonArray>
 
     @GET("/v1/talk/list/")
-    suspend fun talkList(): MyResponse<JsonObject?>
+    suspend fun talkList(): MyResponse<JsonObject>
 
     @GET("/v1/user/typeid/")
-    suspend fun userTypeId(): MyResponse<String?>
+    suspend fun userTypeId(): MyResponse<String>
 
     @GET("/v1/comment/list/")
     suspend fun getCommentList(
@@ -553,7 +553,7 @@ interface NetworkService {
         @Query("topid") topId: Int?,
         @Query("reply") reply: Int?,
         @Query("commentid") commentId: Int?
-    ): MyResponse<JsonObject?>
+    ): MyResponse<JsonObject>
 
     @FormUrlEncoded
     @POST("/v1/user/login/")
@@ -561,7 +561,7 @@ interface NetworkService {
         @Field("logintype") loginType: String = "ydyjdl",
         @Field("code") ydToken: String,
         @Field("code2") accessToken: String
-    ): MyResponse<LoginSuccessData?>
+    ): MyResponse<LoginSuccessData>
 
     companion object {
         // Each call builds a separate OkHttpClient with its own connection and thread pools.

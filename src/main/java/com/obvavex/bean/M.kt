@@ -18,7 +18,7 @@ data class M(
     /**
      * Returns null when module has fewer than two entries, so index 1 never throws.
      */
-    fun getSecondModule():Module? {
+    val secondModule:Module? get() {
         return if(module.size>=2)module[1] else null
     }
 }

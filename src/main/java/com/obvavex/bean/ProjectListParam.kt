@@ -12,7 +12,7 @@ data class ProjectListParam constructor(var jinghua: Int, var linktype: Int, var
      * Bridges Gson to org.json by reparsing para's text; returns null after logging if parsing
      * throws.
      */
-    fun getPara1(): JSONObject? {
+    val para1: JSONObject? get() {
         try {
             return JSONObject(para.toString())
         } catch (e: Exception) {

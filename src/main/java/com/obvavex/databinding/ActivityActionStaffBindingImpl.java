@@ -24,7 +24,7 @@ public class ActivityActionStaffBindingImpl extends ActivityActionStaffBinding i
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final androidx.recyclerview.widget.RecyclerView actressList;
+    private final com.obvavex.view.UiRecyclerView actressList;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -38,7 +38,7 @@ public class ActivityActionStaffBindingImpl extends ActivityActionStaffBinding i
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.actressList = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.actressList = (com.obvavex.view.UiRecyclerView) bindings[1];
         this.actressList.setTag(null);
         setContainedBinding(this.componentActionBar);
         setRootTag(root);
@@ -76,7 +76,7 @@ public class ActivityActionStaffBindingImpl extends ActivityActionStaffBinding i
             setViewModel((com.obvavex.ui.newmain.activity.detail.cast.ActionStaffViewModel) variable);
         }
         else if (1 == variableId) {
-            setActress((java.util.List<ActorGroup>) variable);
+            setActress((java.util.List<com.obvavex.data.bean.ActorGroup>) variable);
         }
         else if (143 == variableId) {
             setListener((com.obvavex.ui.newmain.activity.detail.cast.ActionStaffActivityListener) variable);
@@ -92,7 +92,7 @@ public class ActivityActionStaffBindingImpl extends ActivityActionStaffBinding i
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setActress(@Nullable java.util.List<ActorGroup> Actress) {
+    public void setActress(@Nullable java.util.List<com.obvavex.data.bean.ActorGroup> Actress) {
         this.mActress = Actress;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -128,7 +128,7 @@ public class ActivityActionStaffBindingImpl extends ActivityActionStaffBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<ActorGroup> actress = mActress;
+        java.util.List<com.obvavex.data.bean.ActorGroup> actress = mActress;
         com.obvavex.ui.newmain.activity.detail.cast.ActionStaffActivityListener listener = mListener;
 
         if ((dirtyFlags & 0x8L) != 0) {

@@ -56,7 +56,7 @@ public class ComponentAlreadyLoadedListBindingImpl extends ComponentAlreadyLoade
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (36 == variableId) {
-            setData((java.util.List<DownloadItem2>) variable);
+            setData((java.util.List<com.obvavex.download.DownloadItem2>) variable);
         }
         else {
             variableSet = false;
@@ -65,7 +65,7 @@ public class ComponentAlreadyLoadedListBindingImpl extends ComponentAlreadyLoade
     }
 
     @Override
-    public void setData(@Nullable java.util.List<DownloadItem2> Data) {
+    public void setData(@Nullable java.util.List<com.obvavex.download.DownloadItem2> Data) {
         this.mData = Data;
     }
 

@@ -62,7 +62,7 @@ public class ComponentNotLoginPageBindingImpl extends ComponentNotLoginPageBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (145 == variableId) {
-            setLoginClick((View.OnClickListener) variable);
+            setLoginClick((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +71,7 @@ public class ComponentNotLoginPageBindingImpl extends ComponentNotLoginPageBindi
     }
 
     @Override
-    public void setLoginClick(@Nullable View.OnClickListener LoginClick) {
+    public void setLoginClick(@Nullable android.view.View.OnClickListener LoginClick) {
         this.mLoginClick = LoginClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -92,7 +92,7 @@ public class ComponentNotLoginPageBindingImpl extends ComponentNotLoginPageBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener loginClick = mLoginClick;
+        android.view.View.OnClickListener loginClick = mLoginClick;
 
         if ((dirtyFlags & 0x3L) != 0) {
             this.btnPublic.setOnClickListener(loginClick);

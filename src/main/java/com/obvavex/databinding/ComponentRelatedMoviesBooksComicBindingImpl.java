@@ -78,7 +78,7 @@ public class ComponentRelatedMoviesBooksComicBindingImpl extends ComponentRelate
             setItemListener((com.obvavex.ui.newmain.activity.detail.movie.OnRelevantItemClickListener) variable);
         }
         else if (153 == variableId) {
-            setMovies((java.util.List<RelevantMovie>) variable);
+            setMovies((java.util.List<com.obvavex.data.bean.RelevantMovie>) variable);
         }
         else if (209 == variableId) {
             setTitle((String) variable);
@@ -99,7 +99,7 @@ public class ComponentRelatedMoviesBooksComicBindingImpl extends ComponentRelate
         super.requestRebind();
     }
     @Override
-    public void setMovies(@Nullable java.util.List<RelevantMovie> Movies) {
+    public void setMovies(@Nullable java.util.List<com.obvavex.data.bean.RelevantMovie> Movies) {
         this.mMovies = Movies;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -135,7 +135,7 @@ public class ComponentRelatedMoviesBooksComicBindingImpl extends ComponentRelate
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<RelevantMovie> movies = mMovies;
+        java.util.List<com.obvavex.data.bean.RelevantMovie> movies = mMovies;
         String title = mTitle;
 
         if ((dirtyFlags & 0x8L) != 0) {

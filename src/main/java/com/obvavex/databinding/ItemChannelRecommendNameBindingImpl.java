@@ -62,7 +62,7 @@ public class ItemChannelRecommendNameBindingImpl extends ItemChannelRecommendNam
             setData((com.obvavex.data.bean.TabItem) variable);
         }
         else if (143 == variableId) {
-            setListener((View.OnClickListener) variable);
+            setListener((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -80,7 +80,7 @@ public class ItemChannelRecommendNameBindingImpl extends ItemChannelRecommendNam
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable View.OnClickListener Listener) {
+    public void setListener(@Nullable android.view.View.OnClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -102,7 +102,7 @@ public class ItemChannelRecommendNameBindingImpl extends ItemChannelRecommendNam
             mDirtyFlags = 0;
         }
         com.obvavex.data.bean.TabItem data = mData;
-        View.OnClickListener listener = mListener;
+        android.view.View.OnClickListener listener = mListener;
 
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView0.setOnClickListener(listener);

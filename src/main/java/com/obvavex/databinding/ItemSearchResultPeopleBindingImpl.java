@@ -76,7 +76,7 @@ public class ItemSearchResultPeopleBindingImpl extends ItemSearchResultPeopleBin
             setData((com.obvavex.ui.newmain.fragment.interest.bean.MainItem) variable);
         }
         else if (143 == variableId) {
-            setListener((SearchResultItemListAdapter.SearchResultItemClickListener) variable);
+            setListener((com.obvavex.ui.newmain.activity.search.adapter.SearchResultItemListAdapter.SearchResultItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class ItemSearchResultPeopleBindingImpl extends ItemSearchResultPeopleBin
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable SearchResultItemListAdapter.SearchResultItemClickListener Listener) {
+    public void setListener(@Nullable com.obvavex.ui.newmain.activity.search.adapter.SearchResultItemListAdapter.SearchResultItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

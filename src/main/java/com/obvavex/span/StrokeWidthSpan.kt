@@ -34,4 +34,8 @@ class StrokeWidthSpan(val strokeWidth: Float) : CharacterStyle(), UpdateAppearan
     override fun getSpanTypeId(): Int {
         return SPAN_TYPE_ID
     }
+
+    override fun getSpanTypeIdInternal() = SPAN_TYPE_ID
+
+    override fun writeToParcelInternal(dest: Parcel?, flags: Int) = writeToParcel(dest, flags)
 }

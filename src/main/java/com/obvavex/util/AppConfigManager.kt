@@ -32,9 +32,9 @@ class AppConfigManager @Inject constructor(
 
     /**
      * Order is memory cache, then saved JSON, then the bundled asset. The asset fallback isn't
-     * cached, so it is re-read on every call until a saved config exists.
+     * cached, so it is re-read on every read until a saved config exists.
      */
-    fun getConfig(): AppConfig {
+    val config: AppConfig get() {
         if (appConfig == null) {
             val appConfigString = sharedPreferences.getString("app_config",null)
             if (appConfigString.isNullOrEmpty()) {
@@ -50,7 +50,7 @@ class AppConfigManager @Inject constructor(
 
     fun updateConfig() {
         GlobalScope.launch {
-            // On success the result is both persisted and cached, so getConfig returns it now and
+            // On success the result is both persisted and cached, so config returns it now and
             // after a restart.
             appConfigRepository.getAppConfig(true,281).doInSuccess {
                 sharedPreferences.edit().putString("app_config",gson.toJson(it)).apply()

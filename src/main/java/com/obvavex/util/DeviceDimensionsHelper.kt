@@ -15,17 +15,23 @@ object DeviceDimensionsHelper {
 
     private fun metrics(context: Context?): DisplayMetrics = resources(context).displayMetrics
 
+    @JvmStatic
     fun dp2px(dp: Float, context: Context?): Float =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics(context))
 
+    @JvmStatic
     fun px2dp(px: Int, context: Context?): Float = px / metrics(context).density
 
+    @JvmStatic
     fun getWindowWidth(context: Context?): Int = metrics(context).widthPixels
 
+    @JvmStatic
     fun getWindowHeight(context: Context?): Int = metrics(context).heightPixels
 
+    @JvmStatic
     fun getStatusBarHeight(context: Context?): Int = systemDimen(context, "status_bar_height")
 
+    @JvmStatic
     fun getNavigationBarHeight2(context: Context?): Int = systemDimen(context, "navigation_bar_height")
 
     private fun systemDimen(context: Context?, name: String): Int {

@@ -1,6 +1,8 @@
 package com.obvavex.util
 
 import android.content.Context
+import android.os.Environment
+import android.os.StatFs
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
 import java.io.FileNotFoundException
@@ -97,3 +99,10 @@ class FileUtil @Inject constructor(
         }
     }
 }
+
+/**
+ * True when this many bytes no longer fit in the free space of the external storage, where
+ * downloads are saved.
+ */
+fun Long.isInsufficientStorage(): Boolean =
+    StatFs(Environment.getExternalStorageDirectory().path).availableBytes < this

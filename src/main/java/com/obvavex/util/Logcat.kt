@@ -216,3 +216,7 @@ object Logcat {
         errorLogger(tag, "[${Thread.currentThread().name}] ${Log.getStackTraceString(tr)}")
     }
 }
+
+fun debug(msg: Any?) = Logcat.debug(msg)
+
+fun debug(msg: Any?, tag: String) = Logcat.debug(msg, tag)

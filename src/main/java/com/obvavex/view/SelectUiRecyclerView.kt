@@ -8,7 +8,7 @@ open class SelectUiRecyclerView<T> @JvmOverloads constructor(context: Context, a
     var selectPos = -1
         set(value) {
             // The adapter is told before the field changes. -1 means no selection.
-            mAdapter.setSelectPosition(value)
+            mAdapter.selectPosition = value
             field = value
         }
 }

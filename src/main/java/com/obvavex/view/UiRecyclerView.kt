@@ -11,7 +11,7 @@ open class UiRecyclerView<T> @JvmOverloads constructor(context: Context, attr: A
     var itemListener : Any? = null
         set(value) {
             // mAdapter is created in init, so this setter works on any instance.
-            mAdapter.setListener(value)
+            mAdapter.listener = value
             field = value
         }
 
@@ -106,7 +106,7 @@ open class UiRecyclerView<T> @JvmOverloads constructor(context: Context, attr: A
      * 其他配置，例如 adapter、setOnTouchListener等
      */
     private fun config(context: Context) {
-        mAdapter = ImageAdapter(layoutId = itemLayout)
+        mAdapter = ImageAdapter(itemLayout = itemLayout)
         adapter = mAdapter
         setHasFixedSize(true)
         isNestedScrollingEnabled = false
@@ -121,7 +121,7 @@ open class UiRecyclerView<T> @JvmOverloads constructor(context: Context, attr: A
 
     fun setItemLayout(itemLayout: Int) {
         // Replaces the adapter and refills it from items.
-        mAdapter = ImageAdapter(layoutId = itemLayout)
+        mAdapter = ImageAdapter(itemLayout = itemLayout)
         adapter = mAdapter
         items?.let {
             mAdapter.update(it)

@@ -16,7 +16,7 @@ import com.obvavex.booklibrary.bean.raw.People
 import com.obvavex.booklibrary.databinding.ActivityBookDetailBinding
 import com.obvavex.booklibrary.ui.holder.ActionBarHolder
 import com.obvavex.booklibrary.ui.holder.DrawerHolder
-import com.obvavex.booklibrary.util.DeviceDimensionsHelper
+import com.obvavex.util.DeviceDimensionsHelper
 import com.obvavex.booklibrary.util.Logcat
 import com.obvavex.booklibrary.util.StatusBarUtil
 import com.obvavex.booklibrary.util.ToastUtil

@@ -25,7 +25,7 @@ import com.obvavex.booklibrary.decorate.GridDecorate;
 import com.obvavex.booklibrary.ui.holder.ActionBarHolder;
 import com.obvavex.booklibrary.ui.holder.DrawerHolder;
 import com.obvavex.booklibrary.util.ActivityUtilKt;
-import com.obvavex.booklibrary.util.DeviceDimensionsHelper;
+import com.obvavex.util.DeviceDimensionsHelper;
 import com.obvavex.booklibrary.util.EndlessRecyclerViewScrollListener;
 import com.obvavex.booklibrary.util.Logcat;
 import com.obvavex.booklibrary.util.StatusBarUtil;

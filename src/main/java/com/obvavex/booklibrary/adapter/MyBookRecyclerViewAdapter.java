@@ -18,7 +18,7 @@ import com.obvavex.booklibrary.activity.LocalReadingActivity;
 import com.obvavex.booklibrary.activity.ReadingActivity;
 import com.obvavex.booklibrary.bean.BookInterface;
 import com.obvavex.booklibrary.bean.raw.Book;
-import com.obvavex.booklibrary.util.DeviceDimensionsHelper;
+import com.obvavex.util.DeviceDimensionsHelper;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;

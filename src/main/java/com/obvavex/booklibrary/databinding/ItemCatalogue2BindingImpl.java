@@ -56,7 +56,7 @@ public class ItemCatalogue2BindingImpl extends ItemCatalogue2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (36 == variableId) {
-            setData((Catalogue.ListBean) variable);
+            setData((com.obvavex.booklibrary.bean.raw.Catalogue.ListBean) variable);
         }
         else {
             variableSet = false;
@@ -65,7 +65,7 @@ public class ItemCatalogue2BindingImpl extends ItemCatalogue2Binding {
     }
 
     @Override
-    public void setData(@Nullable Catalogue.ListBean Data) {
+    public void setData(@Nullable com.obvavex.booklibrary.bean.raw.Catalogue.ListBean Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -86,10 +86,10 @@ public class ItemCatalogue2BindingImpl extends ItemCatalogue2Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Catalogue.ListBean data = mData;
+        com.obvavex.booklibrary.bean.raw.Catalogue.ListBean data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chapterName, data != null ? data.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chapterName, data != null && data.getA() != null ? data.getA().getTitle() : null);
         }
     }
     // dirty flag

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.obvavex.booklibrary.util.DeviceDimensionsHelper;
+import com.obvavex.util.DeviceDimensionsHelper;
 import com.obvavex.booklibrary.util.Logcat;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ class ArticleListMap {
             )
 
         /**
-         * totalCount comes from count and totalList from total. Every item is mapped with the same
+         * count comes from count and totals from total. Every item is mapped with the same
          * userId.
          */
         fun rawRecommendsData2ArticleList(
@@ -26,8 +26,8 @@ class ArticleListMap {
             userId: Int?,
         ): ArticleList =
             ArticleList(
-                totalCount = it.count,
-                totalList = it.total,
+                count = it.count,
+                totals = it.total,
                 list = it.list.map { rawRecommend2ArticleItem(it, userId) },
             )
 
@@ -51,10 +51,10 @@ class ArticleListMap {
                 rawRecommend.cu.uec.follow,
                 ac.share,
                 ac.agree,
-                relevant = null,
-                score = article.other.score,
-                scoreTag = emptyList(),
-                type = article.type,
+                forwardFrom = null,
+                starScore2 = article.other.score,
+                list = emptyList(),
+                typeRaw = article.type,
                 p = article.p,
                 count = rawRecommend.count,
                 cu = rawRecommend.cu,

@@ -27,53 +27,53 @@ class CommentListMap {
             return CommentItem(
                 commentId = rawCommentItem.c.id,
                 avatar = rawCommentItem.c.u.avatar,
-                userName = rawCommentItem.c.u.nickname,
-                agree = rawCommentItem.count.cc.agree,
+                name = rawCommentItem.c.u.nickname,
+                likeNum = rawCommentItem.count.cc.agree,
                 content = rawCommentItem.c.content.content,
-                addTime = rawCommentItem.c.cm.addtime,
-                userId = rawCommentItem.c.u.userid,
-                city = rawCommentItem.c.other.address,
-                cxList = rawCommentItem.c.replylist.cxList2CommentItems(),
-                cxReply = rawCommentItem.count.cc.reply,
-                isAgree = rawCommentItem.cu.ucc.agree,
-                isFollow = rawCommentItem.cu.uec.follow,
+                time = rawCommentItem.c.cm.addtime,
+                authorId = rawCommentItem.c.u.userid,
+                address = rawCommentItem.c.other.address,
+                replyList = rawCommentItem.c.replylist.cxList2CommentItems(),
+                replyCount = rawCommentItem.count.cc.reply,
+                likeStatus = rawCommentItem.cu.ucc.agree,
+                follow = rawCommentItem.cu.uec.follow,
                 module = rawCommentItem.c.module,
-                itemuserid = rawCommentItem.c.other.itemuserid,
-                floorid = rawCommentItem.c.other.floorid,
-                prevdes = rawCommentItem.c.other.prevdes,
-                prevuser = rawCommentItem.c.other.prevuser,
-                previd = rawCommentItem.c.cm.previd,
-                topid = rawCommentItem.c.cm.topid
+                articleAuthorId = rawCommentItem.c.other.itemuserid,
+                floorId = rawCommentItem.c.other.floorid,
+                prevContent = rawCommentItem.c.other.prevdes,
+                prevUserName = rawCommentItem.c.other.prevuser,
+                prevId = rawCommentItem.c.cm.previd,
+                topId = rawCommentItem.c.cm.topid
             )
         }
 
 
         /**
-         * Replies have no count or cu data here. agree, cxReply, isAgree and isFollow are set to 0
-         * and cxList is empty, so replies of replies are never expanded.
+         * Replies have no count or cu data here. likeNum, replyCount, likeStatus and follow are set to 0
+         * and replyList is empty, so replies of replies are never expanded.
          */
         private fun List<CX>.cxList2CommentItems(): List<CommentItem> {
             return map {
                 CommentItem(
                     commentId = it.id,
                     avatar = it.u.avatar,
-                    userName = it.u.nickname,
-                    agree = 0,
+                    name = it.u.nickname,
+                    likeNum = 0,
                     content = it.content.content,
-                    addTime = it.cm.addtime,
-                    userId = it.u.userid,
-                    city = it.other.address,
-                    cxList = listOf(),
-                    cxReply = 0,
-                    isAgree = 0,
-                    isFollow = 0,
+                    time = it.cm.addtime,
+                    authorId = it.u.userid,
+                    address = it.other.address,
+                    replyList = listOf(),
+                    replyCount = 0,
+                    likeStatus = 0,
+                    follow = 0,
                     module = it.module,
-                    itemuserid = it.other.itemuserid,
-                    floorid = it.other.floorid,
-                    prevdes = it.other.prevdes,
-                    prevuser = it.other.prevuser,
-                    previd = it.cm.previd,
-                    topid = it.cm.topid
+                    articleAuthorId = it.other.itemuserid,
+                    floorId = it.other.floorid,
+                    prevContent = it.other.prevdes,
+                    prevUserName = it.other.prevuser,
+                    prevId = it.cm.previd,
+                    topId = it.cm.topid
                 )
             }
         }

@@ -72,12 +72,12 @@ class HobbyRepository @Inject constructor(
                 BlockDetail(
                     it.name,
                     it.logo,
-                    caOsCounts = 2030,
-                    titleImage = 100,
-                    people = 4781,
-                    levelContent = "Lv1小肖迷",
-                    bottomText = "有13关注的人在此发帖",
-                    doc = it.des
+                    fansNum = 2030,
+                    watchNum = 100,
+                    otherNum = 4781,
+                    lever = "Lv1小肖迷",
+                    tipInfo = "有13关注的人在此发帖",
+                    desc = it.des
                 )
             }
 
@@ -218,7 +218,7 @@ class HobbyRepository @Inject constructor(
                         it.p.name,
                         it.p.logo,
                         it.p.url,
-                        it.pc.score
+                        it.pc.score.toDouble()
                     )
                 }
 
@@ -262,9 +262,9 @@ class HobbyRepository @Inject constructor(
                     GameItem(
                         id = it.p.id,
                         name = it.p.name,
-                        imageUrl = it.p.logo,
-                        gameUrl = it.p.url,
-                        score = it.pc.score
+                        avatar = it.p.logo,
+                        linkUrl = it.p.url,
+                        score = it.pc.score.toDouble()
                     )
                 }
             }
@@ -281,7 +281,7 @@ class HobbyRepository @Inject constructor(
                 return networkService.getHobbyList(
                     page = page,
                     pageSize = 21,
-                    subjectType = subjectType,
+                    subtype = subjectType,
                     typeId = typeId
                 )
             }

@@ -54,7 +54,7 @@ class LoginHelper @Inject constructor(
     suspend fun startLogin(): Boolean = login(context)
 
     suspend fun login(context: Context): Boolean {
-        val loginType = appConfigManager.getConfig().login.logintype
+        val loginType = appConfigManager.config.login.logintype
         // The visitor button is offered when the config allows it and the server accepts this device.
         val isVisitor = loginType.tourist && userTouristRepository.isTourist(context.getAndroidId())
             .let { it.isSuccess() && it.data != UserTouristRepository.NOT_TOURIST }

@@ -50,8 +50,8 @@ class LoginRepository @Inject constructor(private val networkService: NetworkSer
     private suspend fun fetchData(param: UserBindParam): MyResponse<JsonObject> {
         return networkService.userLogin(
             loginType = param.loginType,
-            code = param.code,
-            code2 = param.code2,
+            ydToken = param.code,
+            accessToken = param.code2,
             userName = param.userName,
             password = param.password
         )
@@ -68,8 +68,8 @@ class LoginRepository @Inject constructor(private val networkService: NetworkSer
                 " timeStamp:$timeStamp sign:$sign"
         )
         return networkService.requestSendSms(
-            phone = phoneNum,
-            id = APP_ID,
+            phoneNum = phoneNum,
+            appId = APP_ID,
             nonce = nonce,
             timeStamp = timeStamp,
             sign = sign

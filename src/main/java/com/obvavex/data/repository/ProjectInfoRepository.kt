@@ -42,7 +42,7 @@ private val threeCacheHelper: ThreeCacheHelper
     private suspend fun fetchData(param: ProjectInfoParam): MyResponse<JsonObject> {
         return networkService.projectInfo(
             id = param.id,
-            relevant = param.relevant
+            isRelevant = param.relevant
         )
     }
 }

@@ -13,7 +13,7 @@ import com.obvavex.booklibrary.R;
 import com.obvavex.booklibrary.adapter.SimpleAdapter;
 import com.obvavex.booklibrary.bean.raw.NaviMenu;
 import com.obvavex.booklibrary.decorate.GridDecorate;
-import com.obvavex.booklibrary.util.DeviceDimensionsHelper;
+import com.obvavex.util.DeviceDimensionsHelper;
 import com.obvavex.booklibrary.util.GsonProvider;
 import com.obvavex.booklibrary.util.Logcat;
 

@@ -33,7 +33,7 @@ import com.obvavex.booklibrary.R;
 import com.obvavex.booklibrary.adapter.MyBookRecyclerViewAdapter;
 import com.obvavex.booklibrary.decorate.GridDecorate;
 import com.obvavex.booklibrary.dialog.SelectAddBookDialog;
-import com.obvavex.booklibrary.util.DeviceDimensionsHelper;
+import com.obvavex.util.DeviceDimensionsHelper;
 import com.obvavex.booklibrary.util.Logcat;
 import com.obvavex.booklibrary.util.ToastUtil;
 import com.obvavex.booklibrary.viewModel.BookShelfViewModel;

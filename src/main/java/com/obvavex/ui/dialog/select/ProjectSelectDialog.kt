@@ -55,7 +55,7 @@ class ProjectSelectDialog : Hilt_ProjectSelectDialog(true, true) {
      * in onCreate. Touching it earlier uses the default false or throws on the lateinit.
      */
     val config: Moment by lazy {
-        appConfigManager.getConfig().publish.run {
+        appConfigManager.config.publish.run {
             if (isComment) review else moment
         }
     }

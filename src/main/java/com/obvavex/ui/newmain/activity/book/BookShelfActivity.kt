@@ -24,7 +24,7 @@ import com.obvavex.booklibrary.activity.ReadingActivity
 import com.obvavex.booklibrary.bean.BookInterface
 import com.obvavex.booklibrary.bean.raw.Book
 import com.obvavex.booklibrary.dialog.SelectAddBookDialog
-import com.obvavex.booklibrary.util.DeviceDimensionsHelper
+import com.obvavex.util.DeviceDimensionsHelper
 import com.obvavex.booklibrary.viewModel.BookShelfViewModel
 import com.obvavex.databinding.ActivityBookShelfBinding
 import com.obvavex.util.Logcat

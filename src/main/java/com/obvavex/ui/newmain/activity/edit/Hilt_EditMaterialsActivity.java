@@ -3,12 +3,13 @@ package com.obvavex.ui.newmain.activity.edit;
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import com.obvavex.ui.base.PageActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_EditMaterialsActivity extends BaseViewModelActivity<EditMaterialsViewModel> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_EditMaterialsActivity extends PageActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
@@ -308,4 +309,11 @@ class PersonalHomePageActivity : Hilt_PersonalHomePageActivity() {
         // callbacks.
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data)
     }
+}
+
+/**
+ * This does nothing when layoutParams is null or not MarginLayoutParams.
+ */
+fun View.setMarginTop(px: Int) {
+    (layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin = px
 }

@@ -3,13 +3,13 @@ package com.obvavex.ui.newmain.activity.detail.movie;
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
-import com.obvavex.ui.base.BaseActivity;
+import com.obvavex.ui.base.PageActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_ProjectDetailActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ProjectDetailActivity extends PageActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

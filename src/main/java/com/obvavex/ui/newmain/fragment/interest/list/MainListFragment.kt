@@ -292,7 +292,7 @@ class MainListFragment : Hilt_MainListFragment(), Refreshable {
 
     private fun configMainList() {
         mainListAdapter =
-            MainListAdapter(this, itemLayoutId, listener, appConfigManager.getConfig().info.down)
+            MainListAdapter(this, itemLayoutId, listener, appConfigManager.config.info.down)
         binding.mainList.adapter = mainListAdapter
         binding.mainList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 

@@ -1,0 +1,41 @@
+package com.obvavex
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** Lets the main looper and the app's background work (network, database) run for [millis]. */
+fun settle(millis: Long = 1500) {
+    val end = System.currentTimeMillis() + millis
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(20)
+    }
+}
+
+/** The text of every shown TextView under [view], in layout order. */
+fun visibleText(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+    view is ViewGroup -> (0 until view.childCount).flatMap { visibleText(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** Writes the activity's window to target/screens/[name].png and prints its visible text. */
+fun capture(activity: Activity, name: String) = capture(activity.window.decorView, name)
+
+/** Writes [root] drawn to target/screens/[name].png and prints its visible text. */
+fun capture(root: View, name: String) {
+    val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+    root.draw(Canvas(bitmap))
+    val file = File("target/screens/$name.png").apply { parentFile.mkdirs() }
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    println("== $name (${file.path})\n" + visibleText(root).joinToString(" | "))
+}
