@@ -792,7 +792,8 @@ def r_secret(q, r):
 def r_tourist(q, r):
     m = hashlib.md5((q.get('tourist') or '').encode()).hexdigest()
     code = ''.join(m[a:b] + c for a, b, c in ((0, 6, 'k'), (6, 10, 'u'), (10, 14, 'l'), (14, 18, 'e'), (18, 22, 'm'), (22, 26, 'i'))) + m[26:]
-    return 1 if any(u.get('tourist') and u.get('tourist_id') == code for u in USERS.values()) else 2
+    # 2: not a tourist, the device's tourist account has bound a phone (it logs in by phone); 1: it may visit
+    return 2 if any(not u.get('tourist') and u.get('tourist_id') == code for u in USERS.values()) else 1
 
 
 @route('/v1/user/typeid')

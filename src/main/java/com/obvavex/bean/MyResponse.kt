@@ -24,7 +24,7 @@ data class MyResponse<T>(var code: Int, var data: T?, var message: String) {
      *自定义的map操作
      * data不为空时用block转换data, code和message保持不变
      */
-    fun <R> map(block: (t: T?) -> R?): MyResponse<R?> {
+    fun <R> map(block: (t: T) -> R): MyResponse<R> {
         // Block may also return null; the result's data is then null.
         return MyResponse(code, data?.let {
             block(it)

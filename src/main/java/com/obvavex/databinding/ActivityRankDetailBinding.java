@@ -17,7 +17,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import com.obvavex.R;
 import com.obvavex.data.bean.ProjectInfo;
-import com.obvavex.ui.newmain.activity.rank.Order;
+import com.obvavex.ui.newmain.fragment.interest.bean.OrderItem;
 import com.obvavex.ui.newmain.activity.rank.RankDetailActivityListener;
 import com.obvavex.view.UiRecyclerView;
 
@@ -62,7 +62,7 @@ public abstract class ActivityRankDetailBinding extends ViewDataBinding {
   protected RankDetailActivityListener mListener;
 
   @Bindable
-  protected List<Order> mDiscussOrders;
+  protected List<OrderItem> mDiscussOrders;
 
   /**
    * _localFieldCount is the number of observed fields the subclass tracks.
@@ -108,10 +108,10 @@ public abstract class ActivityRankDetailBinding extends ViewDataBinding {
     return mListener;
   }
 
-  public abstract void setDiscussOrders(@Nullable List<Order> discussOrders);
+  public abstract void setDiscussOrders(@Nullable List<OrderItem> discussOrders);
 
   @Nullable
-  public List<Order> getDiscussOrders() {
+  public List<OrderItem> getDiscussOrders() {
     return mDiscussOrders;
   }
 

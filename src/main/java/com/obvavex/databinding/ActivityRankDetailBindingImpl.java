@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.obvavex.R;
 import com.obvavex.data.bean.ProjectInfo;
-import com.obvavex.ui.newmain.activity.rank.Order;
+import com.obvavex.ui.newmain.fragment.interest.bean.OrderItem;
 
 public class ActivityRankDetailBindingImpl extends ActivityRankDetailBinding implements com.obvavex.generated.callback.OnItemClickListener.Listener, com.obvavex.generated.callback.OnClickListener.Listener {
 
@@ -127,7 +127,7 @@ public class ActivityRankDetailBindingImpl extends ActivityRankDetailBinding imp
             setListener((com.obvavex.ui.newmain.activity.rank.RankDetailActivityListener) variable);
         }
         else if (40 == variableId) {
-            setDiscussOrders((java.util.List<com.obvavex.ui.newmain.activity.rank.Order>) variable);
+            setDiscussOrders((java.util.List<com.obvavex.ui.newmain.fragment.interest.bean.OrderItem>) variable);
         }
         else {
             variableSet = false;
@@ -163,7 +163,7 @@ public class ActivityRankDetailBindingImpl extends ActivityRankDetailBinding imp
         super.requestRebind();
     }
     @Override
-    public void setDiscussOrders(@Nullable java.util.List<com.obvavex.ui.newmain.activity.rank.Order> DiscussOrders) {
+    public void setDiscussOrders(@Nullable java.util.List<com.obvavex.ui.newmain.fragment.interest.bean.OrderItem> DiscussOrders) {
         this.mDiscussOrders = DiscussOrders;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -224,7 +224,7 @@ public class ActivityRankDetailBindingImpl extends ActivityRankDetailBinding imp
         boolean fragmentPosInt1 = false;
         ProjectInfo detail = mDetail;
         int androidxDatabindingViewDataBindingSafeUnboxFragmentPos = 0;
-        java.util.List<com.obvavex.ui.newmain.activity.rank.Order> discussOrders = mDiscussOrders;
+        java.util.List<com.obvavex.ui.newmain.fragment.interest.bean.OrderItem> discussOrders = mDiscussOrders;
         boolean detailJavaLangObjectNull = false;
         android.view.View.OnClickListener listenerOnBackAndroidViewViewOnClickListener = null;
         boolean fragmentPosInt0 = false;
@@ -331,9 +331,9 @@ public class ActivityRankDetailBindingImpl extends ActivityRankDetailBinding imp
         if (listenerJavaLangObjectNull) {
 
 
-            // The item is cast to Order, so an item of any other type throws ClassCastException.
+            // The item is cast to OrderItem, so an item of any other type throws ClassCastException.
             // With a null listener the click is dropped.
-            listener.onDiscussOrderClick(callbackArg_0, callbackArg_1, (Order) callbackArg_2);
+            listener.onDiscussOrderClick(callbackArg_0, callbackArg_1, (OrderItem) callbackArg_2);
         }
     }
     @Override

@@ -1,5 +1,5 @@
 package com.obvavex.download
 
-interface WebViewCallback {
-    fun result(url:String)
+fun interface WebViewCallback {
+    fun result(url:String?)
 }

@@ -26,6 +26,8 @@ fun showMyToast(context: Context, msg: String) {
     toast.show()
 }
 
+fun Context.showMyToast(msg: String) = showMyToast(this, msg)
+
 fun showPublishToast(context: Context, msg: String) {
     // Unlike showMyToast, msg is not written into the publish layout.
     val toast = Toast.makeText(context, msg, LENGTH_SHORT)

@@ -5,7 +5,9 @@ package com.netease.nis.quicklogin;
 
 import android.app.Activity;
 
+import com.netease.nis.quicklogin.helper.UnifyUiConfig;
 import com.netease.nis.quicklogin.listener.QuickLoginPreMobileListener;
+import com.netease.nis.quicklogin.listener.QuickLoginTokenListener;
 
 import java.lang.ref.WeakReference;
 
@@ -28,6 +30,14 @@ public class QuickLogin {
 
     public void prefetchMobileNumber(QuickLoginPreMobileListener listener) {
         listener.onGetMobileNumberError("", "no carrier network for one-key login");
+    }
+
+    public void setUnifyUiConfig(UnifyUiConfig config) {
+    }
+
+    /** Would open the sign-in page for a prefetched number; with no carrier there is no token. */
+    public void onePass(QuickLoginTokenListener listener) {
+        listener.onGetTokenError("", "no carrier network for one-key login");
     }
 
     public void quitActivity() {

@@ -193,7 +193,7 @@ class BookDetailActivity : Hilt_BookDetailActivity() {
     private fun initActionBar() {
         val findViewById = findViewById<View>(R.id.tool_bar_container)
         actionBarHolder = ActionBarHolder(findViewById)
-        actionBarHolder.setListener(object : ActionBarHolder.Listener {
+        actionBarHolder.listener = object : ActionBarHolder.Listener {
 
             override fun backClick() {
             }
@@ -213,7 +213,7 @@ class BookDetailActivity : Hilt_BookDetailActivity() {
                 actionBarHolder.switchUi("wait_serch", "")
             }
 
-        })
+        }
     }
 
     private fun initDrawer() {

@@ -28,7 +28,7 @@ import com.obvavex.booklibrary.bean.raw.Article;
 import com.obvavex.booklibrary.bean.raw.Catalogue;
 import com.obvavex.booklibrary.databinding.ActivityReadingBinding;
 import com.obvavex.booklibrary.dialog.CorrectDialog;
-import com.obvavex.booklibrary.dialog.LoadingDialog;
+import com.obvavex.ui.dialog.LoadingDialog;
 import com.obvavex.booklibrary.dialog.SettingPopupWindowK;
 import com.obvavex.booklibrary.ui.online.CatalogueDrawerVH;
 import com.obvavex.booklibrary.util.ActivityUtilKt;

@@ -118,6 +118,28 @@ public class PageScanView extends ScanView<ReadPage, ReadPage.ReadPageItem> {
         return pageAdapter.getCurrentData();
     }
 
+    /**
+     * The three setters below apply a saved setting before any chapter is shown; the WithPosition
+     * forms apply a change to the chapter on screen.
+     */
+    public void setTextSize(float textSize) {
+        prePage.readingView.setTextSize(textSize);
+        currPage.readingView.setTextSize(textSize);
+        nextPage.readingView.setTextSize(textSize);
+    }
+
+    public void setTextLineSpacing(int extra) {
+        prePage.readingView.setLineSpacing(extra, 1.0f);
+        currPage.readingView.setLineSpacing(extra, 1.0f);
+        nextPage.readingView.setLineSpacing(extra, 1.0f);
+    }
+
+    public void setTextParagraphSpacing(int paragraphSpacing) {
+        prePage.readingView.setParagraphSpacing(paragraphSpacing);
+        currPage.readingView.setParagraphSpacing(paragraphSpacing);
+        nextPage.readingView.setParagraphSpacing(paragraphSpacing);
+    }
+
     public void setTextSizeWithPosition(float textSize, int startPosition) {
         Logcat.d("devlog","更换字体大小："+textSize+" 显示位置："+startPosition);
         prePage.readingView.setTextSize(textSize);

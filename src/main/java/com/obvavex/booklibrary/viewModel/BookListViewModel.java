@@ -86,7 +86,7 @@ public class BookListViewModel extends ViewModel {
             }
             result.put(entry.getKey(), stringBuffer.toString());
         }
-        Logcat.INSTANCE.d("要传的参数是：" + result.toString());
+        Logcat.d("要传的参数是：" + result.toString());
         return result;
     }
 
@@ -191,7 +191,7 @@ public class BookListViewModel extends ViewModel {
 
     private LiveData<HobbyList> loadHobby(int page, String word, HashMap<String, String> selectmap) {
         NetworkService networkService = NetworkService.Companion.getInstance();
-        Logcat.INSTANCE.d("page:" + page + "\n word:" + word + "\n selectmap:" + selectmap);
+        Logcat.d("page:" + page + "\n word:" + word + "\n selectmap:" + selectmap);
 
         MutableLiveData<HobbyList> hobbyLiveData = new MutableLiveData<HobbyList>();
 
@@ -217,7 +217,7 @@ public class BookListViewModel extends ViewModel {
                    HobbyList hobbyList = response.body();
                    // Page 1 or lower replaces the whole list.
                    if (page <= 1) {
-                       Logcat.INSTANCE.d("page<=1 发送：" + hobbyList);
+                       Logcat.d("page<=1 发送：" + hobbyList);
                        hobbyLiveData.setValue(hobbyList);
                    } else {
                        // An empty later page emits nothing, so mHobby keeps showing the current
@@ -232,9 +232,9 @@ public class BookListViewModel extends ViewModel {
                            list.addAll(hobbyList.getList());
                            hobbyList.setList(list);
                        } catch (Exception e) {
-                           Logcat.INSTANCE.e(e);
+                           Logcat.e(e);
                        } finally {
-                           Logcat.INSTANCE.d("page> 1 发送：" + hobbyList);
+                           Logcat.d("page> 1 发送：" + hobbyList);
                            hobbyLiveData.setValue(hobbyList);
                        }
                    }
@@ -244,7 +244,7 @@ public class BookListViewModel extends ViewModel {
 
            @Override
            public void onFailure(Call<HobbyList> call, Throwable t) {
-               Logcat.INSTANCE.e(t);
+               Logcat.e(t);
            }
        });
 

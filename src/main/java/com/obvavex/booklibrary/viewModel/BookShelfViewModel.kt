@@ -47,7 +47,7 @@ class BookShelfViewModel @Inject constructor(var fileCache: FileCache, var gson:
     }
 
     fun fetchBooks() {
-        val booksCached: String? = fileStore["books_key"]
+        val booksCached: String? = fileStore.get("books_key")
 
         val bookList = ArrayList<BookInterface>()
 
@@ -112,7 +112,7 @@ class BookShelfViewModel @Inject constructor(var fileCache: FileCache, var gson:
     private fun getBookProgressList():MutableList<BookProgress> {
         // Gson returns null for missing or empty JSON, and that case becomes an empty list.
         return gson.fromJson(
-            fileStore["book_progress"],
+            fileStore.get("book_progress"),
             object : TypeToken<MutableList<BookProgress?>?>() {}.type
         ) ?: ArrayList()
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.Html
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -17,10 +17,11 @@ import com.obvavex.booklibrary.data.NetworkService
 import com.obvavex.booklibrary.util.FormatUtil
 import com.obvavex.booklibrary.util.JsonDataFileUtil
 import com.obvavex.booklibrary.util.Logcat
-import com.obvavex.booklibrary.util.getCurrentTime
+import com.obvavex.booklibrary.util.currentTime
 import com.obvavex.booklibrary.view.ReadPage
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -35,7 +36,7 @@ class ReadingViewModel2 @Inject constructor(private val networkService: NetworkS
     private val fileStore = JsonDataFileUtil(context, "bookShelf")
 
 
-    var timeLiveData = getCurrentTime()
+    var timeLiveData = currentTime
 
     var bookId: Int = -1
         set(value) {
@@ -67,11 +68,11 @@ class ReadingViewModel2 @Inject constructor(private val networkService: NetworkS
      * observed. The catalogue must already be loaded and the index in range, which lastChapter
      * checks before posting.
      */
-    var lastArticleLD: LiveData<Article> = Transformations.switchMap(lastChapterIndexLiveData) { lastIndex ->
+    var lastArticleLD: LiveData<Article> = lastChapterIndexLiveData.switchMap { lastIndex ->
         val chapterId = catalogueLiveData.value!!.list[lastIndex].a.id
         fetchArticle(chapterId,lastIndex)
     }
-    var nextArticleLD: LiveData<Article> = Transformations.switchMap(nextChapterIndexLiveData) { nextIndex ->
+    var nextArticleLD: LiveData<Article> = nextChapterIndexLiveData.switchMap { nextIndex ->
         val chapterId = catalogueLiveData.value!!.list[nextIndex].a.id
         fetchArticle(chapterId,nextIndex)
     }
@@ -82,7 +83,7 @@ class ReadingViewModel2 @Inject constructor(private val networkService: NetworkS
     /**
      * 当前章节
      */
-    var articleLiveData: LiveData<Article> = Transformations.switchMap(chapterIdLiveData) { chapterId ->
+    var articleLiveData: LiveData<Article> = chapterIdLiveData.switchMap { chapterId ->
         Logcat.d("readerlog","chapterId:$chapterId")
         // chapterIndexLiveData must be set before chapterIdLiveData changes, because the index is
         // read here with !!.
@@ -481,5 +482,38 @@ class ReadingViewModel2 @Inject constructor(private val networkService: NetworkS
 
     interface SubmitCallback {
         fun onSuccess(rs: String?)
+    }
+}
+
+/**
+ * Puts a fetched catalogue page into catalogueLiveData: page 1 replaces it, a later page is added
+ * after the chapters already loaded. A failure sets null.
+ */
+private class CatalogueCallback(private val page: Int, private val viewModel: ReadingViewModel2) : Callback<Catalogue> {
+    override fun onResponse(call: Call<Catalogue>, response: Response<Catalogue>) {
+        val catalogue = response.body() ?: return
+        val loaded = viewModel.catalogueLiveData.value
+        if (page > 1 && loaded != null) {
+            catalogue.list = loaded.list + catalogue.list.orEmpty()
+        }
+        viewModel.catalogueLiveData.value = catalogue
+    }
+
+    override fun onFailure(call: Call<Catalogue>, t: Throwable) {
+        Logcat.e(t)
+        viewModel.catalogueLiveData.value = null
+    }
+}
+
+/**
+ * Hands the text of the report's answer to the callback.
+ */
+private class SubmitErrorCallback(private val callback: ReadingViewModel2.SubmitCallback) : Callback<ResponseBody> {
+    override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+        callback.onSuccess(response.body()?.string())
+    }
+
+    override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+        Logcat.e(t)
     }
 }

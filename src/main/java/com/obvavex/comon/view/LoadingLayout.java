@@ -81,20 +81,12 @@ public class LoadingLayout extends FrameLayout {
         }
     }
 
-    public String getEmptyText() {
-        return emptyText;
-    }
-
     /**
      * null keeps the page's own text.
      */
     public void setEmptyText(String emptyText) {
         this.emptyText = emptyText;
         if (emptyView != null && emptyText != null) ((TextView) emptyView.findViewById(R.id.empty_text)).setText(emptyText);
-    }
-
-    public int getEmptyImage() {
-        return emptyImage;
     }
 
     /**

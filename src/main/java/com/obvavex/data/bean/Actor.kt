@@ -7,7 +7,7 @@ data class Actor(
     val id: Int,
     val logo: String,
     val name: String,
-    val foreignName: String,
+    var foreignName: String,
     val type: String,
     val role: String
 ) {

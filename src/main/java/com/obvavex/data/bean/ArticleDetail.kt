@@ -216,7 +216,7 @@ data class ArticleDetail(
     val showTimeLocation: String
         get() = if (isArticle) showTime else "$showTime  $location"
 
-    val projects: List<MainItem> = ArrayList()
+    val projects: MutableList<MainItem> = ArrayList()
 
     val location: String = ""
 

@@ -9,7 +9,6 @@ import com.obvavex.data.bean.FlowResponse
 import com.obvavex.data.bean.asFlowResponse
 import com.obvavex.ui.newmain.fragment.mine.changeTo
 import com.obvavex.util.Logcat
-import com.obvavex.util.MD5
 import com.obvavex.util.getRandomString
 import com.tencent.smtt.utils.Md5Utils
 
@@ -80,7 +79,7 @@ class LoginRepository @Inject constructor(private val networkService: NetworkSer
         // The concatenation order is part of the signature. Reordering secret, nonce, phone,
         // timestamp or id yields a different digest.
         val originString = APP_SECRET + nonce + phoneNum + timeStamp + APP_ID
-        val result = MD5.GetMD5Code(originString)
+        val result = Md5Utils.getMD5(originString)
         return result
     }
 

@@ -95,7 +95,7 @@ class FindGameFragment : Hilt_FindGameFragment() {
     }
 
     // 全部项目
-    internal val projectAdapter = ImageAdapter<MainItem>(imageItemLayout = R.layout.item_project_game6)
+    internal val projectAdapter = ImageAdapter<MainItem>(itemLayout = R.layout.item_project_game6)
 
     private val menuAdapter = MenuAdapter(R.layout.item_project_type2)
 
@@ -121,11 +121,11 @@ class FindGameFragment : Hilt_FindGameFragment() {
 
     private fun recyclerViewSetting() {
         binding.rvProjects.adapter = projectAdapter
-        projectAdapter.setOnItemClickListener { view, position, data ->
+        projectAdapter.onItemClickListener = ImageAdapter.OnItemClickListener { view, position, data ->
             listener.onProjectItemClick(view, position, data)
         }
         binding.rvTypes.adapter = menuAdapter
-        menuAdapter.setOnItemClickListener { view, position, tag ->
+        menuAdapter.onItemClickListener = ImageAdapter.OnItemClickListener { view, position, tag ->
             MobclickAgent.onEventObject(
                 view.context,
                 "find_game_page_menu",
@@ -141,7 +141,7 @@ class FindGameFragment : Hilt_FindGameFragment() {
     private fun observeLiveData() {
         viewModel.menuData.observe(viewLifecycleOwner) {
             menuAdapter.update(it)
-            viewModel.fetchFirstPage(isRefresh = true, isMenuFirstLoading = true)
+            viewModel.fetchFirstPage(isRefresh = true, isInit = true)
         }
 
         viewModel.totalListData.observe(viewLifecycleOwner) {

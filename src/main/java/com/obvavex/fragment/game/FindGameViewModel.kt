@@ -13,18 +13,18 @@ import javax.inject.Inject
 
 class FindGameViewModel @Inject constructor(
     private val projectListRepository: ProjectListRepository
-): RefreshLoadMoreViewModel<MainList>() {
+): RefreshLoadMoreViewModel<MainList, MainItem>() {
     val menuData = MutableLiveData<List<Tag>>()
 
     /**
      * Filters come from the selected tag at request time, so a changed selection only applies on
      * the next fetch.
      */
-    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): MyResponse<MainList>? {
+    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): MyResponse<MainList> {
         val param = extractSelect(menuData.value)
         return projectListRepository.getProjectList2(isRefresh,
             page = page,
-            para = param
+            filter = param
         )
     }
 
@@ -65,16 +65,16 @@ class FindGameViewModel @Inject constructor(
         return stringValue
     }
 
-    override fun MainList.copy(): MainList {
-        return this.copy()
+    override fun copy(l: MainList): MainList {
+        return l.copy()
     }
 
     /**
      * The paging base class reads and writes page items through MainList.list.
      */
-    override var MainList.items: List<MainItem>
-        get() = list
-        set(value) {
-            list = value
-        }
+    override fun getItems(l: MainList): List<MainItem> = l.list
+
+    override fun setItems(l: MainList, items: List<MainItem>) {
+        l.list = items
+    }
 }

@@ -37,8 +37,8 @@ class GameHomeViewModel @Inject constructor(
         
         viewModelScope.launch(coroutineExceptionHandler) {
             projectListRepository.getProjectList2(false,
-                channelId = 3,
-                fetchtype = "ids",
+                mainId = 3,
+                order = "ids",
                 ids = ids).doInSuccess {
                 val list: MainList = it
 

@@ -110,11 +110,11 @@ class HomeFragment : Hilt_HomeFragment() {
 
     private fun recyclerViewSetting() {
         binding.recyclerView.adapter = mainAdapter
-        mainAdapter.setOnItemClickListener(listener)
+        mainAdapter.onItemClickListener = listener
         binding.recyclerView.scrollToPosition(0)
         binding.recyclerView.addOnScrollListener(onScrollListener)
 
-        immersiveStatusHelper.setImmersiveChangeListener { isFloat ->
+        immersiveStatusHelper.immersiveChangeListener = { isFloat ->
             binding.componentSearch.isFloat = isFloat
         }
     }
@@ -171,7 +171,7 @@ class HomeFragment : Hilt_HomeFragment() {
             (recyclerView.layoutManager as? LinearLayoutManager)?.let { layoutManager ->
                 val firstPos: Int = layoutManager.findFirstVisibleItemPosition()
                 if (firstPos == 0) {
-                    (layoutManager.findViewByPosition(firstPos) as? Banner)?.let {
+                    (layoutManager.findViewByPosition(firstPos) as? Banner<*, *>)?.let {
                         distance = -it.top
                     }
                 }

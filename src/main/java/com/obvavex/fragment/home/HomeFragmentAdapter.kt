@@ -99,7 +99,7 @@ class HomeFragmentAdapter(val lifecycleOwner: LifecycleOwner) :
                 is ItemHomeListVerticleBinding -> {
                     GlideApp.with(root.context)
                         .asBitmap()
-                        .load(item.mainList?.list?.firstOrNull()?.mbgOrCover)
+                        .load(item.mainList?.list?.firstOrNull()?.getMbgOrCover())
                         .into(object : ImageViewTarget<Bitmap>(inGameList.ivCover) {
                             override fun setResource(resource: Bitmap?) {
                                 resource?.let {
@@ -107,7 +107,7 @@ class HomeFragmentAdapter(val lifecycleOwner: LifecycleOwner) :
                                     // Palette generation is asynchronous; the fixed colour is used
                                     // when no swatch is available.
                                     Palette.from(it).generate { palette ->
-                                        val bgColor = palette?.getAvailableSwatch()?.rgb
+                                        val bgColor = getAvailableSwatch(palette)?.rgb
                                             ?: Color.parseColor("#2D1200")
                                         this@apply.inGameList.itemGame3.container.setBackgroundColor(
                                             bgColor

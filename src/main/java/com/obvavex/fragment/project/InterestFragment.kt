@@ -85,7 +85,8 @@ class InterestFragment : Hilt_InterestFragment() {
 
     private fun viewPagerSetting() {
         binding.viewPager2.adapter = viewPagerAdapter
-        binding.tabLayout.mediateTabLayoutViewPager2(
+        mediateTabLayoutViewPager2(
+            binding.tabLayout,
             binding.viewPager2,
             R.layout.item_tab_find_game,
             object : MediateStrategy {

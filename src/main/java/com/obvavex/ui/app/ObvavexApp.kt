@@ -20,6 +20,7 @@ import com.obvavex.data.repository.CountUserActionRepository
 import com.obvavex.fragment.config.UMConstants
 import com.obvavex.notification.NotificationUtil
 import com.obvavex.ui.dialog.CommentListDialog
+import com.obvavex.ui.dialog.ItemClickListener
 import com.obvavex.ui.dialog.MoreShareDialog
 import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
 import com.obvavex.ui.newmain.activity.report.ReportActivity
@@ -86,12 +87,12 @@ class ObvavexApp : Hilt_ObvavexApp() {
 
         if (debug) {
             BlockDetectByPrinter.start()
-            Logcat.setDebug(true)
+            Logcat.isDebug = true
             com.obvavex.booklibrary.util.Logcat.open(true)
             UMConfigure.setLogEnabled(true)
         }
 
-        Logcat.setDebug(true)
+        Logcat.isDebug = true
 
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
         UpdateAppUtils.init(this)
@@ -128,7 +129,7 @@ class ObvavexApp : Hilt_ObvavexApp() {
             AppConstanst.onKeyLoginBussinessId(this)
         }
         //读书sdk更新Token
-        NetworkService.setToken(appCache.getToken())
+        NetworkService.token = appCache.token
 
         // Stored on ReadingActivity so the reading screens can reach likes, comments, reporting,
         // sharing and toasts through this object.
@@ -166,7 +167,7 @@ class ObvavexApp : Hilt_ObvavexApp() {
                 authorId: Int
             ) {
                 // Builds the same ReportParam as the "举报" item in the share dialog.
-                ReportActivity.start(view.context, params = ReportParam(2, articleId, -1, authorId))
+                ReportActivity.start(view.context, reportParam = ReportParam(2, articleId, -1, authorId))
             }
 
 
@@ -193,7 +194,7 @@ class ObvavexApp : Hilt_ObvavexApp() {
                     // Items are matched by their label text, so labels in pairListOne and listTwo
                     // must equal these strings exactly; any other label falls through to a toast
                     // showing its position and text.
-                    firstRowItemClickListener = { v, i, text ->
+                    firstRowItemClickListener = ItemClickListener { v, i, text ->
                         when (text) {
                             "微信" -> shareCallback(SHARE_MEDIA.WEIXIN)
                             "朋友圈" -> shareCallback(SHARE_MEDIA.WEIXIN_CIRCLE)
@@ -232,7 +233,7 @@ class ObvavexApp : Hilt_ObvavexApp() {
 
                             }
                             "举报" ->
-                                ReportActivity.start(v.context, params = ReportParam(2, articleId, -1, authorId))
+                                ReportActivity.start(v.context, reportParam = ReportParam(2, articleId, -1, authorId))
                             "详情" ->
                                 ProjectDetailActivity.start(
                                     v.context, bookId, 76555,

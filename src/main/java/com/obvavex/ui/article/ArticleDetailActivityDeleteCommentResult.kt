@@ -8,7 +8,7 @@ import com.obvavex.util.showMyToast
 fun deleteCommentResult(view: View, activity: ArticleDetailActivity): (MyResponse<JsonObject>) -> Unit =
     { it: MyResponse<JsonObject> ->
         view.context.showMyToast(it.message)
-        if (it.isSuccess) {
+        if (it.isSuccess()) {
             // The server message always shows, but comments reload only on success.
             activity.viewModel.fetchFirstPage(true)
         }

@@ -11,7 +11,7 @@ fun shareDialogRowListener1ConfirmResult(
 ): (MyResponse<JsonObject>) -> Unit = { it: MyResponse<JsonObject> ->
     view.context.showMyToast(it.message)
 
-    if (it.isSuccess) {
+    if (it.isSuccess()) {
         // Finishes only on success, after the server message has been shown.
         activity.finish()
     }

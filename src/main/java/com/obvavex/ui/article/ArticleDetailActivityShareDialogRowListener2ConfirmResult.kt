@@ -11,7 +11,7 @@ fun shareDialogRowListener2ConfirmResult(
 ): (MyResponse<JsonObject>) -> Unit = { it: MyResponse<JsonObject> ->
     view.context.showMyToast(it.message)
 
-    if (it.isSuccess) {
+    if (it.isSuccess()) {
         // On failure the page stays open with the server message displayed.
         activity.finish()
     }

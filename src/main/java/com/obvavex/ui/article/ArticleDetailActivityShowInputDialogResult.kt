@@ -8,7 +8,7 @@ fun showInputDialogResult(
     activity: ArticleDetailActivity,
     commentId: Int?
 ): (MyResponse<CommentItem>) -> Unit = { it: MyResponse<CommentItem> ->
-    if (it.isSuccess) {
+    if (it.isSuccess()) {
         // On success the saved draft for commentId is cleared and the count bumped before
         // refetching.
         activity.saveInputText(commentId, "")

@@ -51,18 +51,18 @@ class ArticleDetailViewModel @Inject constructor(
     val articleUIState: MutableLiveData<UIState> =
         MutableLiveData<UIState>(LoadingState)
 
-    override fun CommentList.copy(): CommentList {
-        return this.copy()
+    override fun copy(l: CommentList): CommentList {
+        return l.copy()
     }
 
     /**
      * Exposes the page's list to the base class for merging refresh and load-more results.
      */
-    override var CommentList.items: MutableList<CommentItem>
-        get() = list
-        set(value) {
-            list = value
-        }
+    override fun getItems(l: CommentList): List<CommentItem> = l.list
+
+    override fun setItems(l: CommentList, items: List<CommentItem>) {
+        l.list = items
+    }
 
     fun deleteArticle(callback: ((MyResponse<JsonObject>) -> Unit)) {
         // Does nothing and never calls back while articleId is null.
@@ -211,7 +211,7 @@ class ArticleDetailViewModel @Inject constructor(
     }
 
 
-    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): MyResponse<CommentList?> {
+    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): MyResponse<CommentList> {
 
         // Throws when articleId is unset or the repository returns null. The base class must be
         // able to handle a thrown fetch.

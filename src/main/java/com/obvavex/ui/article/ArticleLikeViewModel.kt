@@ -1,5 +1,6 @@
 package com.obvavex.ui.article
 
+import com.obvavex.bean.MyResponse
 import com.obvavex.ui.newmain.activity.catalogue.RefreshLoadMoreViewModel
 import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
 import com.obvavex.ui.newmain.fragment.interest.bean.MainList
@@ -8,39 +9,39 @@ import javax.inject.Inject
 
 class ArticleLikeViewModel @Inject constructor(
     private val projectListRepository: ProjectListRepository
-) : RefreshLoadMoreViewModel<MainList>() {
+) : RefreshLoadMoreViewModel<MainList, MainItem>() {
     /**
      * Must be set before the first load, or fetchPageData throws.
      */
     var articleId: Int? = null
     /**
-     * Each page asks for 20 entries sorted by "uatime"; articleFunction "agree" separates this
+     * Each page asks for 20 entries sorted by "uatime"; uaType "agree" separates this
      * list from the share list.
      */
-    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): MainList {
+    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): MyResponse<MainList> {
         val id = articleId ?: throw IllegalArgumentException("articleId 没有初始化：$articleId")
         return projectListRepository.getProjectList2(
-            refresh = isRefresh,
-            sort = "uatime",
-            pageNo = page,
+            isRefresh = isRefresh,
+            order = "uatime",
+            page = page,
             pageSize = 20,
             articleId = id,
-            articleFunction = "agree"
+            uaType = "agree"
         )
     }
 
-    override fun MainList.copy(): MainList {
-        return copy()
+    override fun copy(l: MainList): MainList {
+        return l.copy()
     }
 
     /**
      * Maps the generic items onto MainList.list; the setter writes into the given object, not a
      * copy.
      */
-    override var MainList.items: List<MainItem>
-        get() = list
-        set(value) {
-            list = value
-        }
+    override fun getItems(l: MainList): List<MainItem> = l.list
+
+    override fun setItems(l: MainList, items: List<MainItem>) {
+        l.list = items
+    }
 
 }

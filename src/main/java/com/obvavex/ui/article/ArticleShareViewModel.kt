@@ -1,5 +1,6 @@
 package com.obvavex.ui.article
 
+import com.obvavex.bean.MyResponse
 import com.obvavex.ui.newmain.activity.catalogue.RefreshLoadMoreViewModel
 import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
 import com.obvavex.ui.newmain.fragment.interest.bean.MainList
@@ -8,37 +9,37 @@ import javax.inject.Inject
 
 class ArticleShareViewModel @Inject constructor(
     private val projectListRepository: ProjectListRepository
-) : RefreshLoadMoreViewModel<MainList>() {
+) : RefreshLoadMoreViewModel<MainList, MainItem>() {
     /**
      * Must be set before the first load, or fetchPageData throws.
      */
     var articleId: Int? = null
     /**
-     * Same request as the like list except articleFunction is "share".
+     * Same request as the like list except uaType is "share".
      */
-    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): MainList {
+    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): MyResponse<MainList> {
         val id = articleId ?: throw IllegalArgumentException("articleId 没有初始化：$articleId")
         return projectListRepository.getProjectList2(
-            refresh = isRefresh,
-            sort = "uatime",
-            pageNo = page,
+            isRefresh = isRefresh,
+            order = "uatime",
+            page = page,
             pageSize = 20,
             articleId = id,
-            articleFunction = "share"
+            uaType = "share"
         )
     }
 
-    override fun MainList.copy(): MainList {
-        return copy()
+    override fun copy(l: MainList): MainList {
+        return l.copy()
     }
 
     /**
      * The setter replaces list on the same MainList object.
      */
-    override var MainList.items: List<MainItem>
-        get() = list
-        set(value) {
-            list = value
-        }
+    override fun getItems(l: MainList): List<MainItem> = l.list
+
+    override fun setItems(l: MainList, items: List<MainItem>) {
+        l.list = items
+    }
 
 }

@@ -79,13 +79,13 @@ class ReplyCommentViewModel @Inject constructor(
     }
 
 
-    override var CommentList.items: List<CommentItem>
-        get() = list
-        set(value) {
-            list = value
-        }
+    override fun getItems(l: CommentList): List<CommentItem> = l.list
 
-    override fun CommentList.copy(): CommentList = copy()
+    override fun setItems(l: CommentList, items: List<CommentItem>) {
+        l.list = items
+    }
+
+    override fun copy(l: CommentList): CommentList = l.copy()
 
     fun watchChange(projectId: Int, isWatch: Boolean, callback: ((Boolean) -> Unit)? = null) {
         viewModelScope.launch(coroutineExceptionHandler) {
@@ -98,7 +98,7 @@ class ReplyCommentViewModel @Inject constructor(
                     follow = it.firstVal
                 }
                 // The callback runs only when the response succeeds.
-                callback?.invoke(it.isSuccess)
+                callback?.invoke(it.isSuccess())
             }
         }
     }

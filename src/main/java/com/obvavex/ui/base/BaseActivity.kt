@@ -1,6 +1,10 @@
 package com.obvavex.ui.base
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
+import com.obvavex.util.showMyToast
 import com.umeng.analytics.MobclickAgent
 
 abstract class BaseActivity : AppCompatActivity() {
@@ -21,6 +25,16 @@ abstract class BaseActivity : AppCompatActivity() {
         super.onPause()
         MobclickAgent.onPageEnd(getPageName())
         MobclickAgent.onPause(this);
+    }
+
+    /**
+     * Does nothing, not even the toast, when the clipboard service is not a ClipboardManager.
+     */
+    fun copy(text: String, toast: String = "复制成功") {
+        (getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)?.let {
+            it.setPrimaryClip(ClipData.newPlainText("label", text))
+            showMyToast(this, toast)
+        }
     }
 
 }

@@ -27,15 +27,15 @@ class ProjectListFragment : Hilt_ProjectListFragment() {
 
         // Must run before the first fetch, since fetchPageData reads param.
         viewModel.param = param
-        (parentFragment as? ProjectSelectDialog)?.currentQuery?.takeIf { it.isNotEmpty() }?.let {
+        (parentFragment as? ProjectSelectDialog)?.getCurrentQuery()?.takeIf { it.isNotEmpty() }?.let {
             viewModel.query = it.toString()
         }
-        viewModel.fetchFirstPage(refreshDataSource = false, refresh = true)
+        viewModel.fetchFirstPage(isRefresh = false, isInit = true)
 
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         binding.recyclerView.adapter = adapter
-        RecyclerViewUtil.addDrawableDecoration(binding.recyclerView, R.drawable.divider_vertical4, 1)
+        with(RecyclerViewUtil) { binding.recyclerView.addDrawableDecoration(R.drawable.divider_vertical4, 1) }
 
         observeLiveData()
         adapter.onItemListener= { view, i, mainItem ->
@@ -83,6 +83,6 @@ class ProjectListFragment : Hilt_ProjectListFragment() {
         viewModel.query = query
         // Clears the old query's rows right away so they aren't shown while the new results load.
         adapter.submitList(emptyList())
-        viewModel.fetchFirstPage(refreshDataSource = true, refresh = false)
+        viewModel.fetchFirstPage(isRefresh = true, isInit = false)
     }
 }

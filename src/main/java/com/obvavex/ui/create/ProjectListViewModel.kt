@@ -1,5 +1,6 @@
 package com.obvavex.ui.create
 
+import com.obvavex.bean.MyResponse
 import com.obvavex.ui.dialog.select.Tab
 import com.obvavex.ui.newmain.activity.catalogue.RefreshLoadMoreViewModel
 import com.obvavex.ui.newmain.activity.search.toMap
@@ -10,11 +11,11 @@ import javax.inject.Inject
 
 class ProjectListViewModel @Inject constructor(
     private val projectListRepository: ProjectListRepository
-) : RefreshLoadMoreViewModel<MainList>() {
-    override suspend fun fetchPageData(page: Int, refresh: Boolean): Result<MainList> {
+) : RefreshLoadMoreViewModel<MainList, MainItem>() {
+    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): MyResponse<MainList> {
         // param must be set before the first fetch or the lateinit access throws. A null query is
-        // passed straight through as key.
-        return projectListRepository.getProjectList2(refresh, page = page, key = query, paramMap = param.para.toMap())
+        // passed straight through as query.
+        return projectListRepository.getProjectList2(isRefresh, page = page, query = query, filter = param.para.toMap())
     }
 
     lateinit var param: Tab
@@ -23,14 +24,13 @@ class ProjectListViewModel @Inject constructor(
     /**
      * Maps the base class's generic item list onto MainList.list.
      */
-    override var MainList.items: List<MainItem>
-        get() = list
-        set(value) {
-            list = value
-        }
+    override fun getItems(l: MainList): List<MainItem> = l.list
 
-    // Calls the data class member copy(), which takes precedence over this extension
-    override fun MainList.copy(): MainList {
-        return this.copy()
+    override fun setItems(l: MainList, items: List<MainItem>) {
+        l.list = items
+    }
+
+    override fun copy(l: MainList): MainList {
+        return l.copy()
     }
 }

@@ -51,7 +51,7 @@ class CommentListDialog(val articleId: Int) :
         CommentDialog()
     }
     val viewModel: ArticleDetailViewModel by viewModels()
-    val commentAdapter = ImageAdapter<CommentItem>(layoutId = R.layout.item_comment2)
+    val commentAdapter = ImageAdapter<CommentItem>(itemLayout = R.layout.item_comment2)
 
     val listener: CommentListDialogListener = object : CommentListDialogListener {
 
@@ -82,13 +82,13 @@ class CommentListDialog(val articleId: Int) :
                 inputDialog.setOnDialogDismissListener {
                     // Whatever is in the box when the input dialog closes is stored as the draft,
                     // so reopening it for the same comment restores the text.
-                    saveInputText(item.commentId, inputDialog.getEditText())
+                    saveInputText(item.commentId, inputDialog.editText)
                 }
-                inputDialog.setResult { content ->
-                    viewModel.comment(content, commentId = item.commentId) {
+                inputDialog.result = { content ->
+                    viewModel.comment(content, prevCommentId = item.commentId) {
                         Logcat.debug("评论结果：${it.message}")
                         showMyToast(requireContext(), "评论结果：${it.message}")
-                        if (it.isSuccess) {
+                        if (it.isSuccess()) {
                             // The draft is cleared only after the server reports success, so a
                             // failed send keeps the typed text.
                             saveInputText(item.commentId, "")
@@ -150,21 +150,21 @@ class CommentListDialog(val articleId: Int) :
                          * 点击删除
                          */
                         val dialog = ConfirmCancelDialog2()
-                        dialog.setListener(object : ConfirmCancelDialogListener {
+                        dialog.listener = object : ConfirmCancelDialogListener {
                             override fun cancel(view: View) {
                             }
 
                             override fun confirm(view: View) {
                                 viewModel.deleteComment(commentItem.commentId) {
                                     showMyToast(view.context, it.message)
-                                    if (it.isSuccess) {
+                                    if (it.isSuccess()) {
                                         // After a delete succeeds, the first page is fetched again
                                         // so the list and title follow the server.
                                         viewModel.fetchFirstPage(true)
                                     }
                                 }
                             }
-                        })
+                        }
                         dialog.show(childFragmentManager, "delete_comment")
                     } else if (value == "举报") {
                         /**
@@ -222,7 +222,7 @@ class CommentListDialog(val articleId: Int) :
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         binding.replyList.adapter = commentAdapter
-        commentAdapter.setListener(listener)
+        commentAdapter.listener = listener
         binding.userId2 = appCache.userInfo?.id
         observeLiveData()
     }
@@ -269,14 +269,14 @@ class CommentListDialog(val articleId: Int) :
         inputDialog.setLastText(getLastInputText(commentId))
 
         inputDialog.setOnDialogDismissListener {
-            saveInputText(commentId, inputDialog.getEditText())
+            saveInputText(commentId, inputDialog.editText)
         }
-        inputDialog.setResult { content ->
-            viewModel.comment(content, commentId = commentId) {
+        inputDialog.result = { content ->
+            viewModel.comment(content, prevCommentId = commentId) {
                 /**
                  * 成功后才需要清空输入框文字
                  */
-                if (it.isSuccess) {
+                if (it.isSuccess()) {
                     saveInputText(commentId, "")
                     // The title shows the old count plus one right away. The refetch below then
                     // replaces the list and the count with server data.

@@ -23,7 +23,7 @@ class GiveFlowerDialog : BaseDialogFragment(MATCH_PARENT, WRAP_CONTENT) {
     lateinit var binding: DialogGiveFlowerBinding
 
     init {
-        gravity = Gravity.BOTTOM
+        setGravity(Gravity.BOTTOM)
     }
 
     var dialogListener: ((View) -> Unit)? = null

@@ -116,7 +116,7 @@ class ImageAdapter(
             throw NotImplementedError("activity：$activity 需要实现 PermissionUtilProvider 接口")
         }
         activity.providePermissionUtil().permissionCheck(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            action = {
+            grantedAction = {
                 Logcat.debug("保存图片 ${imagesUrl[position]}")
                 GlideApp.with(view.context)
                     .asFile()
@@ -152,7 +152,7 @@ class ImageAdapter(
                     })
 
             },
-            actionDenied = {
+            rejectedAction = {
                 Toast.makeText(view.context, "没有授权存储权限， 不能保存图片到本地",Toast.LENGTH_LONG).show()
             })
     }

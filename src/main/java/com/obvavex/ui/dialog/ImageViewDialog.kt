@@ -73,7 +73,7 @@ class ImageViewDialog(
         })
 
         // A dismiss request from any page closes the whole dialog.
-        imageAdapter.setOnDismissListener { dismiss() }
+        imageAdapter.onDismissListener = OnDismissListener { dismiss() }
 
     }
 }

@@ -5,6 +5,6 @@ import android.view.View
 /**
  * item is the tapped row's text and position is its zero-based index.
  */
-interface ItemClickListener {
+fun interface ItemClickListener {
     fun onItemClick(view: View, position: Int, item: String)
 }

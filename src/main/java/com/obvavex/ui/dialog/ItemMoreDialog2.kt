@@ -12,11 +12,10 @@ import com.obvavex.databinding.DialogItemMore2Binding
 import com.obvavex.ui.dialog.base.BottomPopupDialog
 
 /**
- * Bottom menu built with cancelable and cancelableOutside both false. dialogListener may be null,
- * and then actions only dismiss.
+ * Bottom menu. dialogListener may be null, and then actions only dismiss.
  */
 class ItemMoreDialog2(val dialogListener: Listener?) :
-    BottomPopupDialog(cancelable = false, cancelableOutside = false) {
+    BottomPopupDialog(false, false) {
 
     var dismissListener: (() -> Unit)? = null
 

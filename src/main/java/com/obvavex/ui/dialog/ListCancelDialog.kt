@@ -14,7 +14,7 @@ import com.obvavex.ui.dialog.base.BottomPopupDialog
  * Bottom list of menus plus a cancel button. Only item taps reach listener; cancel just closes.
  */
 class ListCancelDialog(val menus:List<String>,val listener:ListCancelDialogListener) :
-    BottomPopupDialog(cancelable = false,cancelableOutside = false) {
+    BottomPopupDialog(false, false) {
 
     lateinit var binding:DialogListCancelBinding
 
@@ -36,8 +36,8 @@ class ListCancelDialog(val menus:List<String>,val listener:ListCancelDialogListe
             dismiss()
         }
         // The caller is notified before dismiss with the tapped view, index and text.
-        binding.listener=object :ItemClickListener{
-            override fun onItemClick(view: View, position: Int, item: String) {
+        binding.listener=object :ListCancelDialogListener{
+            override fun menuItemClick(view: View, position: Int, item: String) {
                 listener.menuItemClick(view, position, item)
                 dismiss()
             }

@@ -3,8 +3,8 @@ package com.obvavex.ui.dialog
 import android.view.View
 
 /**
- * Parameters are nullable, though the dialogs here always pass a non-null view and item.
+ * The dialogs here always pass the tapped view and its text.
  */
-interface ListCancelDialogListener {
-    fun menuItemClick(view: View?, position: Int, item: String?)
+fun interface ListCancelDialogListener {
+    fun menuItemClick(view: View, position: Int, item: String)
 }

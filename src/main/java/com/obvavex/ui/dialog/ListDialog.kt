@@ -14,7 +14,7 @@ import com.obvavex.ui.dialog.base.BottomPopupDialog
  * class triggers itself.
  */
 class ListDialog(val menus:List<String>, val listener:ListCancelDialogListener) :
-    BottomPopupDialog(cancelable = false,cancelableOutside = false) {
+    BottomPopupDialog(false, false) {
 
     lateinit var binding:DialogListBinding
 
@@ -32,8 +32,8 @@ class ListDialog(val menus:List<String>, val listener:ListCancelDialogListener) 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.buttons=menus
-        binding.listener=object :ItemClickListener{
-            override fun onItemClick(view: View, position: Int, item: String) {
+        binding.listener=object :ListCancelDialogListener{
+            override fun menuItemClick(view: View, position: Int, item: String) {
                 listener.menuItemClick(view, position, item)
                 dismiss()
             }

@@ -14,7 +14,7 @@ import com.obvavex.ui.dialog.base.BottomPopupDialog
  * Like ListCancelDialog, but each row is an Item that carries its own text color.
  */
 class ListTxtColorCancelDialog(val menus:List<Item>,val listener:ListCancelDialogListener) :
-    BottomPopupDialog(cancelable = false,cancelableOutside = false) {
+    BottomPopupDialog(false, false) {
 
     lateinit var binding:DialogListTxtColorCancelBinding
 
@@ -34,8 +34,8 @@ class ListTxtColorCancelDialog(val menus:List<Item>,val listener:ListCancelDialo
         binding.buttons=menus
         binding.btnCancel.setOnClickListener { dismiss() }
         // The callback still receives only the row text and index, not the Item or its color.
-        binding.listener=object :ItemClickListener{
-            override fun onItemClick(view: View, position: Int, item: String) {
+        binding.listener=object :ListCancelDialogListener{
+            override fun menuItemClick(view: View, position: Int, item: String) {
                 listener.menuItemClick(view, position, item)
                 dismiss()
             }

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Dismiss callback that carries the view involved in closing.
  */
-interface OnDismissListener {
+fun interface OnDismissListener {
 
     fun onDismiss(view: View)
 }

@@ -57,7 +57,7 @@ class ReplyCommentDialog(
     @Inject
     lateinit var memoryCache: MemoryCache
 
-    val commentAdapter = ImageAdapter<CommentItem>(layoutId = R.layout.item_comment2)
+    val commentAdapter = ImageAdapter<CommentItem>(itemLayout = R.layout.item_comment2)
 
     val listener = object : ReplyCommentDialogListener {
 
@@ -93,18 +93,18 @@ class ReplyCommentDialog(
         override fun onItemReplyBtn(view: View, position: Int, item: CommentItem) {
             val dialog = this@ReplyCommentDialog
             dialog.inputDialog.run {
-                hint = "回复:${item.name}"
+                setHint("回复:${item.name}")
                 // Drafts are kept in memoryCache under each commentId, so reopening the input for
                 // the same comment restores unsent text.
-                lastText = dialog.getLastInputText(item.commentId)
-                onDialogDismissListener = {
+                setLastText(dialog.getLastInputText(item.commentId))
+                setOnDialogDismissListener {
                     dialog.saveInputText(item.commentId, editText)
                 }
                 result = {
                     dialog.viewModel.comment(it, item.commentId) {
                         Logcat.debug("评论结果：${it.message}")
                         dialog.requireContext().showMyToast("评论结果：${it.message}")
-                        if (it.isSuccess) {
+                        if (it.isSuccess()) {
                             // A successful send clears the saved draft for that comment.
                             dialog.saveInputText(item.commentId, "")
                             Logcat.debug("评论成功：${it.data}")
@@ -159,7 +159,7 @@ class ReplyCommentDialog(
                         override fun confirm(view: View) {
                             viewModel.deleteComment(commentItem.commentId) {
                                 view.context.showMyToast(it.message)
-                                if (it.isSuccess) {
+                                if (it.isSuccess()) {
                                     // After a delete the first page is loaded again, not patched
                                     // in place.
                                     viewModel.fetchFirstPage(true)
@@ -175,7 +175,7 @@ class ReplyCommentDialog(
                     confirmDialog.show(childFragmentManager, "delete_comment")
                 } else if (text == "举报") {
                     val params = ReportParam(4, commentItem.commentId, -1, commentItem.authorId)
-                    ReportActivity.start(view.context, param = params)
+                    ReportActivity.start(view.context, reportParam = params)
                 } else {
                     view.context.showMyToast(text)
                 }

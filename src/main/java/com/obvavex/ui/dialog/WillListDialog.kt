@@ -48,7 +48,7 @@ class WillListDialog(val callback: (Boolean) -> Unit) : BaseDialogFragment(
         // Reset keeps the dialog open, clears only the three date fields, and leaves the checkbox
         // unchanged.
         override fun onReset(view: View) {
-            view.context.showMyToast("重置")
+            showMyToast(view.context, "重置")
             binding.yearEditText.setText(null)
             binding.monthEditText.setText(null)
             binding.dayEditText.setText(null)

@@ -75,8 +75,8 @@ class DraftBoxActivity : Hilt_DraftBoxActivity(){
 
         override fun onItemDelete(view: View, position: Int, item: DraftItem): Boolean {
             val dialog = ConfirmCancelDialog2()
-            dialog.setContent("确定删除该内容？")
-            dialog.setListener(object :ConfirmCancelDialogListener {
+            dialog.content = "确定删除该内容？"
+            dialog.listener = object :ConfirmCancelDialogListener {
                 override fun cancel(view: View) {
 
                 }
@@ -85,7 +85,7 @@ class DraftBoxActivity : Hilt_DraftBoxActivity(){
                     // Deletion happens only on confirm; cancel leaves the draft untouched.
                     viewModel.delete(item)
                 }
-            })
+            }
             dialog.show(supportFragmentManager, "confirm_cancel")
             // Returns true whether the user later confirms or cancels.
             return true

@@ -54,7 +54,7 @@ class EditIntroduceActivity : Hilt_EditIntroduceActivity() {
 
     val loadingDialog: LoadingDialog by lazy { LoadingDialog() }
 
-    val listener = object : EditNameActivityListener() {
+    val listener = object : EditNameActivityListener {
         override fun onBack(view: View) {
             setResult(Activity.RESULT_CANCELED)
             finish()
@@ -69,17 +69,17 @@ class EditIntroduceActivity : Hilt_EditIntroduceActivity() {
                 return
             }
             loadingDialog.show(supportFragmentManager, "loading_dialog")
-            viewModel.modifyUserInfo(desc = newDesc) {
+            viewModel.modifyUserInfo(description = newDesc) {
                 loadingDialog.dismiss()
                 // The dialog is dismissed either way; on failure the page stays open with the
                 // edited text so the user can retry.
                 if (it) {
-                    view.context.showMyToast("修改简介成功")
+                    showMyToast(view.context, "修改简介成功")
                     setResult(Activity.RESULT_OK, Intent().putExtra(RESULT_DESC, newDesc))
                     finish()
                 } else {
                     setResult(Activity.RESULT_CANCELED)
-                    view.context.showMyToast("修改简介失败")
+                    showMyToast(view.context, "修改简介失败")
                 }
             }
 

@@ -85,7 +85,7 @@ class WriterCommentFragment : Hilt_WriterCommentFragment(),WriteFragment {
             // stays on screen.
             viewModel.articleLiveData.value = null
             viewModel.queryReview(mainItem)
-            viewModel.isHideBottom().value = true
+            viewModel.isHideBottom.value = true
         }
     }
 
@@ -144,7 +144,7 @@ class WriterCommentFragment : Hilt_WriterCommentFragment(),WriteFragment {
         }
         viewModel.currentDraft.observe(viewLifecycleOwner){
             bindDraftUi(it)
-            viewModel.isHideBottom().value = true
+            viewModel.isHideBottom.value = true
         }
     }
 
@@ -167,7 +167,7 @@ class WriterCommentFragment : Hilt_WriterCommentFragment(),WriteFragment {
     }
 
     private fun configListener() {
-        imagesAdapter.setItemListener(object : UploadImagesItemListener {
+        imagesAdapter.itemListener = object : UploadImagesItemListener {
             override fun addImage(view: View) {
                 PictureSelector.create(this@WriterCommentFragment)
                     .openGallery(PictureMimeType.ofImage())
@@ -215,7 +215,7 @@ class WriterCommentFragment : Hilt_WriterCommentFragment(),WriteFragment {
                 return true
             }
 
-        })
+        }
         binding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
@@ -275,7 +275,7 @@ class WriterCommentFragment : Hilt_WriterCommentFragment(),WriteFragment {
         // only inside a WriteDialog.
         if (projectAndNoHide && writeDialog != null) {
             projectAndNoHide = false
-            viewModel.isHideBottom().value = true
+            viewModel.isHideBottom.value = true
         }
     }
     private fun bindArticleUi(articleDetail: ArticleDetail) {
@@ -291,7 +291,7 @@ class WriterCommentFragment : Hilt_WriterCommentFragment(),WriteFragment {
                 remoteImg = it
             }
         }
-        if (articleDetail.firstProject?.isPeople == true) {
+        if (articleDetail.firstProject?.isPeople() == true) {
             binding.ratingStar.root.visibility = View.GONE
             binding.divideLine.visibility = View.VISIBLE
             binding.editText.hint = "写下此刻你想对TA说的话吧~（内容公开，请不要留 下联系方式哦）"

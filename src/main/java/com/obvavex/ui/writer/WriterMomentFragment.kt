@@ -99,7 +99,7 @@ class WriterMomentFragment : Hilt_WriterMomentFragment(), WriteFragment {
             }
             currentDraft.observe(viewLifecycleOwner){
                 bindDraftUi(it)
-                isHideBottom().value = true
+                isHideBottom.value = true
             }
         }
     }
@@ -109,7 +109,7 @@ class WriterMomentFragment : Hilt_WriterMomentFragment(), WriteFragment {
         // here.
         if (hasProjectAndNoHide && writeDialog != null) {
             hasProjectAndNoHide = false
-            viewModel.isHideBottom().value = true
+            viewModel.isHideBottom.value = true
         }
     }
 
@@ -156,7 +156,7 @@ class WriterMomentFragment : Hilt_WriterMomentFragment(), WriteFragment {
                 view.context.showMyToast("重复添加${mainItem.name}")
             }
             // Runs for both new and duplicate picks.
-            viewModel.isHideBottom().value = true
+            viewModel.isHideBottom.value = true
         }
 
     }
@@ -164,7 +164,7 @@ class WriterMomentFragment : Hilt_WriterMomentFragment(), WriteFragment {
     private fun configRecyclerView() {
         binding.uploadImages.adapter = imagesAdapter
         itemTouchHelper.attachToRecyclerView(binding.uploadImages)
-        imagesAdapter.setItemListener(object : UploadImagesItemListener {
+        imagesAdapter.itemListener = object : UploadImagesItemListener {
             override fun addImage(view: View) {
                 PictureSelector.create(this@WriterMomentFragment)
                     .openGallery(PictureMimeType.ofImage())
@@ -208,21 +208,21 @@ class WriterMomentFragment : Hilt_WriterMomentFragment(), WriteFragment {
                 itemTouchHelper.startDrag(viewHolder)
                 return true
             }
-        })
+        }
         binding.projectList.recyclerView.adapter = addProjectAdapter
-        addProjectAdapter.setAddProjectListener(object : AddProjectListener {
+        addProjectAdapter.addProjectListener = object : AddProjectListener {
             override fun addProject(view: View) {
                 val projectSelectDialog: ProjectSelectDialog? =
                     ProjectSelectDialog.newInstance(false)
-                projectSelectDialog?.setProjectSelectListener(selectListener)
+                projectSelectDialog?.projectSelectListener = selectListener
                 projectSelectDialog?.show(childFragmentManager, "write_moment_dialog")
             }
 
-            override fun itemsChange(items: List<MainItem>) {
+            override fun itemsChange(items: MutableList<MainItem>) {
 
             }
 
-        })
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

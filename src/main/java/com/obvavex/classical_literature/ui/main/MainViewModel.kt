@@ -54,7 +54,7 @@ class MainViewModel @Inject constructor(
         }
 
         // A null call sends nothing, and naviMenuData keeps its current value.
-        networkService.navigationList?.enqueue(object : Callback<NaviMenu?> {
+        networkService.getNavigationList()?.enqueue(object : Callback<NaviMenu?> {
             override fun onResponse(call: Call<NaviMenu?>, response: Response<NaviMenu?>) {
                 // A non-success response has a null body, which is published and cached as "null".
                 _naviMenuData.value = response.body()
@@ -74,7 +74,7 @@ class MainViewModel @Inject constructor(
     fun fetchApkInfo() {
         viewModelScope.launch {
             // Errors are only logged, and _apkInfo keeps its last value.
-            networkService.apkInfo
+            networkService.getApkInfo()
                 .catch { Logcat.e(it) }
                 .collect { _apkInfo.value = it }
         }

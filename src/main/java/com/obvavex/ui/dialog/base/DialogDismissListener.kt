@@ -5,6 +5,6 @@ import android.content.DialogInterface
 /**
  * Called from BottomPopupDialog.onDismiss once the dialog has been dismissed.
  */
-interface DialogDismissListener {
+fun interface DialogDismissListener {
     fun onDismiss(dialog:DialogInterface)
 }

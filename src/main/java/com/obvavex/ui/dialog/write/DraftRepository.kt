@@ -5,7 +5,7 @@ import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.obvavex.data.bean.DraftItem
-import com.obvavex.util.JsonDataFileUtil
+import com.obvavex.booklibrary.util.JsonDataFileUtil
 import com.obvavex.util.Logcat
 
 import dagger.hilt.android.qualifiers.ApplicationContext

@@ -24,7 +24,7 @@ internal suspend fun WriteViewModel.publishAll(
             }
 
             Logcat.debug("没有成功, 等待 500")
-            if (!isImageUploading()) {
+            if (!imageUploading) {
                 publishState.value = ErrorState("有图片上次失败")
                 publishState.value = EmptyState
                 callback?.invoke(false)

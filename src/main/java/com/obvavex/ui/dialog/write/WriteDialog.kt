@@ -267,7 +267,7 @@ class WriteDialog @JvmOverloads constructor(
                     return false
                 }
 
-                if (newDraft.isNotEmpty()) {
+                if (newDraft.isNotEmpty) {
                     if (!isSaveDraftDialog.isAdded) {
                         isSaveDraftDialog.show(childFragmentManager, "save_draft")
                         return true
@@ -367,9 +367,9 @@ class WriteDialog @JvmOverloads constructor(
         ): WriteDialog {
             // A review is checked first. A null result makes onViewCreated fall back to tab 0.
             val position = when {
-                articleDetail?.isReview() == true -> 1
-                articleDetail?.isMoment() == true -> 0
-                articleDetail?.isArticle() == true -> 2
+                articleDetail?.isReview == true -> 1
+                articleDetail?.isMoment == true -> 0
+                articleDetail?.isArticle == true -> 2
                 else -> null
             }
             return WriteDialog(position).apply {
@@ -384,7 +384,7 @@ class WriteDialog @JvmOverloads constructor(
             fragmentManager: FragmentManager,
             articleDetail: ArticleItem3? = null
         ): WriteDialog {
-            articleDetail?.isBook()
+            articleDetail?.isBook
             val position = when {
                 articleDetail?.typeRaw?.review == 1 -> 1
                 articleDetail?.typeRaw?.moment == 1 -> 0

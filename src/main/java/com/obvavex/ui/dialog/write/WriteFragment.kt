@@ -9,5 +9,5 @@ interface WriteFragment {
     /**
      * 生成草稿
      */
-    fun generateDraft(): DraftItem?
+    fun generateDraft(): DraftItem
 }

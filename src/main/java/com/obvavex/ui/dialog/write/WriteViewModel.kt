@@ -39,7 +39,7 @@ class WriteViewModel @Inject constructor(
     @ApplicationContext val appContext: Context
 ) : BaseViewModel() {
 
-    var isImageUploading = false
+    var imageUploading = false
 
     val middleTitleLiveData = MutableLiveData("写评价")
     var mainItemLiveData: MutableLiveData<MainItem> = MutableLiveData()
@@ -50,13 +50,13 @@ class WriteViewModel @Inject constructor(
     val banTime = MutableLiveData<String>()
 
     var draftsLiveData = MutableLiveData<List<DraftItem>>()
-    var currentDraft = MutableLiveData<DraftItem?>()
+    var currentDraft = MutableLiveData<DraftItem>()
 
     fun loadMainItem(projectId: Int) {
         viewModelScope.launch(coroutineExceptionHandler) {
-            projectListRepository.getInterestListByIds(listOf(projectId)).doInSuccess(
-                loadMainItemSuccess(this@WriteViewModel)
-            )
+            projectListRepository.getInterestListByIds(listOf(projectId)).doInSuccess {
+                applyMainItem(it)
+            }
         }
     }
 
@@ -76,17 +76,17 @@ class WriteViewModel @Inject constructor(
 
     fun queryReview(mainItem: MainItem) {
         viewModelScope.launch(coroutineExceptionHandler) {
-            articleInfoRepository.getReviewInfo(mainItem.id).doInSuccess(
-                queryReviewSuccess(mainItem, this@WriteViewModel)
-            )
+            articleInfoRepository.getReviewInfo(mainItem.id).doInSuccess {
+                QueryReviewProjectAdder(mainItem, this@WriteViewModel)(it)
+            }
         }
     }
 
     fun fetchArticleDetail(articleId: Int) {
         viewModelScope.launch(coroutineExceptionHandler) {
-            articleInfoRepository.getArticleInfo(articleId).doInSuccess(
-                fetchArticleDetailSuccess(this@WriteViewModel)
-            )
+            articleInfoRepository.getArticleInfo(articleId).doInSuccess {
+                fetchArticleDetail(it)
+            }
         }
     }
 
@@ -102,14 +102,14 @@ class WriteViewModel @Inject constructor(
     fun publish(draft: DraftItem, callback: ((Boolean) -> Unit)? = null) {
         // Loading is set before the launch, so observers see it even before the coroutine starts.
         publishState.value = LoadingState
-        viewModelScope.launch(coroutineExceptionHandler, block = publishBlock(draft, this, callback))
+        viewModelScope.launch(coroutineExceptionHandler) { publishAll(draft, callback) }
     }
 
     fun checkPermission() {
         viewModelScope.launch(coroutineExceptionHandler) {
-            userSecretRepository.getUserPermission().doInSuccess(
-                checkPermissionSuccess(this@WriteViewModel)
-            )
+            userSecretRepository.getUserPermission().doInSuccess {
+                onPermissionLoaded(it)
+            }
         }
     }
 
@@ -126,9 +126,9 @@ class WriteViewModel @Inject constructor(
 
         viewModelScope.launch(coroutineExceptionHandler) {
             val compressImage = compressImage(image.localUrl, context)
-            imgPostUploadRepository.uploadFiles(listOf(compressImage), "article").doInSuccess(
-                uploadImageSuccess(image, callback)
-            )
+            imgPostUploadRepository.uploadFiles(listOf(compressImage), "article").doInSuccess {
+                UploadImageCallback(image, callback)(it)
+            }
         }
     }
 
@@ -138,8 +138,9 @@ class WriteViewModel @Inject constructor(
             // the block still runs with an empty list.
             !it.localUrl.isNullOrEmpty() and (it.remoteImg == null)
         }
-        viewModelScope.launch(coroutineExceptionHandler, block =
-            uploadImagesBlock(upImages, this, context, callback))
+        viewModelScope.launch(coroutineExceptionHandler) {
+            UploadImages(upImages, this@WriteViewModel, context, callback)()
+        }
     }
 
     /**
@@ -177,7 +178,7 @@ class WriteViewModel @Inject constructor(
             viewModelScope.launch(coroutineExceptionHandler) {
                 val result = imgPostDeleteRepository
                     .deleteImage(image.remoteImg?.id, null)
-                if (result.isSuccess) {
+                if (result.isSuccess()) {
                     Logcat.debug("删除结果：${result.message}")
                 }
             }

@@ -22,7 +22,7 @@ class ErrorFlowResponseHolder @Inject constructor() {
      * 成功则执行success闭包，失败则更新errorResponse
      */
     fun <T>handlerFlowResponse(it: FlowResponse<T>, success:(T)->Unit){
-        if (it.isSuccess()){
+        if (it.isSuccess){
          // A success with null data calls nothing and leaves errorResponse untouched.
          it.data?.let { it1 -> success(it1) }
         }else _errorResponse.value=it

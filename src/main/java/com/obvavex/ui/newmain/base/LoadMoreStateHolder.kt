@@ -18,7 +18,7 @@ class LoadMoreStateHolder @Inject constructor(){
      * @param isEmpty 判断数据是否为空数据
      */
     fun<T> handlerLoadMoreState(flowResponse: FlowResponse<T>, page:Int, isEmpty: (T)->Boolean) {
-        if (flowResponse.isSuccess()) {
+        if (flowResponse.isSuccess) {
             // Page 1 is a refresh, so its result never changes loadMoreState; only later pages
             // move it between IDLE, Empty and Error.
             if (page>1){

@@ -172,7 +172,7 @@ class BookShelfActivity : Hilt_BookShelfActivity() {
                     val flags = it.getInt(it.getColumnIndex(DocumentsContract.Document.COLUMN_FLAGS))
 
                     var canWriteMetaData =
-                        flags or DocumentsContract.Document.FLAG_SUPPORTS_WRITE
+                        flags and DocumentsContract.Document.FLAG_SUPPORTS_WRITE
                     if (canWriteMetaData > 0) {
                         Logcat.debug("写入权限ok")
                         Logcat.debug(
@@ -192,7 +192,7 @@ class BookShelfActivity : Hilt_BookShelfActivity() {
                                 uri = uri,
                                 bookName = bookName,
                                 bookId = bookId,
-                                bookSize = bookSize,
+                                size = bookSize,
                                 charset = charset,
                                 contentResolver = contentResolver,
                             )
@@ -209,7 +209,7 @@ class BookShelfActivity : Hilt_BookShelfActivity() {
                                     uri = uri,
                                     bookName = bookName,
                                     bookId = bookId,
-                                    bookSize = bookSize,
+                                    size = bookSize,
                                     charset = "gbk",
                                     contentResolver = contentResolver,
                                 )
@@ -256,7 +256,7 @@ class BookShelfActivity : Hilt_BookShelfActivity() {
     }
 
     private fun observeLiveData() {
-        viewModel.books.observe(this) {
+        viewModel.getBooks().observe(this) {
             Logcat.debug("得到书架的数据：" + it)
             adapter.update(it)
         }

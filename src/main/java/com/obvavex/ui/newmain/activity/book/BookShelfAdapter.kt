@@ -8,6 +8,7 @@ import com.obvavex.booklibrary.bean.BookInterface
 import com.obvavex.databinding.ItemBookShelfAddBinding
 import com.obvavex.databinding.ItemBookShelfLocal2Binding
 import com.obvavex.databinding.ItemBookShelfOnlineBinding
+import com.obvavex.ui.newmain.base.DataBindingViewHolder as ViewHolder
 
 /**
  * Lists the books, then one extra "add" cell at position mValues.size.
@@ -62,7 +63,7 @@ class BookShelfAdapter(val listener: BookShelfActivityListener) :
         return if(position==mValues.size){
             TYPE_ADD
         }else{
-            if(mValues[position].isLocalBook()){
+            if(mValues[position].isLocalBook){
                 TYPE_LOCAL_BOOK
             }else{
                 TYPE_NET_BOOK

@@ -51,7 +51,7 @@ class BookCatalogueListActivity : Hilt_BookCatalogueListActivity() {
         binding.title=intent.getStringExtra(KEY_BOOK_NAME)
         viewModel.projectId=projectId
 
-        viewModel.fetchFirstPage(showLoading = true)
+        viewModel.fetchFirstPage(isInit = true)
         // Binding the lifecycle owner lets LiveData used in the layout update the views.
         binding.lifecycleOwner = this
         binding.viewModel = viewModel

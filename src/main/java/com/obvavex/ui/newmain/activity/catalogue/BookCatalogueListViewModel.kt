@@ -1,6 +1,7 @@
 package com.obvavex.ui.newmain.activity.catalogue
 
 import androidx.lifecycle.MutableLiveData
+import com.obvavex.bean.MyResponse
 import com.obvavex.data.repository.ArticleListRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -13,19 +14,19 @@ class BookCatalogueListViewModel @Inject constructor(private val articleListRepo
     val orderLiveData= MutableLiveData("倒序")
     var asc=1
 
-    override fun CatalogueList.getItems(): List<ChapterItem> {
-        return chapters
+    override fun getItems(l: CatalogueList): List<ChapterItem> {
+        return l.chapters
     }
 
-    override fun CatalogueList.setItems(value: List<ChapterItem>) {
-        this.chapters=value
+    override fun setItems(l: CatalogueList, items: List<ChapterItem>) {
+        l.chapters=items
     }
 
     /**
      * Pages are fixed at 40 chapters, and asc is passed through as the sort flag. A projectId of
      * -1 means it was never set.
      */
-    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): Any {
+    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): MyResponse<CatalogueList> {
         if(projectId!=-1){
             return articleListRepository.getCatalogue(projectId,page,40,asc,isRefresh)
         }else{
@@ -33,8 +34,8 @@ class BookCatalogueListViewModel @Inject constructor(private val articleListRepo
         }
     }
 
-    override fun CatalogueList.copy(): CatalogueList {
-        return this.copy()
+    override fun copy(l: CatalogueList): CatalogueList {
+        return l.copy()
     }
 
     private fun getOrderTxt():String{

@@ -29,15 +29,15 @@ class CollectListViewModel @Inject constructor(
     }
 
 
-    override var MutableList<RecyclerViewItem<ArticleItem3>>.items: List<RecyclerViewItem<ArticleItem3>>
-        get() = this
-        set(value) {
-            // Replace the list contents in place
-            clear()
-            addAll(value)
-        }
+    override fun getItems(l: MutableList<RecyclerViewItem<ArticleItem3>>): List<RecyclerViewItem<ArticleItem3>> = l
 
-    override fun MutableList<RecyclerViewItem<ArticleItem3>>.copy(): MutableList<RecyclerViewItem<ArticleItem3>> {
+    override fun setItems(l: MutableList<RecyclerViewItem<ArticleItem3>>, items: List<RecyclerViewItem<ArticleItem3>>) {
+        // Replace the list contents in place
+        l.clear()
+        l.addAll(items)
+    }
+
+    override fun copy(l: MutableList<RecyclerViewItem<ArticleItem3>>): MutableList<RecyclerViewItem<ArticleItem3>> {
         return mutableListOf()
     }
 
@@ -51,9 +51,10 @@ class CollectListViewModel @Inject constructor(
         viewModelScope.launch {
             // The callback gets null on failure, so callers must treat null as an error rather
             // than as an empty result.
-            handleMyResponse(error = {
+            handleMyResponse(failure = {
                 callback(null)
-            }, api = {
+            }, myResponseRequest = {
+
                 countUserActionRepository.articleLikeChange(articleId, isLike)
             }, success = {
                 Logcat.debug("关注修改结果：$it")

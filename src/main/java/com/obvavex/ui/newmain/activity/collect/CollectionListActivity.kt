@@ -35,7 +35,8 @@ class CollectionListActivity : Hilt_CollectionListActivity() {
      */
     val adapter by lazy {
         // the int argument keeps its default value
-        RecommendPageAdapter(::registerForActivityResult, isCollect = true)
+        RecommendPageAdapter(::registerForActivityResult)
+
     }
 
     override fun getPageName(): String = "我的 -> 收藏页面"

@@ -66,9 +66,9 @@ class EditMaterialsViewModel @Inject constructor(
                 ).apply {
                     Logcat.debug("修改用户资料结果：$this")
                 }
-            }, onSuccess = {
+            }, success = {
                 callback(true)
-            }, onError = {
+            }, failure = {
                 callback(false)
             })
         }

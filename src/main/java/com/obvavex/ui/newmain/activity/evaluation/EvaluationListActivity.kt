@@ -37,7 +37,7 @@ class EvaluationListActivity : Hilt_EvaluationListActivity() {
         // the request.
         viewModel.review = 1
         // The first load shows the dialog and is not a refresh.
-        viewModel.fetchFirstPage(isRefresh = false, isShowDialog = true)
+        viewModel.fetchFirstPage(isRefresh = false, isInit = true)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         binding.listener = listener
@@ -47,7 +47,7 @@ class EvaluationListActivity : Hilt_EvaluationListActivity() {
         super.onRestart()
         // Coming back from another screen, such as article detail, reloads page one as a refresh
         // without the dialog.
-        viewModel.fetchFirstPage(isRefresh = true, isShowDialog = false)
+        viewModel.fetchFirstPage(isRefresh = true, isInit = false)
     }
 
     companion object {

@@ -1,6 +1,8 @@
 package com.obvavex.ui.newmain.activity.evaluation
 
+import com.obvavex.bean.MyResponse
 import com.obvavex.data.bean.ArticleItem3
+
 import com.obvavex.data.bean.ArticleList
 import com.obvavex.data.repository.ArticleListRepository
 import com.obvavex.ui.app.AppCache
@@ -10,7 +12,7 @@ import javax.inject.Inject
 class EvaluationListViewModel @Inject constructor(
     private val articleListRepository: ArticleListRepository,
     private val appCache: AppCache
-) : RefreshLoadMoreViewModel<ArticleList, Pair<Boolean, ArticleList>, ArticleItem3>() {
+) : RefreshLoadMoreViewModel<ArticleList, ArticleItem3>() {
     /**
      * Filters left null are passed as they are to getList2. The activity sets only review.
      */
@@ -21,9 +23,9 @@ class EvaluationListViewModel @Inject constructor(
     var articleType: Int? = null
     var manager: Int? = null
 
-    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): Pair<Boolean, ArticleList> {
+    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): MyResponse<ArticleList> {
         // Only the logged-in user's own articles are listed
-        val userId = appCache.getUserInfo()?.id
+        val userId = appCache.userInfo?.id
             ?: throw IllegalArgumentException("没有用户id,检查是否登录")
         return articleListRepository.getList2(
             userId,
@@ -33,22 +35,20 @@ class EvaluationListViewModel @Inject constructor(
             moment,
             review,
             page,
-            w = manager,
-            m = articleType,
-            order = 1,
-            field = "ac.click,ac.agree,ac.collect"
+            manager = manager,
+            status = articleType,
+            order = "1",
+            total = "ac.click,ac.agree,ac.collect"
         )
     }
 
-    override fun ArticleList.copy(): ArticleList {
-        // Member functions take precedence over extensions, so this calls ArticleList's own copy()
-        // rather than recursing.
-        return copy()
+    override fun copy(l: ArticleList): ArticleList {
+        return l.copy()
     }
 
-    override var ArticleList.items: List<ArticleItem3>
-        get() = list
-        set(value) {
-            list = value
-        }
+    override fun getItems(l: ArticleList): List<ArticleItem3> = l.list
+
+    override fun setItems(l: ArticleList, items: List<ArticleItem3>) {
+        l.list = items
+    }
 }

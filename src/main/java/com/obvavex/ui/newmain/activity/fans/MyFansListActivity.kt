@@ -58,9 +58,9 @@ class MyFansListActivity : Hilt_MyFansListActivity() {
     val listAdapter : FansAdapter by lazy {
         FansAdapter()
     }
-    inner class FansAdapter: ImageAdapter<MainItem>(null, R.layout.item_user) {
+    inner class FansAdapter: ImageAdapter<MainItem>(itemLayout = R.layout.item_user) {
         init {
-            setListener(listener)
+            listener = this@MyFansListActivity.listener
         }
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             super.onBindViewHolder(holder, position)
@@ -97,7 +97,7 @@ class MyFansListActivity : Hilt_MyFansListActivity() {
         }
 
         override fun onFollowClick(view: View, position: Int, item: MainItem) {
-            viewModel.followChange(item.id, !item.isWatch){ success, data ->
+            viewModel.followChange(item.id, !item.isWatch()){ success, data ->
                 if (success){
                     // The follow state comes from the response and is 0 when the response has no
                     // value.
@@ -118,13 +118,14 @@ class MyFansListActivity : Hilt_MyFansListActivity() {
 
         observeLiveData()
 
-        viewModel.setUserId(userId1.orNull())
+        viewModel.userId = userId1.orNull()
         //绑定数据
         binding.viewModel = viewModel
         // The fan time must be set before the first page loads. It may wait on a network call, so
         // the fetch runs after it.
         lifecycleScope.launch {
-            listAdapter.setExtra(getLastFanTime())
+            listAdapter.extra = getLastFanTime()
+
             //请求数据
             viewModel.fetchFirstPage(true, true)
         }

@@ -19,7 +19,7 @@ class MyFansListViewModel @Inject constructor(
     internal val countUserActionRepository: CountUserActionRepository,
     internal val appCache: AppCache,
     private val talkListRepository: TalkListRepository
-) : RefreshLoadMoreViewModel<MainList>() {
+) : RefreshLoadMoreViewModel<MainList, MainItem>() {
     /**
      * Stays null until set and is then passed to getFanList as is.
      */
@@ -29,15 +29,16 @@ class MyFansListViewModel @Inject constructor(
         return projectListRepository.getFanList(userId, page, isRefresh)
     }
 
-    override var MainList.items: List<MainItem>
-        get() = list
-        set(value) {
-            list = value
-        }
+    override fun getItems(l: MainList): List<MainItem> = l.list
 
-    override fun MainList.copy(): MainList {
-        return copy()
+    override fun setItems(l: MainList, items: List<MainItem>) {
+        l.list = items
     }
+
+    override fun copy(l: MainList): MainList {
+        return l.copy()
+    }
+
 
     fun followChange(projectId: Int, isWatch: Boolean, callback: (Boolean, RawOperateResult?) -> Unit) {
         viewModelScope.launch(coroutineExceptionHandler) {
@@ -51,7 +52,7 @@ class MyFansListViewModel @Inject constructor(
     fun readFansReport(totalFans: Int) {
         viewModelScope.launch(coroutineExceptionHandler) {
             // With no logged-in user nothing is reported and the logged result is null.
-            val result = appCache.getUserInfo()?.let {
+            val result = appCache.userInfo?.let {
                 countUserActionRepository.reportReadFanChange(it.id, totalFans)
             }
             Logcat.debug("上报已阅读结果:$result")
@@ -64,7 +65,7 @@ class MyFansListViewModel @Inject constructor(
     suspend fun fetchTalkList(): Long {
         val response = talkListRepository.getTalkList(true)
         response.doInSuccess { talkList ->
-            val user = appCache.getUserInfo()
+            val user = appCache.userInfo
             user?.setTalkItem(56, talkList.systemItem)
             user?.setTalkItem(176, talkList.replyMeItem)
             user?.setTalkItem(264, talkList.likeItem)
@@ -75,6 +76,6 @@ class MyFansListViewModel @Inject constructor(
         }
         // On a failed fetch this returns the fanTime already cached, and 0 when no user is logged
         // in.
-        return appCache.getUserInfo()?.fanTime ?: 0
+        return appCache.userInfo?.fanTime ?: 0
     }
 }

@@ -90,7 +90,8 @@ class FollowListActivity : Hilt_FollowListActivity() {
 
 
             tabs.addAll(listOf("兴趣" to a, "合集" to b, "酷友" to c))
-            viewPagerAdapter.setTabs(tabs)
+            viewPagerAdapter.tabs = tabs
+
             // The mediator rebuilds the tabs when the adapter changes, so the new counts appear.
             viewPagerAdapter.notifyDataSetChanged()
         })

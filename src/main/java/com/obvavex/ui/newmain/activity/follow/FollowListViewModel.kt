@@ -29,15 +29,16 @@ class FollowListViewModel @Inject constructor(
         return projectListRepository.getFollowList(userId, main, page, isRefresh, null)
     }
 
-    override fun MainList.copy(): MainList {
-        return copy()
+    override fun copy(l: MainList): MainList {
+        return l.copy()
     }
 
-    override var MainList.items: List<MainItem>
-        get() = list
-        set(value) {
-            list = value
-        }
+    override fun getItems(l: MainList): List<MainItem> = l.list
+
+    override fun setItems(l: MainList, items: List<MainItem>) {
+        l.list = items
+    }
+
 
     val listInfo = MutableLiveData<MainList>()
 

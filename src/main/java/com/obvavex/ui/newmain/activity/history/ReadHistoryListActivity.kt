@@ -118,7 +118,8 @@ class ReadHistoryListActivity : Hilt_ReadHistoryListActivity() {
                     view.context,
                     project.id,
                     project.mainType,
-                    project.subType,
+                    project.getSubType(),
+
                     project.mainId,
                     project.net,
                 )

@@ -20,16 +20,16 @@ class ReadHistoryViewModel @Inject constructor(
     @ApplicationContext private val context: Context
 ) : RefreshLoadMoreViewModel<RawHistoryList, RawHistoryItem>() {
 
-    override val RawHistoryList.items: MutableList<RawHistoryItem>
-        get() = this.list
+    override fun getItems(l: RawHistoryList): List<RawHistoryItem> = l.list
 
-    override fun RawHistoryList.setItems(list: MutableList<RawHistoryItem>) {
-        this.list = list
+    override fun setItems(l: RawHistoryList, items: List<RawHistoryItem>) {
+        l.list = items
     }
 
-    override fun RawHistoryList.copy(): RawHistoryList {
-        return this.copy()
+    override fun copy(l: RawHistoryList): RawHistoryList {
+        return l.copy()
     }
+
 
 
     override suspend fun fetchPageData(page: Int, isRefresh: Boolean): MyResponse<RawHistoryList> {

@@ -32,6 +32,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.google.gson.Gson
 import com.obvavex.R
+import com.obvavex.api.toBackend
 import com.obvavex.bean.LoginSuccessData
 import com.obvavex.data.bean.ErrorResponse
 import com.obvavex.data.bean.UserInfo
@@ -410,7 +411,7 @@ class PhonePasswordLoginActivity : Hilt_PhonePasswordLoginActivity() {
         // The random t value gives each URL a new query, so a fresh image is fetched rather than a
         // cached one reused. Uri.encode escapes the username for the query string.
         val randomNume = getRandomInt(8).toString()
-        return "http://api.app.example/v1/util/vc/?username=${Uri.encode(userName)}&t=${randomNume}"
+        return "http://api.app.example/v1/util/vc/?username=${Uri.encode(userName)}&t=${randomNume}".toBackend()
     }
 
     private fun smsLogin(loginBtn: View) {

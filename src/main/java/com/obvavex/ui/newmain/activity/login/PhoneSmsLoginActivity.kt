@@ -27,6 +27,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import com.obvavex.R
+import com.obvavex.api.toBackend
 import com.obvavex.bean.LoginSuccessData
 import com.obvavex.constanst.LoginConfig
 import com.obvavex.data.bean.UserInfo
@@ -44,19 +45,25 @@ import com.tencent.tauth.Tencent
 import com.tencent.tauth.UiError
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
 class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
     override fun getPageName() = "sms验证码登录页"
-    private val isPhoneUI = MutableLiveData(true)
+    internal val isPhoneUI = MutableLiveData(true)
     private val isLoginBtnEnable = MutableLiveData(false)
     private val isShowImgCodeUi = MutableLiveData(false)
-    private val isLogining = MutableLiveData(false)
+    internal val isLogining = MutableLiveData(false)
     private val isGettingSmsCode = MutableLiveData(false)
-    private val isCountDownSmsCode = MutableLiveData(false)
+    internal val isCountDownSmsCode = MutableLiveData(false)
 
     private val eventHandler = EventHandler()
     var toast: Toast? = null
@@ -90,7 +97,7 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
     lateinit var sharedPreferences: SharedPreferences
     var timeTickerJob: Job? = null
 
-    private val rotateAnimation by lazy { createRotateAnimation() }
+    private val rotateAnimation by lazy { RotateAnimationFactory() }
     private val shake by lazy { AnimationUtils.loadAnimation(this, R.anim.shake) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -332,7 +339,7 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
         // The random t value makes successive URLs differ, so the image is requested again rather
         // than reused. The username is URI-encoded so spaces or '&' cannot break the query string.
         val randomNum = getRandomInt(8)
-        return "http://api.example/v1/util/vc/?username=${Uri.encode(userName)}&t=$randomNum"
+        return "http://api.example/v1/util/vc/?username=${Uri.encode(userName)}&t=$randomNum".toBackend()
     }
 
     /**
@@ -361,7 +368,7 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
         if (sms.isNotEmpty()) {
             lifecycleScope.launch {
                 isLogining.value = true
-                viewModel.phoneSmsLogin(phoneNum, sms).collect(phoneSmsLoginCollector(this@PhoneSmsLoginActivity))
+                viewModel.phoneSmsLogin(phoneNum, sms).collect(SmsLoginCollector(this@PhoneSmsLoginActivity))
             }
         } else {
             binding.etValidatedCode.startAnimation(shake)
@@ -369,7 +376,7 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
         }
     }
 
-    private fun showTip(tip: String) {
+    internal fun showTip(tip: String) {
         // Cancels the previous tip so tips replace each other instead of queueing; the field keeps
         // only the latest toast.
         toast?.cancel()
@@ -385,7 +392,7 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
         this.toast = toast
     }
 
-    private fun handleLoginSuccess(smsLoginData: LoginSuccessData, loginType: String) {
+    internal fun handleLoginSuccess(smsLoginData: LoginSuccessData, loginType: String) {
         // User info is cached before the callback fires. The overridden finish then calls
         // appCache.updateLoginState, so the login state is refreshed after the new user is stored.
         appCache.updateUserInfo(UserInfo(smsLoginData.u.id), smsLoginData.token, loginType)
@@ -426,13 +433,13 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
         // exclusive). If that string is edited, these offsets must move with it. If the string
         // gets shorter than 28 characters, setSpan throws.
         spannableString.setSpan(
-            CustomClickableSpan(this, checkBoxTextClick1()),
+            CustomClickableSpan(this, CheckBoxTextLink1),
             16,
             22,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         spannableString.setSpan(
-            CustomClickableSpan(this, checkBoxTextClick2()),
+            CustomClickableSpan(this, CheckBoxTextLink2),
             23,
             28,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -474,7 +481,7 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
         api.registerApp("YOUR_WECHAT_APP_ID")
     }
 
-    private fun wechatLogin() {
+    internal fun wechatLogin() {
         // Without the WeChat client installed, no auth request is sent.
         if (!api.isWXAppInstalled) {
             showTip("您的设备未安装微信客户端")
@@ -522,15 +529,31 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
         }
     }
 
+    /**
+     * Exchanges the auth code that WXEntryActivity posted for a login; the posted code is cleared,
+     * so it is used once.
+     */
+    private suspend fun wechatCodeLogin(code: String) {
+        viewModel.wechatLogin(code).collect {
+            appCache.wechatLoginCodeLiveData.value = ""
+            if (it.code == 1) {
+                showTip("登录成功")
+                handleLoginSuccess(it.data!!, AppCache.LOGIN_TYPE_WECHAT)
+            } else {
+                showTip("登录失败 code: ${it.code}")
+            }
+        }
+    }
+
     private fun qqAgreeLogin(response: JSONObject) {
         lifecycleScope.launch {
             // getString throws JSONException if access_token is missing.
             val accessToken = response.getString("access_token")
-            viewModel.qqLogin(accessToken).collect(qqLoginCollector(this@PhoneSmsLoginActivity))
+            viewModel.qqLogin(accessToken).collect(QqAgreeLoginCollector(this@PhoneSmsLoginActivity))
         }
     }
 
-    private fun qqLogin() {
+    internal fun qqLogin() {
         // Starts a QQ login only when there is no valid session; otherwise nothing happens.
         if (!mTencent.isSessionValid) {
             mTencent.loginServerSide(this, "all", qqLoginListener)
@@ -711,5 +734,51 @@ class PhoneSmsLoginActivity : Hilt_PhoneSmsLoginActivity() {
          * press or the back icon.
          */
         var loginCallback: LoginCallback? = null
+    }
+}
+
+/**
+ * The resend countdown: 60 seconds, one a second, then the button offers a new code.
+ */
+suspend fun timeTicker(activity: PhoneSmsLoginActivity) = with(activity) {
+    flow {
+        for (time in 60 downTo 1) {
+            emit(time)
+            delay(1000)
+        }
+    }.flowOn(Dispatchers.IO).onStart {
+        binding.btnGetValidateCode.alpha = 0.6f
+    }.onCompletion {
+        binding.btnGetValidateCodeText.text = getString(R.string.resend_validate_code)
+        isCountDownSmsCode.value = false
+        binding.btnGetValidateCode.alpha = 1f
+    }.collect { time ->
+        binding.btnGetValidateCodeText.text = getString(R.string.n_seconds_retry, time)
+    }
+}
+
+/**
+ * Logs in as a tourist; a refusal shows its code.
+ */
+suspend fun visitorLogin(activity: PhoneSmsLoginActivity) {
+    val response = activity.viewModel.visitorLogin()
+    val data = response.data
+    if (response.isSuccess() && data != null) {
+        activity.handleLoginSuccess(data, AppCache.LOGIN_TYPE_VISITOR)
+    } else {
+        activity.showTip("游客登陆失败：${response.code}")
+    }
+}
+
+/** What follows the agreement check of the QQ button. */
+fun qqLoginAgreed(activity: PhoneSmsLoginActivity): (Boolean) -> Unit = { agreed -> if (agreed) activity.qqLogin() }
+
+/** What follows the agreement check of the WeChat button. */
+fun wechatLoginAgreed(activity: PhoneSmsLoginActivity): (Boolean) -> Unit = { agreed -> if (agreed) activity.wechatLogin() }
+
+/** What follows the agreement check of the login button: the SMS or the password login. */
+fun loginAgreed(activity: PhoneSmsLoginActivity, loginBtn: View): (Boolean) -> Unit = { agreed ->
+    if (agreed) {
+        if (activity.isPhoneUI.value == true) activity.smsLogin(loginBtn) else activity.pwdLogin(loginBtn)
     }
 }

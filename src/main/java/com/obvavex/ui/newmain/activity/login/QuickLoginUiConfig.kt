@@ -25,6 +25,7 @@ import androidx.lifecycle.Observer
 import com.obvavex.R
 import com.obvavex.bean.LoginSuccessData
 import com.obvavex.constanst.LoginConfig
+import com.obvavex.data.bean.FlowResponse
 import com.obvavex.data.bean.UserInfo
 import com.obvavex.data.repository.LoginCallback
 import com.obvavex.data.repository.LoginRepository
@@ -45,11 +46,13 @@ import com.netease.nis.quicklogin.ui.a
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.tencent.tauth.Tencent
+import com.tencent.tauth.UiError
 import java.lang.ref.WeakReference
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 /** 获取自定义窗口样式 */
 fun getDialogUiConfig(context: Context, quickLogin: QuickLogin): UnifyUiConfig {
@@ -315,7 +318,7 @@ fun getUiConfig(
                     // only the toast is shown and no request goes out.
                     api.registerApp(appId)
                     if (!api.isWXAppInstalled) {
-                        pickActivity.showMyToast("您的设备未安装微信客户端")
+                        showMyToast(pickActivity, "您的设备未安装微信客户端")
                     } else {
                         val req = SendAuth.Req()
                         req.scope =
@@ -417,9 +420,9 @@ fun getUiConfig(
             PhoneSmsLoginActivity.start(clickContext, isVisitor = isVisitor)
             // The callback is set on PhoneSmsLoginActivity, and every outcome clears it, so it
             // serves one result only.
-            PhoneSmsLoginActivity.setLoginCallback(object : LoginCallback {
+            PhoneSmsLoginActivity.loginCallback = object : LoginCallback {
                 override fun onSuccess() {
-                    PhoneSmsLoginActivity.setLoginCallback(null)
+                    PhoneSmsLoginActivity.loginCallback = null
                     Logcat.debug("sms 登录成功")
                     // Only success closes the quick-login page and forwards to loginCallback.
                     // Failure and cancel leave this page open.
@@ -428,15 +431,15 @@ fun getUiConfig(
                 }
 
                 override fun onFailure() {
-                    PhoneSmsLoginActivity.setLoginCallback(null)
+                    PhoneSmsLoginActivity.loginCallback = null
                     Logcat.debug("sms 登录失败")
                 }
 
                 override fun onCancel() {
-                    PhoneSmsLoginActivity.setLoginCallback(null)
+                    PhoneSmsLoginActivity.loginCallback = null
                     Logcat.debug("sms 登录取消")
                 }
-            })
+            }
         } // 游客登录按钮
         .apply {
             // The visitor button is added only for visitor mode. Its layout params fill the parent
@@ -452,9 +455,9 @@ fun getUiConfig(
                         // On success with data, the user info is stored before loginCallback and
                         // quitActivity run. A success with null data does nothing, and a failure
                         // only shows the response code.
-                        if (myResponse.isSuccess) {
+                        if (myResponse.isSuccess()) {
                             Logcat.debug("游客登陆成功： $myResponse")
-                            val loginSuccessData = myResponse.getData<LoginSuccessData>()
+                            val loginSuccessData = myResponse.data
                             if (loginSuccessData != null) {
                                 appCache.updateUserInfo(
                                     UserInfo(loginSuccessData.u.id),
@@ -465,7 +468,7 @@ fun getUiConfig(
                                 quickLogin.quitActivity()
                             }
                         } else {
-                            clickContext.showMyToast("游客登陆失败：${myResponse.code}")
+                            showMyToast(clickContext, "游客登陆失败：${myResponse.code}")
                         }
                     }
                 }
@@ -672,5 +675,73 @@ fun checkAgreement(
             quickLogin.setPrivacyState(isChecked) //true:选中；false:没选中
             callback(isChecked)
         }.show()
+    }
+}
+
+/**
+ * QQ login from the one-key page: the access token QQ returns logs in.
+ */
+class QqLoginListener(
+    private val context: Context,
+    private val coroutineScope: CoroutineScope,
+    private val loginRepository: LoginRepository,
+    private val appCache: AppCache,
+    private val callback: LoginCallback?,
+    private val quickLogin: QuickLogin
+) : DefaultUiListener() {
+    override fun onComplete(response: Any?) {
+        val accessToken = (response as? JSONObject)?.optString("access_token")
+        if (accessToken.isNullOrEmpty()) {
+            showMyToast(context, "返回空， 登录失败")
+            return
+        }
+        coroutineScope.launch(Dispatchers.Main) {
+            loginRepository.qqLogin(accessToken).collect {
+                quickPageLogin(it, AppCache.LOGIN_TYPE_QQ, appCache, context, callback, quickLogin)
+            }
+        }
+    }
+
+    override fun onError(uiError: UiError?) = showMyToast(context, "qq发生失败")
+
+    override fun onCancel() = showMyToast(context, "qq登录取消了")
+}
+
+/**
+ * WeChat login from the one-key page with the code WXEntryActivity posted; the posted code is
+ * cleared, so it is used once.
+ */
+suspend fun wechatLoginCode(
+    loginRepository: LoginRepository,
+    code: String,
+    appCache: AppCache,
+    context: Context,
+    loginCallback: LoginCallback?,
+    quickLogin: QuickLogin
+) {
+    loginRepository.wechatLogin(code).collect {
+        appCache.wechatLoginCodeLiveData.value = ""
+        quickPageLogin(it, AppCache.LOGIN_TYPE_WECHAT, appCache, context, loginCallback, quickLogin)
+    }
+}
+
+/**
+ * On success the user is stored, the caller told and the one-key page closed, as for the visitor.
+ */
+private fun quickPageLogin(
+    response: FlowResponse<LoginSuccessData>,
+    loginType: String,
+    appCache: AppCache,
+    context: Context,
+    loginCallback: LoginCallback?,
+    quickLogin: QuickLogin
+) {
+    val data = response.data
+    if (response.isSuccess && data != null) {
+        appCache.updateUserInfo(UserInfo(data.u.id), data.token, loginType)
+        loginCallback?.onSuccess()
+        quickLogin.quitActivity()
+    } else {
+        showMyToast(context, response.errorMsg)
     }
 }

@@ -31,7 +31,7 @@ class SmsLoginCollector(private val activity: PhoneSmsLoginActivity) : FlowColle
             }
             else -> {
                 // Unknown-host errors get a network hint instead of the raw error message.
-                if (value is ErrorResponse && value.isUnKnowHost()) {
+                if (value is ErrorResponse && value.isUnKnowHost) {
                     activity.showTip("请检查网络")
                 } else {
                     activity.showTip(value.errorMsg)

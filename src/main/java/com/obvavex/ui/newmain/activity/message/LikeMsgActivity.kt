@@ -42,8 +42,8 @@ class LikeMsgActivity :Hilt_LikeMsgActivity() {
 
         // Set before fetchFirstPage so the id is already in place when the first page is
         // requested.
-        viewModel.setCreateId(264)
-        viewModel.fetchFirstPage(requestLatest = true,isPull = true)
+        viewModel.createId = 264
+        viewModel.fetchFirstPage(isRefresh = true,isInit = true)
         binding.viewModel = viewModel
         binding.listener = listener
         binding.recyclerView.adapter=adapter
@@ -68,7 +68,7 @@ class LikeMsgActivity :Hilt_LikeMsgActivity() {
      * before any item is bound.
      */
     val adapter: ImageAdapter<RawMessageItem> by lazy {
-        ImageAdapter<RawMessageItem>(layoutRes = R.layout.item_message_like).also {
+        ImageAdapter<RawMessageItem>(itemLayout = R.layout.item_message_like).also {
             Logcat.debug("set listener:$itemListener")
             it.listener = itemListener
         }
@@ -94,26 +94,26 @@ class LikeMsgActivity :Hilt_LikeMsgActivity() {
 
             /**
              * Unlike onItemModelFirstClick, this runs the base handling first and opens articles
-             * with outsideOpen = true.
+             * with isShowLike = true.
              */
             override fun onItemContentClick(view: View, position: Int, item: RawMessageItem) {
                 super.onItemContentClick(view, position, item)
                 // Items without a first module are ignored.
                 val raw=item.m.getFirstModule() ?: return
-                val modtype = raw.getModtype()
+                val modtype = raw.modtype
                 if (modtype == "article") {
-                    ArticleDetailActivity.start(view.context,raw.getModtid(),outsideOpen = true)
+                    ArticleDetailActivity.start(view.context,raw.modtid,isShowLike = true)
                 } else if (modtype == "comment") {
                     // A top-level comment is replied to directly; otherwise toid is the extended
                     // id and fromid is the module id.
                     if (raw.isCommentTop()) {
-                        ReplyCommentDialog(toid = raw.getModtid(),isMsg = true)
+                        ReplyCommentDialog(commentId = raw.modtid,isFromMsg = true)
                             .show(
                                 fragmentManager,
                                 "reply_comment_dialog"
                             )
                     } else {
-                        ReplyCommentDialog(toid = raw.getModextid(),fromid = raw.getModtid(),isMsg = true)
+                        ReplyCommentDialog(commentId = raw.modextid,firstCommentId = raw.modtid,isFromMsg = true)
                             .show(
                                 fragmentManager,
                                 "reply_comment_dialog"
@@ -124,18 +124,18 @@ class LikeMsgActivity :Hilt_LikeMsgActivity() {
 
             override fun onItemModelFirstClick(view: View, position: Int, item: RawMessageItem) {
                 val raw=item.m.getFirstModule()?:return
-                val modtype = raw.getModtype()
+                val modtype = raw.modtype
                 if (modtype == "article") {
-                    ArticleDetailActivity.start(view.context,raw.getModtid())
+                    ArticleDetailActivity.start(view.context,raw.modtid)
                 } else if (modtype == "comment") {
                     if (raw.isCommentTop()) {
-                        ReplyCommentDialog(toid = raw.getModtid(),isMsg = true)
+                        ReplyCommentDialog(commentId = raw.modtid,isFromMsg = true)
                             .show(
                                 fragmentManager,
                                 "reply_comment_dialog"
                             )
                     } else {
-                        ReplyCommentDialog(toid = raw.getModextid(),fromid = raw.getModtid(),isMsg = true)
+                        ReplyCommentDialog(commentId = raw.modextid,firstCommentId = raw.modtid,isFromMsg = true)
                             .show(
                                 fragmentManager,
                                 "reply_comment_dialog"

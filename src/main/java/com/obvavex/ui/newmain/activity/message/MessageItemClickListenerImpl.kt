@@ -31,12 +31,12 @@ abstract class MessageItemClickListenerImpl(
     override fun onItemModelFirstClick(v: View, index: Int, rawMessageItem: RawMessageItem) {
         // A row without a first module ignores the tap. Modtypes other than "comment" and
         // "article" are ignored too.
-        val module = rawMessageItem.m.firstModule ?: return
+        val module = rawMessageItem.m.getFirstModule() ?: return
         when (module.modtype) {
             "comment" -> {
                 // For a top comment, the article id comes from the second module and this
                 // comment's modtid is passed last. Without a second module nothing opens.
-                if (module.isCommentTop) {
+                if (module.isCommentTop()) {
                     val secondCommentModule = rawMessageItem.m.secondModule
                     if (secondCommentModule != null)
                         ArticleDetailActivity.start(
@@ -64,7 +64,7 @@ abstract class MessageItemClickListenerImpl(
         val module = rawMessageItem.m.secondModule ?: return
         when (module.modtype) {
             "comment" -> {
-                if (module.isCommentTop)
+                if (module.isCommentTop())
                     ReplyCommentDialog(module.modtid, null, true).show(fragmentManager, "reply_comment_dialog")
                 else
                     ReplyCommentDialog(

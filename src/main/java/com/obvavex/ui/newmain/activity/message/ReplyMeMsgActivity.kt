@@ -32,8 +32,8 @@ class ReplyMeMsgActivity : Hilt_ReplyMeMsgActivity(){
      * Lazy, so it is built on first use in onCreate rather than during construction.
      */
     val adapter by lazy {
-        ImageAdapter<RawMessageItem>(layout = R.layout.item_reply_me).apply {
-            setListener(itemListener)
+        ImageAdapter<RawMessageItem>(itemLayout = R.layout.item_reply_me).apply {
+            listener = itemListener
         }
     }
 
@@ -60,7 +60,7 @@ class ReplyMeMsgActivity : Hilt_ReplyMeMsgActivity(){
                 // gets its viewModel.
                 this@ReplyMeMsgActivity.viewModel.createId = 176
 
-                this@ReplyMeMsgActivity.viewModel.fetchFirstPage(isForward = true, clear = true)
+                this@ReplyMeMsgActivity.viewModel.fetchFirstPage(isRefresh = true, isInit = true)
 
                 viewModel = this@ReplyMeMsgActivity.viewModel
 

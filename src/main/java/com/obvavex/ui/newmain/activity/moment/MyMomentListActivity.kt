@@ -36,7 +36,8 @@ class MyMomentListActivity : Hilt_MyMomentListActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_moment_list)
         // The moment filter is set before the first fetch so that the first page already requests
         // the moment list.
-        viewModel.setMoment(1)
+        viewModel.moment = 1
+
         viewModel.fetchFirstPage(false, true)
         // Needed so the LiveData bound in the layout updates with this activity's lifecycle.
         binding.lifecycleOwner = this

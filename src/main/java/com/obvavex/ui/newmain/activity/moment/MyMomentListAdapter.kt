@@ -64,7 +64,7 @@ class MyMomentListAdapter :
             }
             when (item.images.size) {
                 1 -> {
-                    root.context.showOneImage(
+                    showOneImage(root.context,
                         item.images[0], oneImgVertical, oneImgHorizontal)
                 }
                 4 -> {
@@ -79,7 +79,7 @@ class MyMomentListAdapter :
                     nineImage.isVisible = true
                     val imageLimitNum = 9
 
-                    val imageAdapter = object : ImageAdapter<String>(layoutResId = R.layout.image_circular_square) {
+                    val imageAdapter = object : ImageAdapter<String>(itemLayout = R.layout.image_circular_square) {
                             override fun onBindViewHolder(holder: ViewHolder, position: Int) {
                                 super.onBindViewHolder(holder, position)
                                 holder.binding.let {
@@ -95,7 +95,8 @@ class MyMomentListAdapter :
                     imageAdapter.update(item.images.take(imageLimitNum))
                     nineImage.adapter = imageAdapter
                     // The click passes the full list, so the viewer can page past the ninth image.
-                    imageAdapter.setOnItemClickListener { view, pos, _ ->
+                    imageAdapter.onItemClickListener = ImageAdapter.OnItemClickListener { view, pos, _ ->
+
                         itemListener?.onImageClick(view, pos, item.images)
                     }
                 }

@@ -99,10 +99,10 @@ class PersonalHomePageActivity : Hilt_PersonalHomePageActivity() {
         super.onCreate(savedInstanceState)
         // When no id was passed, this uses the signed-in user's id, or -1 if there is no cached
         // user.
-        userId2 = intent.getIntExtra(ARG_USER_ID, appCache.getUserInfo()?.id ?: -1)
+        userId2 = intent.getIntExtra(ARG_USER_ID, appCache.userInfo?.id ?: -1)
         // -1 also counts as the own page, so a missing id with no cached user still shows the
         // own-page layout.
-        isMyPage = userId2 == -1 || userId2 == appCache.getUserInfo()?.id
+        isMyPage = userId2 == -1 || userId2 == appCache.userInfo?.id
         binding = DataBindingUtil.setContentView(this, R.layout.activity_personal_home_page)
 
         binding.isMyHomePage = isMyPage
@@ -112,7 +112,8 @@ class PersonalHomePageActivity : Hilt_PersonalHomePageActivity() {
         // Keeps up to two pages on each side of the current tab alive, so nearby tabs are not
         // recreated when switching.
         binding.viewPager2.offscreenPageLimit = 2
-        binding.tabLayout.mediateTabLayoutViewPager2(
+        mediateTabLayoutViewPager2(
+                binding.tabLayout,
                 binding.viewPager2,
                 R.layout.item_tab_layout3,
                 object : MediateStrategy {
@@ -188,7 +189,7 @@ class PersonalHomePageActivity : Hilt_PersonalHomePageActivity() {
             immersiveStatusHelper.bindScrollOffset2(Math.abs(verticalOffset), -1, true)
         })
         // 回调中切换标题栏名字与关注按钮的显示状态
-        immersiveStatusHelper.setImmersiveChangeListener { setDark ->
+        immersiveStatusHelper.immersiveChangeListener = { setDark ->
             binding.actionBar2.nameTextView.visibility = if (setDark) View.VISIBLE else View.GONE
             // The follow button only exists for other users' pages, so the own page never toggles
             // it.
@@ -209,7 +210,7 @@ class PersonalHomePageActivity : Hilt_PersonalHomePageActivity() {
                     url = userInfo.pageUrl,
                     title = "${userInfo.name}的个人主页-星野",
                     description = "星野，一个集游戏、影视、明星名人、小说和动漫为一体的年轻人兴趣社区，快来一起看看吧～",
-                    thumb = userInfo.logo
+                    imageUrl = userInfo.logo
             )
         }
     }
@@ -244,10 +245,10 @@ class PersonalHomePageActivity : Hilt_PersonalHomePageActivity() {
                         -1,
                         userId2
                 )
-                ReportActivity.start(view.context, param = param)
+                ReportActivity.start(view.context, reportParam = param)
             }
             else -> {
-                view.context.showMyToast("点击$item")
+                showMyToast(view.context, "点击$item")
             }
         }
     }
@@ -266,8 +267,9 @@ class PersonalHomePageActivity : Hilt_PersonalHomePageActivity() {
             if (!isMyPage) {
                 pairListOne.add(Pair(R.drawable.ic_report_content, "举报用户"))
             }
-            shareDialog.setPairListOne(pairListOne)
-            shareDialog.setFirstRowItemClickListener(firstRowListener)
+            shareDialog.pairListOne = pairListOne
+            shareDialog.firstRowItemClickListener = firstRowListener
+
             shareDialog.show(supportFragmentManager, "more_share_dialog")
         }
 

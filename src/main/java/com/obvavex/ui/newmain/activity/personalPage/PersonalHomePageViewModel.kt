@@ -42,11 +42,12 @@ class PersonalHomePageViewModel @Inject constructor(
         viewModelScope.launch(coroutineExceptionHandler) {
             countUserActionRepository.projectWatchChange(projectId, isWatch).doInSuccess { result ->
                 userInfo.value = userInfo.value?.apply {
-                    upc.setFollow(result.firstVal)
+                    upc.follow = result.firstVal
                 }
                 // The callback runs only inside doInSuccess, so callers get nothing when that
                 // block is skipped.
-                callback?.invoke(result.isSuccess)
+                callback?.invoke(result.isSuccess())
+
             }
 
         }

@@ -91,10 +91,11 @@ class ViewPager2Adapter(
             else -> HomeRecommendFragment.newInstance(
                 type = if (isMyPage) 2 else 3,
                 projectId = projectId,
-                onlyMoment = item == "动态",
-                onlyReview = item == "评价",
-                onlyArticle = item == "文章",
-                onlyWriting = item == "写作",
+                isMoment = item == "动态",
+                isReview = item == "评价",
+                isArticle = item == "文章",
+                isBook = item == "写作",
+
             )
         }
     }

@@ -23,6 +23,7 @@ import com.obvavex.ui.dialog.MoreShareDialog
 import com.obvavex.ui.dialog.write.WriteDialog
 import com.obvavex.ui.newmain.activity.report.ReportActivity
 import com.obvavex.ui.newmain.activity.report.bean.ReportParam
+import com.obvavex.ui.newmain.fragment.interest.bean.OrderItem
 import com.obvavex.util.Logcat
 import com.obvavex.util.showMyToast
 import com.obvavex.util.singleSelectNotCancel
@@ -45,8 +46,8 @@ class RankDetailActivity : Hilt_RankDetailActivity() {
      * "heat" starts out selected, matching the first tab of the discussion order choices.
      */
     private val discussOrder = listOf(
-        Order("热门", "heat").apply { setSelect(true) },
-        Order("最新", "starttime")
+        OrderItem("热门", "heat").apply { setSelect(true) },
+        OrderItem("最新", "starttime")
     )
 
     var rankOrders = listOf(
@@ -212,7 +213,7 @@ class RankDetailActivity : Hilt_RankDetailActivity() {
 
         override fun onMoreClick(view: View) {
             val moreShareDialog = MoreShareDialog()
-            moreShareDialog.setPairListOne(
+            moreShareDialog.pairListOne = (
                 listOf(
                     R.drawable.ic_wechat_23 to "微信",
                     R.drawable.ic_moments to "朋友圈",
@@ -221,7 +222,7 @@ class RankDetailActivity : Hilt_RankDetailActivity() {
                     R.drawable.ic_report_content to "举报合集"
                 )
             )
-            moreShareDialog.setFirstRowItemClickListener(shareDialogRowListener)
+            moreShareDialog.firstRowItemClickListener = shareDialogRowListener
 
             moreShareDialog.show(supportFragmentManager, "more_share_dialog")
         }
@@ -247,7 +248,7 @@ class RankDetailActivity : Hilt_RankDetailActivity() {
             imageViewDialog.show(supportFragmentManager, "image_view")
         }
 
-        override fun onDiscussOrderClick(view: View, position: Int, order: Order) {
+        override fun onDiscussOrderClick(view: View, position: Int, order: OrderItem) {
             discussOrder.singleSelectNotCancel(position) {
                 viewModel.discussOrder.value = order.value
             }

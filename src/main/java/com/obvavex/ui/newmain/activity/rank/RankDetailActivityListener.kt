@@ -1,6 +1,7 @@
 package com.obvavex.ui.newmain.activity.rank
 
 import android.view.View
+import com.obvavex.ui.newmain.fragment.interest.bean.OrderItem
 
 /**
  * Adds the detail page's own actions to the header callbacks.
@@ -8,7 +9,7 @@ import android.view.View
 interface RankDetailActivityListener : RankHeaderListener {
     fun onBack(view: View)
 
-    fun onDiscussOrderClick(view: View, position: Int, order: Order)
+    fun onDiscussOrderClick(view: View, position: Int, order: OrderItem)
 
     fun onWriteBtnClick(view: View)
 

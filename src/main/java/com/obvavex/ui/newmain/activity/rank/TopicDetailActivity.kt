@@ -123,7 +123,7 @@ class TopicDetailActivity : Hilt_TopicDetailActivity() {
 
         override fun onMoreClick(view: View) {
             val moreShareDialog = MoreShareDialog()
-            moreShareDialog.setPairListOne(
+            moreShareDialog.pairListOne = (
                 listOf(
                     R.drawable.ic_wechat_23 to "微信",
                     R.drawable.ic_moments to "朋友圈",
@@ -132,7 +132,7 @@ class TopicDetailActivity : Hilt_TopicDetailActivity() {
                     R.drawable.ic_report_content to "举报合集"
                 )
             )
-            moreShareDialog.setFirstRowItemClickListener(shareDialogRowListener)
+            moreShareDialog.firstRowItemClickListener = shareDialogRowListener
             moreShareDialog.show(supportFragmentManager, "more_share_dialog")
         }
 
@@ -177,7 +177,7 @@ class TopicDetailActivity : Hilt_TopicDetailActivity() {
             }
             "举报合集" -> {
                 ReportActivity.start(
-                    view.context, param = ReportParam(1, topicId, -1)
+                    view.context, reportParam = ReportParam(1, topicId, -1)
                 )
             }
             else -> showMyToast(view.context, "点击$text")

@@ -34,7 +34,7 @@ class TopicDetailViewModel @Inject constructor(
                 countUserActionRepository.projectWatchChange(projectId, isWatch)
             }, {
                 // The callback runs before the local follow state is updated.
-                callback?.invoke(it.isSuccess)
+                callback?.invoke(it.isSuccess())
                 // Changes the held object in place without reassigning topicDetail, so observers
                 // are not notified. Nothing is updated if no topic has loaded yet.
                 topicDetail.value?.upc?.follow = it.firstVal

@@ -79,7 +79,7 @@ class TopicFansListActivity:Hilt_TopicFansListActivity() {
         binding.viewModel = viewModel
 
         // The topic id goes through setUserId before the first page is fetched.
-        viewModel.setUserId(topicId)
+        viewModel.userId = topicId
         viewModel.fetchFirstPage(true, true)
         binding.recyclerView.adapter= followAdapter
         observeLiveData()
@@ -93,6 +93,6 @@ class TopicFansListActivity:Hilt_TopicFansListActivity() {
     }
 
     fun listenerSetting() {
-        followAdapter.setOnItemClickListener(listener)
+        followAdapter.onItemClickListener = listener
     }
 }

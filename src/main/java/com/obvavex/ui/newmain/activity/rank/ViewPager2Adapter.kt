@@ -15,7 +15,7 @@ class ViewPager2Adapter(val projectId: Int, val param:String, activity: Fragment
      * the tab that needs no key.
      */
     private fun createTabs(): List<Pair<String, String?>> {
-        val list = mutableListOf(
+        val list = mutableListOf<Pair<String, String?>>(
             Pair("热门", "hot"),
             Pair("最新", "starttime")
         )
@@ -35,7 +35,7 @@ class ViewPager2Adapter(val projectId: Int, val param:String, activity: Fragment
         // Index 2 exists only when param is non-empty. It is the tab with no sort key, so it shows
         // the rank list.
         return if (position == 2) {
-            RankListFragment.newInstance(projectId, param, projectName = projectName)
+            RankListFragment.newInstance(projectId, param, tabName = projectName)
         } else {
             DiscussListFragment.newInstance(projectId, tabs[position].second)
         }

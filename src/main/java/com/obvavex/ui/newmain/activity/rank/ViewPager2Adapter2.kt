@@ -20,7 +20,7 @@ class ViewPager2Adapter2(val projectId: Int,val params:String,  activity: Fragme
 
     override fun createFragment(position: Int): Fragment {
         return if (position == 0) {
-            RankListFragment.newInstance(projectId, params = params, projectName = projectName)
+            RankListFragment.newInstance(projectId, param = params, tabName = projectName)
         } else {
             // A null sort key is passed because this tab has no sort choice.
             DiscussListFragment.newInstance(projectId, null)

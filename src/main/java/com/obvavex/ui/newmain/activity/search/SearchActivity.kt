@@ -92,7 +92,7 @@ class SearchActivity : Hilt_SearchActivity() {
      */
     private val searchHistoryAdapter: SearchHistoryAdapter =
         SearchHistoryAdapter().apply {
-            setOnItemClickListener(
+            onItemClickListener = (
                 object : SearchHistoryAdapter.OnItemClickListener {
                     override fun onItemClick(
                         view: View,
@@ -401,7 +401,8 @@ class SearchActivity : Hilt_SearchActivity() {
                             ProjectDetailActivity.start(view.context, item.id, it, item.subType, net = item.net)
                         }
                     }
-                    view.context.showMyToast("直接进入详情页")
+                    showMyToast(view.context, "直接进入详情页")
+
                 }
             }
         }

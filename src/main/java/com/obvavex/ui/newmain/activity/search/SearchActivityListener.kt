@@ -23,14 +23,14 @@ interface SearchActivityListener {
 
 	fun searchButtonClick(view: View, query: Editable)
 
-	fun searchTipItemClick(view: View, position: Int, item: SearchTipItem?)
+	fun searchTipItemClick(view: View, position: Int, item: SearchTipItem)
 
 	/**
 	 * Same as searchTipItemClick, but for MainItem entries.
 	 */
-	fun searchTipItemClick2(view: View, position: Int, item: MainItem?)
+	fun searchTipItemClick2(view: View, position: Int, item: MainItem)
 
-	fun searchTipEndIcon(view: View, position: Int, item: SearchTipItem?)
+	fun searchTipEndIcon(view: View, position: Int, item: SearchTipItem)
 
 	fun hideShowList(view: View)
 

@@ -16,7 +16,7 @@ import com.obvavex.ui.newmain.activity.search.bean.SearchTipItem
 import com.obvavex.ui.newmain.fragment.mine.splitSubType
 import com.obvavex.ui.test.FileCacheProcess
 import com.obvavex.util.FileCache
-import com.obvavex.util.JsonDataFileUtil
+import com.obvavex.booklibrary.util.JsonDataFileUtil
 import com.obvavex.util.MemoryCache
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -134,7 +134,7 @@ class SearchRepository @Inject constructor(
         networkService.search(query)
             .onEach { rawSearchResultPair = query to it }
             .map { it ->
-                it.map { rawSearchList: RawSearchList ->
+                it.map<List<SearchResultTabItem>> { rawSearchList: RawSearchList ->
                     mutableListOf<SearchResultTabItem>().apply {
                         // The combined tab is always first, with no type id. User and collection
                         // tabs follow, then one tab per type, whatever order pl.main arrives in.

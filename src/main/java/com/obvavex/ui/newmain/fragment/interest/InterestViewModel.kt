@@ -38,7 +38,7 @@ class InterestViewModel @Inject constructor(
 
 
     fun fetchMainTypes(isRefresh: Boolean = false, position: Int = 0) {
-        viewModelScope.launch(getCoroutineExceptionHandler()) {
+        viewModelScope.launch(coroutineExceptionHandler) {
             val result = projectSubtypeRepository.getProjectMainType(isRefresh)
             result.doInSuccess {
 
@@ -76,7 +76,7 @@ class InterestViewModel @Inject constructor(
     }
 
     fun fetchRecommendList(topicId: Int, isRefresh: Boolean = false) {
-        viewModelScope.launch(getCoroutineExceptionHandler()) {
+        viewModelScope.launch(coroutineExceptionHandler) {
             //根据分类id获取数据
             val result = projectListRepository.getInterestListByIds(listOf(topicId))
             result.data?.let { mainList ->
@@ -108,7 +108,7 @@ class InterestViewModel @Inject constructor(
     }
 
     fun fetchSubTypes(typeId: Int, isRefresh: Boolean = false) {
-        viewModelScope.launch(getCoroutineExceptionHandler()) {
+        viewModelScope.launch(coroutineExceptionHandler) {
             val result = projectSubtypeRepository.getProjectSubType(typeId, isRefresh)
             result.doInSuccess {
                 if (it.isNotEmpty()) {

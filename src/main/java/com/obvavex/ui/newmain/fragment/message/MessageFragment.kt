@@ -69,9 +69,9 @@ class MessageFragment : Hilt_MessageFragment() {
 
     val systemMsgAdapter by lazy {
         ImageAdapter<RawMessageItem>(
-            layoutId = R.layout.item_message
+            itemLayout = R.layout.item_message
         ).apply {
-            setListener(itemListener)
+            listener = itemListener
         }
     }
 
@@ -145,9 +145,9 @@ class MessageFragment : Hilt_MessageFragment() {
     private fun observeLiveData() {
 
         viewModel.talkListLiveData.observe(viewLifecycleOwner) {
-            binding.newFansNum = toString99(it.fansUnreadNum)
+            binding.newFansNum = toString99(it?.fansUnreadNum ?: 0)
             binding.talkList = it
-            systemMsgAdapter.extra = it.systemItem?.logo
+            systemMsgAdapter.extra = it?.systemItem?.logo
         }
 
         viewModel.totalListData.observe(viewLifecycleOwner) {

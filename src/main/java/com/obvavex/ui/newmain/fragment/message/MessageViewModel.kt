@@ -22,7 +22,7 @@ class MessageViewModel @Inject constructor(
     private val talkListRepository: TalkListRepository,
     private val msgListRepository: MsgListRepository,
     private val countUserActionRepository: CountUserActionRepository
-) : RefreshLoadMoreViewModel<RawMessageList>() {
+) : RefreshLoadMoreViewModel<RawMessageList, RawMessageItem>() {
 
     var createId: Int? = null
     val talkListLiveData = MutableLiveData<TalkList?>()
@@ -96,16 +96,16 @@ class MessageViewModel @Inject constructor(
         } ?: throw EmptyStackException()
     }
 
-    override fun RawMessageList.copy(): RawMessageList {
-        return copy()
+    override fun copy(l: RawMessageList): RawMessageList {
+        return l.copy()
     }
 
     /**
      * Lets the paging base class read and replace page items through list.
      */
-    override var RawMessageList.items: MutableList<RawMessageItem>
-        get() = list
-        set(value) {
-            list = value
-        }
+    override fun getItems(l: RawMessageList): List<RawMessageItem> = l.list
+
+    override fun setItems(l: RawMessageList, items: List<RawMessageItem>) {
+        l.list = items
+    }
 }

@@ -80,7 +80,7 @@ class MineFragment : Hilt_MineFragment() {
 
     // 兴趣墙
     private val interestWallAdapter = InterestWallAdapter(R.layout.item_interest_wall).apply {
-        setRatio(0.15)
+        ratio = 0.15
     }
 
     @Inject
@@ -110,11 +110,11 @@ class MineFragment : Hilt_MineFragment() {
 
         binding.componentInterestWall.recyclerView.adapter = interestWallAdapter
 
-        interestWallAdapter.setOnItemClickListener(object : ImageAdapter.OnItemClickListener<MainItem> {
+        interestWallAdapter.onItemClickListener = object : ImageAdapter.OnItemClickListener<MainItem> {
             override fun onItemClick(view: View, position: Int, item: MainItem) {
                 ProjectDetailActivity.start(view.context, item)
             }
-        })
+        }
 
         viewModel.fetchUserInfo()
 
@@ -150,14 +150,14 @@ class MineFragment : Hilt_MineFragment() {
         // 请求书籍数据
         bookShelfViewModel.fetchBooks()
 
-        if (appCache.isLogin) {
-            viewModel.fetchWillList(isUpdate = true)
-            viewModel.fetchInterestWall(isUpdate = true)
-            viewModel.fetchCommentList(isUpdate = true)
-            viewModel.fetchMomentList(isUpdate = true)
-            viewModel.fetchArticleList(isUpdate = true)
-            viewModel.fetchBookList(isUpdate = true)
-            viewModel.fetchUserInfo(isUpdate = true) {
+        if (appCache.isLogin()) {
+            viewModel.fetchWillList(isRefresh = true)
+            viewModel.fetchInterestWall(isRefresh = true)
+            viewModel.fetchCommentList(isRefresh = true)
+            viewModel.fetchMomentList(isRefresh = true)
+            viewModel.fetchArticleList(isRefresh = true)
+            viewModel.fetchBookList(isRefresh = true)
+            viewModel.fetchUserInfo(isRefresh = true) {
                 refreshLayout.finishRefresh()
             }
         } else {
@@ -338,7 +338,7 @@ class MineFragment : Hilt_MineFragment() {
                 "收藏" -> {
                     // A logged-out tap only starts login and returns. The page is not opened after
                     // login completes.
-                    if (!appCache.isLogin) {
+                    if (!appCache.isLogin()) {
                         lifecycleScope.launch {
                             loginHelper.startLogin()
                         }
@@ -348,7 +348,7 @@ class MineFragment : Hilt_MineFragment() {
                 }
 
                 "草稿箱" -> {
-                    if (!appCache.isLogin) {
+                    if (!appCache.isLogin()) {
                         lifecycleScope.launch {
                             loginHelper.startLogin()
                         }
@@ -379,7 +379,7 @@ class MineFragment : Hilt_MineFragment() {
         }
 
         override fun fansClick(view: View) {
-            if (!appCache.isLogin) {
+            if (!appCache.isLogin()) {
                 lifecycleScope.launch {
                     loginHelper.startLogin()
                 }
@@ -457,13 +457,13 @@ class MineFragment : Hilt_MineFragment() {
         }
 
         override fun enterLocalRead(view: View, book: BookInterface) {
-            LocalReadingActivity.start(view.context, book.getBookId())
+            LocalReadingActivity.start(view.context, book.bookId)
         }
 
         override fun enterOnlineRead(view: View, book: BookInterface) {
             // Online books are opened by a numeric id, and toInt throws NumberFormatException for
             // an id that is not a number.
-            ReadingActivity.start(view.context, book.getBookId().toInt())
+            ReadingActivity.start(view.context, book.bookId.toInt())
         }
     }
 
@@ -488,14 +488,14 @@ class MineFragment : Hilt_MineFragment() {
         // Logging in refetches user info. isLogin is also mirrored into the view model for the
         // rest of the page.
         loginHelper.isLoginLiveData.observe(viewLifecycleOwner) {
-            viewModel.isLogin = it
+            viewModel.setLogin(it)
             if (it) {
                 viewModel.fetchUserInfo()
             }
         }
 
-        binding.books = bookShelfViewModel.books
-        bookShelfViewModel.books.observe(viewLifecycleOwner) {
+        binding.books = bookShelfViewModel.getBooks()
+        bookShelfViewModel.getBooks().observe(viewLifecycleOwner) {
             bookShelfAdapter.submitList(it)
             bookShelfAdapter.notifyDataSetChanged()
             // The scroll to the top is posted 200 ms later instead of run immediately, so it
@@ -516,13 +516,13 @@ class MineFragment : Hilt_MineFragment() {
         // 兴趣墙
         viewModel.interestWallList.observe(viewLifecycleOwner) {
             (binding.componentInterestWall.recyclerView.layoutManager as? GridLayoutManager)
-                ?.setSpanCount(it.interestWallSpanCount)
+                ?.setSpanCount(it?.getInterestWallSpanCount() ?: 1)
 
-            interestWallAdapter.update(it.list)
+            interestWallAdapter.update(it?.list ?: emptyList())
         }
 
         viewModel.userInfo.observe(viewLifecycleOwner) {
-            binding.avatarUrl = it.logo
+            binding.avatarUrl = it?.logo
         }
     }
 

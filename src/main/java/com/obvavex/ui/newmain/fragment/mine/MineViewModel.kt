@@ -89,7 +89,7 @@ class MineViewModel @Inject constructor(
         appCache.userInfo?.id?.let { userId ->
             viewModelScope.launch(coroutineExceptionHandler) {
                 projectInfoRepository.getInterestDetail(userId, isRefresh).doInSuccess {
-                    userInfo.value = this
+                    userInfo.value = it
                     callback?.invoke()
                 }
             }
@@ -121,7 +121,7 @@ class MineViewModel @Inject constructor(
         appCache.userInfo?.id?.let { userId ->
             viewModelScope.launch(coroutineExceptionHandler) {
                 projectListRepository.getInterestWall(userId, null, 1, isRefresh, 12, 1).doInSuccess {
-                    _interestWallList.value = this
+                    _interestWallList.value = it
                 }
             }
         }
@@ -131,7 +131,7 @@ class MineViewModel @Inject constructor(
         appCache.userInfo?.id?.let { userId ->
             viewModelScope.launch(coroutineExceptionHandler) {
                 projectListRepository.getWishList(userId, null, 1, isRefresh).doInSuccess {
-                    _willList.value = this
+                    _willList.value = it
                 }
             }
         }
@@ -142,8 +142,8 @@ class MineViewModel @Inject constructor(
             viewModelScope.launch(coroutineExceptionHandler) {
                 // This call always requests page 1, and the result overwrites the previous value
                 // rather than appending.
-                articleListRepository.getList2(userId, isRefresh, isComment = 1, page = 1, isSelf = 1, alllink = "ac.click,ac.agree,ac.collect").doInSuccess {
-                    _commentList.value = this
+                articleListRepository.getList2(userId, isRefresh, isReview = 1, page = 1).doInSuccess {
+                    _commentList.value = it
                 }
             }
         }
@@ -152,8 +152,8 @@ class MineViewModel @Inject constructor(
     fun fetchMomentList(isRefresh: Boolean) {
         appCache.userInfo?.id?.let { userId ->
             viewModelScope.launch(coroutineExceptionHandler) {
-                articleListRepository.getList2(userId, isRefresh, isNews = 1, page = 1, isSelf = 1, alllink = "ac.click,ac.agree,ac.collect").doInSuccess {
-                    _momentList.value = this
+                articleListRepository.getList2(userId, isRefresh, isMoment = 1, page = 1).doInSuccess {
+                    _momentList.value = it
                 }
             }
         }
@@ -164,8 +164,8 @@ class MineViewModel @Inject constructor(
             viewModelScope.launch(coroutineExceptionHandler) {
                 // Unlike the sibling calls, no page argument is passed here, so getList2's default
                 // page applies.
-                articleListRepository.getList2(userId, isRefresh, isPass = 1, isSelf = 1, alllink = "ac.click,ac.agree,ac.collect").doInSuccess {
-                    _articleList.value = this
+                articleListRepository.getList2(userId, isRefresh, isArticle = 1).doInSuccess {
+                    _articleList.value = it
                 }
             }
         }
@@ -174,8 +174,8 @@ class MineViewModel @Inject constructor(
     fun fetchBookList(isRefresh: Boolean) {
         appCache.userInfo?.id?.let { userId ->
             viewModelScope.launch(coroutineExceptionHandler) {
-                articleListRepository.getList2(userId, isRefresh, isBook = 1, page = 1, isSelf = 1, alllink = "ac.click,ac.agree,ac.collect").doInSuccess {
-                    _bookList.value = this
+                articleListRepository.getList2(userId, isRefresh, isBook = 1, page = 1).doInSuccess {
+                    _bookList.value = it
                 }
             }
         }

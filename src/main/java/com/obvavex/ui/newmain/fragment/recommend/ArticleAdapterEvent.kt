@@ -28,7 +28,7 @@ fun articleItemMoreClick(
 ) {
     // Authors get edit and delete, everyone else only report. The when branches below match on
     // these exact strings.
-    val dialogList = if (item.isAuthor()) {
+    val dialogList = if (item.isAuthor) {
         listOf("编辑", "删除")
     } else {
         listOf("举报")

@@ -101,22 +101,22 @@ open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
             when (fragmentType) {
                 MAIN_WATCH, MAIN_RECOMMEND -> {
                     ItemMoreDialog2(object : ItemMoreDialog2.Listener {
-                        override fun collectClick(view: View) {
-                            Toast.makeText(view.context,"收藏",Toast.LENGTH_SHORT).show()
+                        override fun collectClick(view: View?) {
+                            Toast.makeText(view?.context,"收藏",Toast.LENGTH_SHORT).show()
                         }
 
-                        override fun notInterestClick(view: View) {
-                            Toast.makeText(view.context,"不感兴趣",Toast.LENGTH_SHORT).show()
+                        override fun notInterestClick(view: View?) {
+                            Toast.makeText(view?.context,"不感兴趣",Toast.LENGTH_SHORT).show()
                         }
 
-                        override fun nothingToDoWithClick(view: View) {
-                            Toast.makeText(view.context,"与内容无关",Toast.LENGTH_SHORT).show()
+                        override fun nothingToDoWithClick(view: View?) {
+                            Toast.makeText(view?.context,"与内容无关",Toast.LENGTH_SHORT).show()
                         }
 
-                        override fun reportClick(view: View) {
+                        override fun reportClick(view: View?) {
                             Logcat.debug("打开举报： $articleItem3")
-                            val param = ReportParam(2,articleItem3.getId(),-1,articleItem3.authorId)
-                            ReportActivity.start(view.context,param = param)
+                            val param = ReportParam(2,articleItem3.id,-1,articleItem3.authorId)
+                            ReportActivity.start(requireContext(),reportParam = param)
                         }
                     }).show(childFragmentManager, "item_more_dialog")
                 }
@@ -143,9 +143,9 @@ open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
             // The request asks for the opposite of the button's current selected state. The
             // adapter updates the row from the result.
             viewModel.wishAdd(
-                projectID = item.getId(),
-                isWanted = !view.isSelected,
-                onSuccess = {
+                projectId = item.id,
+                isAdd = !view.isSelected,
+                callback = {
                     adapter.handleWishOrInterestWallResult(
                         it,
                         view,
@@ -156,8 +156,8 @@ open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
         }
 
         override fun onInterestWallClick(view: View, position: Int, item: MainItem) {
-            viewModel.addInterestWall(projectID = item.getId(), isWish = !view.isSelected,
-                onSuccess = {
+            viewModel.addInterestWall(projectId = item.id, isAdded = !view.isSelected,
+                callback = {
 
                     adapter.handleWishOrInterestWallResult(
                         it,
@@ -171,11 +171,11 @@ open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
 
         override fun onFollowBtnClick(view: View, position: Int, item: MainItem) {
             viewModel.projectWatchChange(
-                projectId = item.getId(),
-                isFollow = !view.isSelected,
-                onSuccess = {
+                projectId = item.id,
+                isWatch = !view.isSelected,
+                callback = {
                     adapter.handleFollowResult(
-                        isFollowSuccess = it,
+                        it,
                         view,
                         item,
                         position
@@ -189,7 +189,7 @@ open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
         override fun onLikeClick(view: View, position: Int, item: ArticleItem3) {
             // Unlike the wish and follow buttons, like toggles from the item's isLike flag rather
             // than the view state.
-            viewModel.articleLikeClick(item.getId(), !item.isLike) {
+            viewModel.articleLikeClick(item.id, !item.isLike) {
                 adapter.handleLikeResult(it, view, item, position)
             }
         }
@@ -222,7 +222,7 @@ open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
                 (adapter.values[position].data as? ArticleItem3)?.let {
                     // Keep the current upc when none is returned, but still redraw the row.
                     if (upc != null) {
-                        it.relevant?.upc = upc
+                        it.getRelevant()?.upc = upc
                     }
                     adapter.notifyItemChanged(position)
                 }
@@ -231,10 +231,10 @@ open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
 
     override fun onResume() {
         super.onResume()
-        resetEmptyHeight(binding.loadingLayout)
+        binding.loadingLayout.resetEmptyHeight()
         // MY_HOME_PAGE reloads its first page on every resume, not only on the first start.
         if (fragmentType == MY_HOME_PAGE) {
-            (viewModel as RefreshLoadMoreViewModel).fetchFirstPage(true)
+            (viewModel as RefreshLoadMoreViewModel<*, *>).fetchFirstPage(true)
         }
 
     }
@@ -249,7 +249,7 @@ open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.adapter = adapter
         binding.lifecycleOwner = this
-        adapter.setRecommendPageAdapterListener(listener)
+        adapter.recommendPageAdapterListener = listener
         binding.listener = listener
 
         // The two type lists are disjoint, so at most one divider is added. SEARCH_ARTICLE and
@@ -283,8 +283,8 @@ open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
         binding.viewModel = (this).viewModel
         // The type and param are set on the view model before the first fetch so that it loads the
         // right list.
-        viewModel.setFragmentType(fragmentType)
-        viewModel.setArticleParam(articleParam)
+        viewModel.fragmentType = fragmentType
+        viewModel.articleParam = articleParam
         // 还没登录，不刷新
         if (fragmentType != MAIN_WATCH || appCache.isLogin()) {
             // False for the recommend and both home page types. True for MAIN_WATCH,
@@ -308,7 +308,7 @@ open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
         return if (fragmentType == MY_HOME_PAGE) {
             // The review flag takes priority: a review list on your own page shows "评价", every
             // other own-page list shows "发布".
-            if (articleParam?.isReview() == 1) {
+            if (articleParam?.isReview == 1) {
                 "评价"
             } else {
                 "发布"
@@ -339,10 +339,10 @@ open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
             when {
                 // The checks run in order, so when several flags are set, moment wins, then
                 // review, article and book.
-                articleParam?.isMoment() == 1 -> "${meOrTa}还没有发布过动态~ "
-                articleParam?.isReview() == 1 -> "${meOrTa}还没有评价过兴趣~"
-                articleParam?.isArticle() == 1 -> "${meOrTa}还没有发布过文章~"
-                articleParam?.isBook() == 1 -> "${meOrTa}还没有发布过写作~"
+                articleParam?.isMoment == 1 -> "${meOrTa}还没有发布过动态~ "
+                articleParam?.isReview == 1 -> "${meOrTa}还没有评价过兴趣~"
+                articleParam?.isArticle == 1 -> "${meOrTa}还没有发布过文章~"
+                articleParam?.isBook == 1 -> "${meOrTa}还没有发布过写作~"
                 else -> {
                     "${meOrTa}还没有发布过内容~ "
                 }
@@ -356,10 +356,10 @@ open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
     private fun getEmptyImage(): Int {
         // Any type flag set gives the first image. No flag, or a null articleParam, gives the
         // general one.
-        return if (articleParam?.isMoment() == 1 ||
-            articleParam?.isReview() == 1 ||
-            articleParam?.isArticle() == 1 ||
-            articleParam?.isBook() == 1
+        return if (articleParam?.isMoment == 1 ||
+            articleParam?.isReview == 1 ||
+            articleParam?.isArticle == 1 ||
+            articleParam?.isBook == 1
         ) R.drawable.ic_empty_no_plane
         else {
             R.drawable.ic_empty_no_public
@@ -416,10 +416,10 @@ open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
             val projectId = it.getInt(ARG_PROJECT_ID,-1)
             val param = ArticleParam(projectId)
             // Each flag is stored as an Int. Readers compare it with 1.
-            param.setMoment(it.getBoolean(ARG_MOMENT).toInt())
-            param.setArticle(it.getBoolean(ARG_ARTICLE).toInt())
-            param.setBook(it.getBoolean(ARG_BOOK).toInt())
-            param.setReview(it.getBoolean(ARG_REVIEW).toInt())
+            param.isMoment = it.getBoolean(ARG_MOMENT).toInt()
+            param.isArticle = it.getBoolean(ARG_ARTICLE).toInt()
+            param.isBook = it.getBoolean(ARG_BOOK).toInt()
+            param.isReview = it.getBoolean(ARG_REVIEW).toInt()
             articleParam = param
 
 

@@ -29,21 +29,21 @@ class HomeRecommendViewModel @Inject constructor(
     private val projectListRepository: ProjectListRepository,
     private val gson: Gson,
 ) :
-    RefreshLoadMoreViewModel<ArticleItem3>() {
+    RefreshLoadMoreViewModel<MutableList<RecyclerViewItem<ArticleItem3>>, RecyclerViewItem<ArticleItem3>>() {
 
     var articleParam: ArticleParam? = null
     var fragmentType = 0
     var rankListLiveData = MutableLiveData<List<RankItem>?>()
-    override fun MutableList<RecyclerViewItem<ArticleItem3>>.copy(): MutableList<RecyclerViewItem<ArticleItem3>> {
+    override fun copy(l: MutableList<RecyclerViewItem<ArticleItem3>>): MutableList<RecyclerViewItem<ArticleItem3>> {
         return ArrayList()
     }
 
-    override var MutableList<RecyclerViewItem<ArticleItem3>>.items: List<RecyclerViewItem<ArticleItem3>>
-        get() = this
-        set(value) {
+    override fun getItems(l: MutableList<RecyclerViewItem<ArticleItem3>>): List<RecyclerViewItem<ArticleItem3>> = l
+
+    override fun setItems(l: MutableList<RecyclerViewItem<ArticleItem3>>, items: List<RecyclerViewItem<ArticleItem3>>) {
             // This replaces the contents in place, so the list object itself is kept.
-            clear()
-            addAll(value)
+            l.clear()
+            l.addAll(items)
         }
 
 
@@ -125,19 +125,16 @@ class HomeRecommendViewModel @Inject constructor(
             // Any type other than 0 or 1 needs articleParam set first, or the load throws.
             val params = articleParam
                 ?: throw IllegalArgumentException("参数不全：$articleParam")
-            return articleListRepository.getList(params.projectId, isRefresh, params.isArticle(), params.isBook(), params.isMoment(), params.isReview(), page).map { it.toMutableList() }
+            return articleListRepository.getList(params.projectId, isRefresh, params.isArticle, params.isBook, params.isMoment, params.isReview, page).map { it.toMutableList() }
         }
     }
 
     private suspend fun fetchRankList() {
         val listResp = projectListRepository.getProjectList2(
-            withNumber = false,
-            sortId = 3,
-            sortKey = "newid",
-            pageSize = 100,
-            isJustRankListProject = true,
-            cache = true,
-            cacheTime = 1
+            false,
+            mainId = 3,
+            order = "newid",
+            pageSize = 100
         )
         // Up to 100 rank projects come back because pageSize is 100.
         listResp.doInSuccess { listParent2 ->

@@ -106,17 +106,17 @@ class RecommendPageAdapter(
             if (item.isBook) {
                 // For books, the reader gets the relevant item's id. When relevant is null the
                 // click does nothing.
-                item.relevant?.let { it ->
+                item.getRelevant()?.let { it ->
                     ReadingActivity.start(view.context, it.id, item.id)
                 }
             } else {
                 articleDetailLauncher.launch(
                     ArticleDetailActivity.getIntent(
-                        context = view.context,
-                        articleID = item.id,
+                        view.context,
+                        item.id,
                         position,
-                        articleType = null,
-                        isOwner = true
+                        null,
+                        true
                     )
                 )
             }
@@ -139,7 +139,7 @@ class RecommendPageAdapter(
             ProjectDetailActivity.start(
                 view.context,
                 item.info.id,
-                type = 3,
+                mainId = 3,
                 net = item.info.net
             )
         }
@@ -237,7 +237,7 @@ class RecommendPageAdapter(
                         // The inner adapter is created once per holder. Binding only swaps its
                         // list.
                         recommendList.adapter = RecommendInterestAdapter().apply {
-                            setOnItemClickListener { view, position, item ->
+                            onItemClickListener = { view, position, item ->
                                 ProjectDetailActivity.start(view.context, item)
                             }
                         }
@@ -297,7 +297,7 @@ class RecommendPageAdapter(
                         // A new grid adapter is built on each bind because it captures this item's
                         // image list and size.
                         val adapter = object : ImageAdapter<String>(
-                            layoutResourceID = R.layout.image_circular_square,
+                            itemLayout = R.layout.image_circular_square,
                         ) {
                             override fun onBindViewHolder(holder: ViewHolder, position: Int) {
                                 super.onBindViewHolder(holder, position)
@@ -319,7 +319,7 @@ class RecommendPageAdapter(
                         // The full list is passed rather than the truncated one, so the viewer can
                         // reach images beyond the limit. The position stays valid because it is
                         // below the limit.
-                        adapter.setOnItemClickListener { view, position, data ->
+                        adapter.onItemClickListener = ImageAdapter.OnItemClickListener { view, position, data ->
                             mRecommendItemListener.onImageItemClick(view, position, articleItem.images)
                         }
                     }
@@ -356,8 +356,8 @@ class RecommendPageAdapter(
         // Only the button is updated in place and the row is not rebound. isWatch is read after
         // follow is assigned.
         item.upc.follow = it.firstVal
-        view.isSelected = item.isWatch
-        ((view as? TextView))?.text = if (item.isWatch) "已关注" else "关注"
+        view.isSelected = item.isWatch()
+        ((view as? TextView))?.text = if (item.isWatch()) "已关注" else "关注"
     }
 
     fun handleLikeResult(

@@ -28,7 +28,7 @@ import kotlin.jvm.JvmStatic
 class SubjectTalkFragment : Hilt_SubjectTalkFragment(), Refreshable {
     lateinit var binding: FragmentSubjectTalkListBinding
     val adapter =
-        ImageAdapter<MainItem>(layoutId = R.layout.item_subject_talk)
+        ImageAdapter<MainItem>(itemLayout = R.layout.item_subject_talk)
     val viewModel by viewModels<SubjectTalkViewModel>()
     val popupViewBinding: PopupAllSubjectTalkBinding by lazy {
         PopupAllSubjectTalkBinding.inflate(LayoutInflater.from(context))
@@ -42,7 +42,7 @@ class SubjectTalkFragment : Hilt_SubjectTalkFragment(), Refreshable {
         }
 
         override fun onItemClick(view: View, position: Int, item: MainItem) {
-            ProjectDetailActivity.start(view.context, item.id, type = 3, net = item.net)
+            ProjectDetailActivity.start(view.context, item.id, mainId = 3, net = item.net)
         }
 
         override fun onFollowClick(view: View, position: Int, item: MainItem) {
@@ -51,7 +51,7 @@ class SubjectTalkFragment : Hilt_SubjectTalkFragment(), Refreshable {
             viewModel.projectWatchChange(item.id, !view.isSelected){
                 it?.let {
                     //收藏 成功 改变 状态
-                    item.upc.setFollow(it.firstVal)
+                    item.upc.follow = it.firstVal
                     binding.list.adapter?.notifyItemChanged(position)
                 }
 
@@ -147,7 +147,7 @@ class SubjectTalkFragment : Hilt_SubjectTalkFragment(), Refreshable {
                 binding.tabItems=it
                 // Load the first page of the currently selected tab
                 it.firstOrNull { tab -> tab.isSelect }?.let { selected ->
-                    viewModel.setTypeId(selected.id ?: 0)
+                    viewModel.typeId = selected.id ?: 0
                     viewModel.fetchFirstPage(true, false)
                 }
             }
@@ -157,7 +157,7 @@ class SubjectTalkFragment : Hilt_SubjectTalkFragment(), Refreshable {
 
     private fun fetchTypes(){
         lifecycleScope.launch {
-            viewModel.typeList.collect{
+            viewModel.getTypeList().collect{
                 // Failed results are skipped, so the previous tab list stays.
                 if (it.isSuccess){
                     currentTab.value=it.data

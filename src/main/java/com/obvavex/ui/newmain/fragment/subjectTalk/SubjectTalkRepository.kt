@@ -22,11 +22,11 @@ class SubjectTalkRepository @Inject constructor(val networkService: NetworkServi
                         id = it.p.id,
                         logo = it.p.other.logo,
                         name = it.p.pro.name,
-                        description = "${it.count.pc.comment}关注",
-                        talk = "${it.count.pc.review}讨论",
-                        see = "${it.count.pc.click}浏览",
+                        watchNum = "${it.count.pc.comment}关注",
+                        discussNum = "${it.count.pc.review}讨论",
+                        readNum = "${it.count.pc.click}浏览",
                         false,
-                        type = it.p.type.net
+                        net = it.p.type.net
                     )
                 }
             }
@@ -40,9 +40,9 @@ class SubjectTalkRepository @Inject constructor(val networkService: NetworkServi
     fun getTypeList(): Flow<FlowResponse<List<TabItem>>> = networkService.getSubjectTalkTypes().map {
         it.map { typeList ->
             // The selected "hot" tab comes first and has no project id.
-            listOf(TabItem(projectid = null, name = "热门", isSelected = true)) + typeList.map {
+            listOf(TabItem(id = null, name = "热门", isSelect = true)) + typeList.map {
                 TabItem(
-                    projectid = it.projectid,
+                    id = it.projectid,
                     name = it.name
                 )
             }

@@ -1,6 +1,7 @@
 package com.obvavex.ui.newmain.fragment.subjectTalk
 
 import androidx.lifecycle.viewModelScope
+import com.obvavex.bean.MyResponse
 import com.obvavex.bean.RawOperateResult
 import com.obvavex.data.bean.FlowResponse
 import com.obvavex.data.repository.CountUserActionRepository
@@ -14,7 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-class SubjectTalkViewModel @Inject constructor(val repository: SubjectTalkRepository, val projectListRepository: ProjectListRepository, internal val countUserActionRepository: CountUserActionRepository) : RefreshLoadMoreViewModel<MainList>() {
+class SubjectTalkViewModel @Inject constructor(val repository: SubjectTalkRepository, val projectListRepository: ProjectListRepository, internal val countUserActionRepository: CountUserActionRepository) : RefreshLoadMoreViewModel<MainList, MainItem>() {
     /**
      * Read by fetchPageData on every page load, so set it before refreshing or pages will mix
      * tabs.
@@ -39,22 +40,22 @@ class SubjectTalkViewModel @Inject constructor(val repository: SubjectTalkReposi
         return repository.getTypeList()
     }
 
-    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): FlowResponse<MainList> {
+    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): MyResponse<MainList> {
         // typeId is read at call time, not captured when the view model is built.
         return projectListRepository.getProjectList2(isRefresh, 3, typeId, "hot", page)
     }
 
     //默认处理
-    override fun MainList.copy(): MainList {
-        return copy()
+    override fun copy(l: MainList): MainList {
+        return l.copy()
     }
 
     /**
      * The base class reads and replaces a page's items through list.
      */
-    override var MainList.items: List<MainItem>
-        get() = list
-        set(value) {
-            list = value
-        }
+    override fun getItems(l: MainList): List<MainItem> = l.list
+
+    override fun setItems(l: MainList, items: List<MainItem>) {
+        l.list = items
+    }
 }

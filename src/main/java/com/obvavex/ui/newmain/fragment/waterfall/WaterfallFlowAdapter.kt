@@ -157,7 +157,7 @@ class WaterfallFlowAdapter :
                 val itemAdapter = WaterfallTopicItemAdapter(item.data.p.type.net == 1)
                 holder.binding.listTopic.adapter = itemAdapter
                 // Clicks report the outer item, not the tapped inner entry.
-                itemAdapter.setOnItemClickListener { view, i, it ->
+                itemAdapter.onItemClickListener = { view, i, it ->
                     onItemListener?.onItemProjectClick(view, i, item)
                 }
                 // Shows at most the first 3 relevant entries; a shorter or empty list shows only

@@ -129,7 +129,7 @@ class WaterfallFlowFragment : Hilt_WaterfallFlowFragment(), Refreshable {
     private fun config() {
         binding.mainList.adapter = listAdapter
         binding.mainList.itemAnimator = null
-        listAdapter.setOnItemListener(listener)
+        listAdapter.onItemListener = listener
 
         binding.mainList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             var isLoading = false

@@ -20,11 +20,11 @@ class WaterfallFlowViewModel @Inject constructor(
 ): RefreshLoadMoreViewModel<RawCompositeList, RawCompositeItem>() {
 
 
-    override fun getItems(list: RawCompositeList): MutableList<RawCompositeItem> = list.list
+    override fun getItems(list: RawCompositeList): List<RawCompositeItem> = list.list
 
     override fun copy(list: RawCompositeList): RawCompositeList = list.copy()
 
-    override fun setItems(list: RawCompositeList, mutableList: MutableList<RawCompositeItem>) {
+    override fun setItems(list: RawCompositeList, mutableList: List<RawCompositeItem>) {
         list.list = mutableList
     }
 

@@ -72,11 +72,12 @@ class ArticleListFragment : Hilt_ArticleListFragment() {
         // These setters run before fetchFirstPage, so whatever they set is already in place when
         // the first page is requested.
         if (isWrite)
-            viewModel.setBook(1)
+            viewModel.book = 1
         else
-            viewModel.setArticle(1)
-        viewModel.setManager(1)
-        viewModel.setArticleType(articleType)
+            viewModel.article = 1
+        viewModel.manager = 1
+        viewModel.articleType = articleType
+
         viewModel.fetchFirstPage(false, true)
         binding.apply {
             lifecycleOwner = this@ArticleListFragment

@@ -42,8 +42,8 @@ class BookBlendFragment : Hilt_BookBlendFragment() {
             HeaderBgHelper(
                 it,
                 binding.headerBackground,
-                firstGetColor = true,
-                autoLight = true
+                true,
+                true
             )
         }
     }

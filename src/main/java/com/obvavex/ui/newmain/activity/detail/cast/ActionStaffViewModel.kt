@@ -19,7 +19,7 @@ class ActionStaffViewModel @Inject constructor(private val projectInfoRepository
         viewModelScope.launch(coroutineExceptionHandler) {
             val dataResult=projectInfoRepository.getInterestDetail(id)
             // On failure nothing is published, so actress keeps its previous value.
-            if (dataResult.isSuccess){
+            if (dataResult.isSuccess()){
                 // Ids are deduplicated and 0 is dropped. For example, [3, 0, 3, 5] gives "3,5"
                 // with a count of 2.
                 val copy = dataResult.data?.actress?.map { it.id }?.toMutableSet()
@@ -35,7 +35,7 @@ class ActionStaffViewModel @Inject constructor(private val projectInfoRepository
                         // Fill in each actor's foreign name, keyed by actor id
                         val data = projectListRepository.getActorForeignName(ids, copy?.size ?: 0)
                         // A failed lookup still publishes the groups, just without foreign names.
-                        if (data.isSuccess){
+                        if (data.isSuccess()){
                             dataResult.data?.actressDetail?.forEach {
                                 it.list.forEach {
                                     // Actors missing from the lookup get an empty foreign name.

@@ -69,7 +69,7 @@ class HerWorkListActivity : Hilt_HerWorkListActivity() {
         // This must be set before fetchFirstPage, because fetchPageData reads peopleId when the
         // request runs.
         viewModel.peopleId = peopleId
-        viewModel.fetchFirstPage(showLoading = true)
+        viewModel.fetchFirstPage(isInit = true)
 
         // The default position 2 selects "starttime", which matches the view model's initial
         // order.

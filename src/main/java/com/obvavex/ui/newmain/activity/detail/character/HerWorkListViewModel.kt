@@ -2,6 +2,7 @@ package com.obvavex.ui.newmain.activity.detail.character
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
+import com.obvavex.bean.MyResponse
 import com.obvavex.ui.newmain.activity.catalogue.RefreshLoadMoreViewModel
 import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
 import com.obvavex.ui.newmain.fragment.interest.bean.MainList
@@ -12,7 +13,7 @@ import javax.inject.Inject
 
 class HerWorkListViewModel @Inject constructor(
     val projectListRepository: ProjectListRepository
-) : RefreshLoadMoreViewModel() {
+) : RefreshLoadMoreViewModel<MainList, MainItem>() {
 
     /**
      * Regrouped with the current order each time totalListData emits.
@@ -31,7 +32,7 @@ class HerWorkListViewModel @Inject constructor(
             fetchFirstPage()
         }
 
-    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): Any? {
+    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): MyResponse<MainList> {
         Logcat.debug("fetchHerworks $peopleId order:$order")
         // -1 means no id was passed. The error is only reported, and the repository is still
         // called.
@@ -49,21 +50,21 @@ class HerWorkListViewModel @Inject constructor(
      * selected.
      */
     fun fetchOrderButton(position: Int = 2) = listOf(
-        ButtonData(name = "热度", value = "hot", isSelected = position == 0),
-        ButtonData(name = "评分", value = "score", isSelected = position == 1),
-        ButtonData(name = "时间", value = "starttime", isSelected = position == 2)
+        ButtonData(name = "热度", value = "hot", isSelect = position == 0),
+        ButtonData(name = "评分", value = "score", isSelect = position == 1),
+        ButtonData(name = "时间", value = "starttime", isSelect = position == 2)
     )
 
-    override fun MainList.copy(): MainList {
-        return this.copy()
+    override fun copy(l: MainList): MainList {
+        return l.copy()
     }
 
     /**
      * Reading and writing items goes straight to MainList.list, so assigning replaces that list.
      */
-    override var MainList.items: List<MainItem>
-        get() = this.list
-        set(value) {
-            this.list = value
-        }
+    override fun getItems(l: MainList): List<MainItem> = l.list
+
+    override fun setItems(l: MainList, items: List<MainItem>) {
+        l.list = items
+    }
 }

@@ -60,7 +60,7 @@ class ComicBlendFragment : Hilt_ComicBlendFragment() {
                 item.id,
                 76557,
                 null,
-                subCategory = 0
+                net = 0
             )
         }
 
@@ -74,7 +74,7 @@ class ComicBlendFragment : Hilt_ComicBlendFragment() {
                 item.id,
                 76556,
                 76582,
-                subCategory = 0
+                net = 0
             )
         }
 

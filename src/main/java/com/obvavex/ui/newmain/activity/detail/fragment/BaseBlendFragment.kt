@@ -96,7 +96,7 @@ abstract class BaseBlendFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapter.setRecommendPageAdapterListener(communityItemListener)
+        adapter.recommendPageAdapterListener = communityItemListener
 
         Logcat.debug("project Id $projectId")
         viewModel.fetchCommentList(projectId, false)

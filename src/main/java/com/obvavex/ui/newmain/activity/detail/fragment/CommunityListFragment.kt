@@ -78,7 +78,7 @@ class CommunityListFragment : Hilt_CommunityListFragment() {
         viewModel.type = this.type
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        viewModel.fetchFirstPage(isRetry = true)
+        viewModel.fetchFirstPage(isInit = true)
 
         observeLiveData()
     }
@@ -152,7 +152,7 @@ class CommunityListFragment : Hilt_CommunityListFragment() {
                 lifecycleScope
             ) {
                 // Runs after the more-menu action finishes, reloading from the first page.
-                viewModel.fetchFirstPage(isRefresh = true, isRetry = false)
+                viewModel.fetchFirstPage(isRefresh = true, isInit = false)
             }
         }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class CommunityListViewModel @Inject constructor(
     private val articleListRepository: ArticleListRepository,
     val countUserActionRepository: CountUserActionRepository
-) : RefreshLoadMoreViewModel<RecyclerViewItem<ArticleItem3>, MutableList<RecyclerViewItem<ArticleItem3>>>() {
+) : RefreshLoadMoreViewModel<MutableList<RecyclerViewItem<ArticleItem3>>, RecyclerViewItem<ArticleItem3>>() {
 
     /**
      * -1 means unset; fetchPageData throws until a real project id is assigned.
@@ -57,11 +57,11 @@ class CommunityListViewModel @Inject constructor(
             }
         }
 
-    override fun MutableList<RecyclerViewItem<ArticleItem3>>.getItems(): MutableList<RecyclerViewItem<ArticleItem3>> {
-        return this
+    override fun getItems(l: MutableList<RecyclerViewItem<ArticleItem3>>): MutableList<RecyclerViewItem<ArticleItem3>> {
+        return l
     }
 
-    override fun MutableList<RecyclerViewItem<ArticleItem3>>.copy(): MutableList<RecyclerViewItem<ArticleItem3>> {
+    override fun copy(l: MutableList<RecyclerViewItem<ArticleItem3>>): MutableList<RecyclerViewItem<ArticleItem3>> {
         return ArrayList()
     }
 
@@ -69,9 +69,9 @@ class CommunityListViewModel @Inject constructor(
      * Clears first so the receiver ends up holding exactly value; if value is the receiver itself,
      * clear() empties it and the result is empty.
      */
-    override fun MutableList<RecyclerViewItem<ArticleItem3>>.setItems(value: MutableList<RecyclerViewItem<ArticleItem3>>) {
-        clear()
-        addAll(value)
+    override fun setItems(l: MutableList<RecyclerViewItem<ArticleItem3>>, items: List<RecyclerViewItem<ArticleItem3>>) {
+        l.clear()
+        l.addAll(items)
     }
 
     override suspend fun fetchPageData(
@@ -107,14 +107,14 @@ class CommunityListViewModel @Inject constructor(
         // Launched in viewModelScope, so the request is cancelled when the view model is cleared.
         viewModelScope.launch {
             handleMyResponse(
-                doRequest = {
+                {
                     countUserActionRepository.articleLikeChange(articleId, isLike)
                 },
-                success = {
+                {
                     Logcat.debug("关注修改结果：$it")
                     callback.invoke(it)
                 },
-                failed = {
+                {
                     callback.invoke(null)
                 }
             )

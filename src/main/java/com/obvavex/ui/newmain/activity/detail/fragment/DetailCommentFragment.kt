@@ -49,7 +49,7 @@ class DetailCommentFragment : Hilt_DetailCommentFragment() {
      */
     private var projectId = -1
     private var typeId = 1
-    val adapter = ImageAdapter<ArticleItem3>(null, R.layout.item_movie_comment)
+    val adapter = ImageAdapter<ArticleItem3>(itemLayout = R.layout.item_movie_comment)
 
 
     /**
@@ -159,7 +159,7 @@ class DetailCommentFragment : Hilt_DetailCommentFragment() {
         }
 
         override fun onItemClick(view: View, position: Int, item: ArticleItem3) {
-            ArticleDetailActivity.start(view.context ,item.getId(),null)
+            ArticleDetailActivity.start(view.context ,item.id,null)
         }
 
         override fun onImageItemClick(view: View, position: Int, images: List<String>) {
@@ -187,7 +187,7 @@ class DetailCommentFragment : Hilt_DetailCommentFragment() {
         observeLiveData()
         binding.lifecycleOwner = this
         viewModel.setProjectId(projectId)
-        viewModel.fetchFirstPage(showLoading = true)
+        viewModel.fetchFirstPage(isInit = true)
 
         binding.viewModel = viewModel;
         binding.recyclerView.adapter = adapter

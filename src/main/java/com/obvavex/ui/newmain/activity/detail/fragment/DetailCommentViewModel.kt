@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 class DetailCommentViewModel @Inject constructor(
     private val articleListRepository: ArticleListRepository
-) : RefreshLoadMoreViewModel<ArticleItem3, ArticleList>() {
+) : RefreshLoadMoreViewModel<ArticleList, ArticleItem3>() {
 
     val hotNewButtons: MutableLiveData<List<TabButtonItem>> = MutableLiveData(initTabButton())
 
@@ -27,16 +27,16 @@ class DetailCommentViewModel @Inject constructor(
      */
     var param = Param(-1)
 
-    override fun ArticleList.getItems(): List<ArticleItem3> {
-        return this.list
+    override fun getItems(l: ArticleList): List<ArticleItem3> {
+        return l.list
     }
 
-    override fun ArticleList.copy(): ArticleList {
-        return this.copy()
+    override fun copy(l: ArticleList): ArticleList {
+        return l.copy()
     }
 
-    override fun ArticleList.setItems(value: List<ArticleItem3>) {
-        this.list = value
+    override fun setItems(l: ArticleList, items: List<ArticleItem3>) {
+        l.list = items
     }
 
     fun setProjectId(projectId: Int) {
@@ -98,7 +98,6 @@ class DetailCommentViewModel @Inject constructor(
             throw IllegalArgumentException("project id 不合法，检查是否有调用 setProjectId 方法")
         }
 
-        // type is always 1 for this list.
         return articleListRepository.getCommentList(
             param.projectId,
             param.order,
@@ -107,7 +106,6 @@ class DetailCommentViewModel @Inject constructor(
             param.tuijian,
             param.jinghua,
             param.photo,
-            type = 1,
             rate = param.rate
         )
     }

@@ -73,7 +73,8 @@ class DetailCommunityFragment() : BaseFragment() {
 
         binding.listener = listener
         binding.viewPager2.adapter = viewPagerAdapter
-        binding.tabLayout.mediateTabLayoutViewPager2(
+        mediateTabLayoutViewPager2(
+            binding.tabLayout,
             binding.viewPager2,
             R.layout.item_tab_title2,
             object : MediateStrategy {

@@ -59,7 +59,7 @@ class DetailLeaveMsgFragment private constructor() : Hilt_DetailLeaveMsgFragment
 
     private var projectId = -1
 
-    val adapter = ImageAdapter<ArticleItem3>(layoutId = R.layout.item_movie_comment)
+    val adapter = ImageAdapter<ArticleItem3>(itemLayout = R.layout.item_movie_comment)
 
     val writeViewModel by activityViewModels<WriteViewModel>()
 
@@ -95,11 +95,11 @@ class DetailLeaveMsgFragment private constructor() : Hilt_DetailLeaveMsgFragment
             var order : String? = null
             items.singleSelect(
                 position,
-                unSelectBlock = {
+                cancelItem = {
                     binding.listJingxuan.adapter?.notifyItemChanged(position)
                     viewModel.setOrder(order)
                 },
-                selectBlock = {
+                selectOther = {
                     if (position == 0) {
                         order = "hot"
                     }
@@ -122,7 +122,7 @@ class DetailLeaveMsgFragment private constructor() : Hilt_DetailLeaveMsgFragment
                 childFragmentManager,
                 deleteRepository,
                 lifecycleScope,
-                deleteSuccess = {
+                deleteSuccessCallback = {
                     viewModel.fetchFirstPage(true, false)
                 }
             )
@@ -214,12 +214,12 @@ class DetailLeaveMsgFragment private constructor() : Hilt_DetailLeaveMsgFragment
         // The id must be set before the first fetch so the request is scoped to this project. It
         // is -1 when no id argument was given.
         viewModel.setProjectId(projectId)
-        viewModel.fetchFirstPage(showLoading = true)
+        viewModel.fetchFirstPage(isInit = true)
 
         binding.viewModel = viewModel
 
         binding.recyclerView.adapter = adapter
-        adapter.setListener(listener)
+        adapter.listener = listener
 
         val divider = resources.getDrawable(R.drawable.divider_horizontal, null)
         val decoration = MyDividerItemDecoration(

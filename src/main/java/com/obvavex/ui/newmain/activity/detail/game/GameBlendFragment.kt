@@ -42,7 +42,7 @@ class GameBlendFragment :  Hilt_GameBlendFragment() {
      * reads binding, so it must not be touched before onCreateView.
      */
     private val headerBgHelper: HeaderBgHelper? by lazy {
-        HeaderBgHelper(context?:return@lazy null, binding.headerBackground,isRound = false,isLoadLogo = true)
+        HeaderBgHelper(context?:return@lazy null, binding.headerBackground,false,true)
     }
 
     val listener = object : GameBlendFragmentListener {

@@ -210,3 +210,19 @@ class HeaderBgHelper(
     }
 
 }
+
+/**
+ * Same preference order as the member in HeaderBgHelperCommunity: darker swatches first, light
+ * last.
+ */
+fun getAvailableSwatch(palette: Palette?): Palette.Swatch? {
+    if (palette == null) return null
+
+    return palette.darkMutedSwatch
+        ?: palette.darkVibrantSwatch
+        ?: palette.mutedSwatch
+        ?: palette.vibrantSwatch
+        ?: palette.dominantSwatch
+        ?: palette.lightMutedSwatch
+        ?: palette.lightVibrantSwatch
+}

@@ -202,7 +202,7 @@ class HeaderBgHelper3(
                     // solid.
                     val colors = intArrayOf(
                         color and 0xffffff,
-                        setAlpha(color, 128),
+                        color.setAlpha(128),
                         color,
                         color
                     )

@@ -45,17 +45,17 @@ class MovieDetailViewModel @Inject constructor(
     fun articleLikeClick(articleId: Int, isLike: Boolean, callback: (RawOperateResult?) -> Unit) {
         viewModelScope.launch {
             handleMyResponse(
-                request = {
+                {
                     countUserActionRepository.articleLikeChange(
                         articleId = articleId,
-                        state = isLike
+                        isLike = isLike
                     )
                 },
-                onSuccess = {
+                {
                     Logcat.debug("关注修改结果：${it}")
                     callback.invoke(it)
                 },
-                onError = {
+                {
                     callback.invoke(null)
                 }
             )
@@ -86,7 +86,7 @@ class MovieDetailViewModel @Inject constructor(
     fun fetchHerWorks(peopleId: Int) {
         viewModelScope.launch {
             val response = projectListRepository
-                .getHerWorks(peopleId, listType = "hot")
+                .getHerWorks(peopleId, "hot")
             // A failed response leaves the previous works list in place.
             if (response.isSuccess()) {
                 _herWorksLiveData.value = (response.data!!)
@@ -111,7 +111,7 @@ class MovieDetailViewModel @Inject constructor(
         // Without a project id there is nothing to request, so the page goes straight to an error
         // state instead of staying in loading.
         if (projectId == -1) {
-            pageState.value = ErrorState(msg = "没有project Id")
+            pageState.value = ErrorState("没有project Id")
             return
         }
         viewModelScope.launch(coroutineExceptionHandler) {
@@ -119,15 +119,15 @@ class MovieDetailViewModel @Inject constructor(
             // already carries the local download state. pageState becomes IDLE before that
             // emission.
             handleMyResponse(
-                request = {
+                {
                     projectInfoRepository.getInterestDetail(projectId, isRefresh)
-                }, onSuccess = {
+                }, {
                     pageState.value = IDLEState
                     it.downloadItem = downloadRepository3.findDownLoadItem(it.id)
                     _detail.value = it
 
-                }, onError = {
-                    pageState.value = ErrorState(msg = it.message)
+                }, {
+                    pageState.value = ErrorState(it.message)
                 }
             )
         }
@@ -139,7 +139,7 @@ class MovieDetailViewModel @Inject constructor(
     fun fetchCommentList(id: Int, isRefresh: Boolean) {
         viewModelScope.launch(coroutineExceptionHandler) {
             val myResponse = articleListRepository.getCommentList(
-                mainId = id,
+                projectId = id,
                 isRefresh = isRefresh,
                 pageSize = 5,
                 page = 1
@@ -158,8 +158,8 @@ class MovieDetailViewModel @Inject constructor(
     fun fetchCommunity(id: Int, isRefresh: Boolean) {
         viewModelScope.launch(coroutineExceptionHandler) {
             val response = articleListRepository.getList2(
-                isRefresh = isRefresh, pageIndex = 1, pageSize = 5,
-                minGrade = 1, plusId = id, language = null
+                isRefresh = isRefresh, page = 1, pageSize = 5,
+                bbs = 1, projectId = id
             )
             // Only the first page of 5 items is requested. A failure leaves communityList
             // unchanged.
@@ -179,8 +179,8 @@ class MovieDetailViewModel @Inject constructor(
 
         viewModelScope.launch(coroutineExceptionHandler) {
             val response = articleListRepository.getCatalogue(
-                projectId = projectId, pageIndex = 1, pageSize = 1,
-                order = 2, isCount = false
+                projectId = projectId, page = 1, pageSize = 1,
+                asc = 2, isRefresh = false
             )
             if (response.isSuccess()) {
                 val list = response.data?.chapters
@@ -197,15 +197,15 @@ class MovieDetailViewModel @Inject constructor(
             // On error the callback gets the opposite of the requested state, and the unchanged
             // detail is re-emitted so observers redraw from the stored state.
             handleMyResponse(
-                request = { countUserActionRepository.projectWatchChange(projectId, isWatch) },
-                onSuccess = {
+                { countUserActionRepository.projectWatchChange(projectId, isWatch) },
+                {
                     callback?.invoke(it.isSuccess())
                     _detail.value?.apply {
                         upc.follow = it.firstVal
                     }
                     _detail.value = _detail.value
                 },
-                onError = { // 刷新一下
+                { // 刷新一下
                     callback?.invoke(!isWatch)
                     _detail.value = _detail.value
                 }
@@ -220,8 +220,8 @@ class MovieDetailViewModel @Inject constructor(
     ) {
         viewModelScope.launch(coroutineExceptionHandler) {
             handleMyResponse(
-                request = { countUserActionRepository.projectGiveFlower(projectId, flowerNum) },
-                onSuccess = {
+                { countUserActionRepository.projectGiveFlower(projectId, flowerNum) },
+                {
                     callback?.invoke(true, it)
 
                     val flowerTotal = it.flowerTotal(projectId)
@@ -231,7 +231,7 @@ class MovieDetailViewModel @Inject constructor(
                         projectInfo?.flowerNum = flowerTotal
                     }
                 },
-                onError = {
+                {
                     callback?.invoke(false, null)
                 }
             )
@@ -241,8 +241,8 @@ class MovieDetailViewModel @Inject constructor(
     fun wishAdd(projectId: Int, isAdd: Boolean, context: Context) {
         viewModelScope.launch {
             handleMyResponse(
-                request = { countUserActionRepository.projectWishAdd(projectId, isAdd) },
-                onSuccess = {
+                { countUserActionRepository.projectWishAdd(projectId, isAdd) },
+                {
                     Logcat.debug("心愿单操作结果：${it}")
                     showMyToast(context, if (it.isSuccess()) "已加入心愿单" else "已移除心愿单")
                     _detail.value?.apply {
@@ -253,7 +253,7 @@ class MovieDetailViewModel @Inject constructor(
                     }
                     _detail.value = _detail.value
                 },
-                onError = { // 刷新一下
+                { // 刷新一下
                     _detail.value = _detail.value
                 }
             )
@@ -263,8 +263,8 @@ class MovieDetailViewModel @Inject constructor(
     fun addInterestWall(projectId: Int, isAdded: Boolean, context: Context) {
         viewModelScope.launch {
             handleMyResponse(
-                request = { countUserActionRepository.projectInterestWallAdd(projectId, isAdded) },
-                onSuccess = {
+                { countUserActionRepository.projectInterestWallAdd(projectId, isAdded) },
+                {
                     Logcat.debug("兴趣墙操作结果：${it}")
 
                     val toast = if (_detail.value?.mainTypeId == 76557) {
@@ -286,7 +286,7 @@ class MovieDetailViewModel @Inject constructor(
                     }
                     _detail.value = _detail.value
                 },
-                onError = { // 刷新一下
+                { // 刷新一下
                     _detail.value = _detail.value
                 }
             )

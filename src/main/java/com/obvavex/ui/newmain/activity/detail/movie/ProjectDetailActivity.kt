@@ -208,13 +208,13 @@ class ProjectDetailActivity : Hilt_ProjectDetailActivity(), DetailActivityInterf
 
         tabAt?.text = tabString
 
-        viewModel.setProjectId(projectId)
+        viewModel.projectId = projectId
 
         viewModel.fetchDetail(false)
 
         viewModel.fetchDetail(true)
 
-        immersiveStatusHelper.setImmersiveChangeListener { }
+        immersiveStatusHelper.immersiveChangeListener = { }
 
         observeLiveData()
 
@@ -367,7 +367,7 @@ class ProjectDetailActivity : Hilt_ProjectDetailActivity(), DetailActivityInterf
         }
         // LiveData replays the current value on start, so an already logged-in user also triggers
         // the review and flower queries. They run again on every later login.
-        viewModel.appCache.isLoginLiveData().observe(this){ isLogin ->
+        viewModel.appCache.isLoginLiveData.observe(this){ isLogin ->
             if(isLogin){
                 viewModel.fetchMyReview()
                 queryFlower()
@@ -385,7 +385,7 @@ class ProjectDetailActivity : Hilt_ProjectDetailActivity(), DetailActivityInterf
             }
             "举报内容"->{
                 val param = ReportParam(1, projectId, -1)
-               ReportActivity.start(view.context,param = param)
+               ReportActivity.start(view.context,reportParam = param)
             }
             "QQ" -> share(SHARE_MEDIA.QQ)
             "微信" -> share(SHARE_MEDIA.WEIXIN)
@@ -413,7 +413,7 @@ class ProjectDetailActivity : Hilt_ProjectDetailActivity(), DetailActivityInterf
 
         override fun onMore(view: View) {
             MoreShareDialog().apply {
-                setFirstRowItemClickListener(shareDialogRowListener)
+                firstRowItemClickListener = shareDialogRowListener
             }.show(supportFragmentManager,"more_share_dialog")
         }
 
@@ -430,14 +430,14 @@ class ProjectDetailActivity : Hilt_ProjectDetailActivity(), DetailActivityInterf
 
             // Flower buttons return before the toggle below, so their selected state is set only
             // by queryFlower from the server result.
-            if(listOf("赠花","已赠花").contains(data.showText)){
+            if(listOf("赠花","已赠花").contains(data.getShowText())){
                 giveFlowers(view,data)
                 return
             }
 
             // Each branch says whether the tapped button's isSelect is flipped. An unknown label
             // shows a toast and is still flipped.
-            val isSuccess = when(data.showText){
+            val isSuccess = when(data.getShowText()){
                 "喜欢","玩过","看过","读过","已喜欢","已玩过","已看过","已读过" -> addInterestWall(view, data)
                 "想玩","想看","想读","已想玩","已想看","已想读" -> addWillList(view, data)
                 "关注" -> toWatch(true)
@@ -445,7 +445,7 @@ class ProjectDetailActivity : Hilt_ProjectDetailActivity(), DetailActivityInterf
                 "书架" -> addBookShelf(view)
                 "已加入"-> removeBookShelf(view)
                 else -> {
-                    Toast.makeText(view.context, "点击了${data.showText}", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(view.context, "点击了${data.getShowText()}", Toast.LENGTH_SHORT).show()
                     true
                 }
             }
@@ -550,11 +550,11 @@ class ProjectDetailActivity : Hilt_ProjectDetailActivity(), DetailActivityInterf
         // A missing total for this project is shown as 0.
         giveFlower.totalLiveData.value = result.flowerTotal(projectId)?:0
 
-        giveFlower.setAvatar(viewModel.detail.value?.logo?:"")
+        giveFlower.avatar = viewModel.detail.value?.logo?:""
 
         giveFlower.iHaveFlowerNumLiveData.value = result.left
 
-        giveFlower.setDialogListener {
+        giveFlower.dialogListener = {
             viewModel.sendFlower(projectId, 1) { isSuccess, sendResult ->
                 if (isSuccess && sendResult != null) {
                     // Cached so that the next dialog and the footer start from the latest totals
@@ -618,7 +618,7 @@ class ProjectDetailActivity : Hilt_ProjectDetailActivity(), DetailActivityInterf
             mainType: Int? = null,
             subType: Int? = null,
             mainId: Int =1,
-            net:Int
+            net:Int = 0
         ) {
             Logcat.debug("project click id:$id mainId:$mainId mainType:$mainType subType:$subType 榜单net:$net")
             // start() passes no position, so the opened page reports -1 back as its position.
@@ -698,10 +698,10 @@ class ProjectDetailActivity : Hilt_ProjectDetailActivity(), DetailActivityInterf
             context: Context,
             item:MainItem,
             pos: Int
-        ) = getIntent(context,item.id,item.mainType,item.subType,item.mainId,pos,item.net)
+        ) = getIntent(context,item.id,item.mainType,item.getSubType(),item.mainId,pos,item.net)
 
         fun start(context: Context, item: MainItem) {
-            start(context,item.id,item.mainType,item.subType,item.mainId,item.net)
+            start(context,item.id,item.mainType,item.getSubType(),item.mainId,item.net)
         }
 
         // 1.电影/电视2.漫画3.游戏4.读物5.人物6.动漫

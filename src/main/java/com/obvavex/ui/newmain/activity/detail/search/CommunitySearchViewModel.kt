@@ -15,22 +15,22 @@ import kotlinx.coroutines.launch
 class CommunitySearchViewModel @Inject constructor(
     private val articleListRepository: ArticleListRepository,
     val countUserActionRepository: CountUserActionRepository,
-) : RefreshLoadMoreViewModel<MutableList<RecyclerViewItem<ArticleItem3>>>() {
+) : RefreshLoadMoreViewModel<MutableList<RecyclerViewItem<ArticleItem3>>, RecyclerViewItem<ArticleItem3>>() {
 
     var projectId = -1
     var query = ""
 
     // A fresh empty list; the old content is not carried over
-    override fun MutableList<RecyclerViewItem<ArticleItem3>>.copy(): MutableList<RecyclerViewItem<ArticleItem3>> =
+    override fun copy(l: MutableList<RecyclerViewItem<ArticleItem3>>): MutableList<RecyclerViewItem<ArticleItem3>> =
         ArrayList()
 
     // The page data is itself the item list; setting replaces its content in place
-    override var MutableList<RecyclerViewItem<ArticleItem3>>.items: List<RecyclerViewItem<ArticleItem3>>
-        get() = this
-        set(value) {
-            clear()
-            addAll(value)
-        }
+    override fun getItems(l: MutableList<RecyclerViewItem<ArticleItem3>>): List<RecyclerViewItem<ArticleItem3>> = l
+
+    override fun setItems(l: MutableList<RecyclerViewItem<ArticleItem3>>, items: List<RecyclerViewItem<ArticleItem3>>) {
+        l.clear()
+        l.addAll(items)
+    }
 
     fun search(query: String?) {
         // A null or empty query only posts an error message; the previous query and its results
@@ -61,10 +61,9 @@ class CommunitySearchViewModel @Inject constructor(
             projectId = projectId,
             page = page,
             isRefresh = isRefresh,
-            keyWordSearchType = "xsd",
-            keyWordSearch = query,
-            operator = "or",
-            minScore = 0.1f
+            keyword = query,
+            keyandor = "or",
+            xsd = 0.1f
         ).map {
             // The page type is a MutableList, so the repository's list is converted.
             it.toMutableList()

@@ -59,9 +59,9 @@ class FollowListFragment : Hilt_FollowListFragment() {
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        viewModel.userId = orNull(userId)
+        viewModel.userId = userId.orNull()
         viewModel.main = main
-        viewModel.fetchFirstPage(refreshing = true, showLoading = true)
+        viewModel.fetchFirstPage(isRefresh = true, isInit = true)
 
         binding.recyclerView.adapter = followAdapter
 
@@ -76,7 +76,8 @@ class FollowListFragment : Hilt_FollowListFragment() {
             override fun onFollowClick(view: View, position: Int, item: MainItem) {
                 viewModel.followChange(
                     item.id,
-                    !item.isWatch
+                    !item.isWatch()
+
                 ) { success: Boolean, result: RawOperateResult? ->
                     if (success) {
                         // The item is changed in place, so DiffUtil would see no difference. The
@@ -89,9 +90,9 @@ class FollowListFragment : Hilt_FollowListFragment() {
         }
         val loadingLayout = binding.loadingLayout
         // Computed once here, so the text depends on isMyPage at this moment.
-        loadingLayout.emptyText = getEmptyText()
+        loadingLayout.setEmptyText(getEmptyText())
         getEmptyImage()?.let {
-            loadingLayout.emptyImage = it
+            loadingLayout.setEmptyImage(it)
         }
     }
 

@@ -13,6 +13,8 @@ import com.obvavex.R
 import com.obvavex.data.bean.FilterButton
 import com.obvavex.databinding.FragmentInterestList3Binding
 import com.obvavex.ui.dialog.ListDialog
+import com.obvavex.ui.dialog.base.DialogDismissListener
+
 import com.obvavex.ui.dialog.write.WriteDialog
 import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
 import com.obvavex.ui.newmain.activity.follow.orNull
@@ -48,9 +50,9 @@ class InterestWallItemFragment : Hilt_InterestWallItemFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setUserId(userId.orNull())
-        viewModel.setMainTypeId(mainTypeId.orNull())
-        viewModel.fetchFirstPage(resetScrollable=true, firstIsRefresh = true)
+        viewModel.userId = userId.orNull()
+        viewModel.mainTypeId = mainTypeId.orNull()
+        viewModel.fetchFirstPage(isRefresh = true, isInit = true)
         binding.list.adapter = adapter
         binding.viewModel = this.viewModel
         binding.lifecycleOwner = this.viewLifecycleOwner
@@ -87,13 +89,13 @@ class InterestWallItemFragment : Hilt_InterestWallItemFragment() {
 
         }
 
-        adapter.setOnItemClickListener{ view, position, listData ->
+        adapter.onItemClickListener = { view, position, listData ->
             //启动详情页
             ProjectDetailActivity.start(view.context,listData)
         }
 
         // Returning true consumes the long press, so no normal click follows it.
-        adapter.setOnItemLongClickListener { v: View, position: Int, adapterData: MainItem ->
+        adapter.onItemLongClickListener = { v: View, position: Int, adapterData: MainItem ->
             val buttons = listOf("移出兴趣墙","取消")
             // Only position 0 removes the item. Position 1 (取消) and any other choice just close
             // the dialog.
@@ -110,14 +112,14 @@ class InterestWallItemFragment : Hilt_InterestWallItemFragment() {
                 // after the dialog closes.
                 v.findViewById<View>(R.id.ic_right)?.isVisible = false
             }
-            dialog.setDialogDismissListener {
+            dialog.dialogDismissListener = DialogDismissListener {
                 v.findViewById<View>(R.id.ic_right)?.isVisible = false
             }
             dialog.show(this.childFragmentManager,"remove_interest_wall_dialog")
             true
         }
         
-        adapter.setOnReviewClickListener { view, position, listData ->
+        adapter.onReviewClickListener = { view, position, listData ->
             //弹出评论窗
             WriteDialog.showWithMainItem(childFragmentManager,listData, 1,true)
         }

@@ -48,10 +48,11 @@ class IdolListFragment : Hilt_IdolListFragment() {
         binding.lifecycleOwner = this
         // Must be set before fetchFirstPage so the first request uses this user.
         viewModel.userId2 = userId
-        viewModel.setMainTypeId(76557)
+        viewModel.mainTypeId = 76557
         viewModel.fetchFirstPage(false, true)
         observeLiveData()
-        idolListAdapter.setOnItemClickListener { view: View, position: Int, item: MainItem ->
+        idolListAdapter.onItemClickListener = { view: View, position: Int, item: MainItem ->
+
             ProjectDetailActivity.start(view.context, item)
         }
         // If userId is null and no user is logged in, null equals null and the own-page text is

@@ -42,7 +42,7 @@ class InterestWallFragment : Hilt_InterestWallFragment() {
      */
     private var mainListAdapter = InterestWallAdapter2()
 
-    private val optionsListAdapter = ImageAdapter<Subtype>(layoutResId = R.layout.item_interest_wall_title)
+    private val optionsListAdapter = ImageAdapter<Subtype>(itemLayout = R.layout.item_interest_wall_title)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -52,7 +52,7 @@ class InterestWallFragment : Hilt_InterestWallFragment() {
         itemEventSetting()
         // Passed to the view model before the first fetch, so that fetch already has this page's
         // user id.
-        viewModel.setUserId2(iUserId2)
+        viewModel.userId2 = iUserId2
         viewModel.fetchTypeData(false)
         viewModel.fetchFirstPage(false, true)
         binding.viewModel = viewModel
@@ -76,14 +76,14 @@ class InterestWallFragment : Hilt_InterestWallFragment() {
     }
 
     private fun itemEventSetting() {
-        optionsListAdapter.setOnItemClickListener { _, position, item ->
+        optionsListAdapter.onItemClickListener = ImageAdapter.OnItemClickListener { _, position, item ->
             viewModel.updateMainTypeId(item.id)
-            optionsListAdapter.setSelectPosition(position)
+            optionsListAdapter.selectPosition = position
         }
-        mainListAdapter.setOnItemClickListener { v, _, item ->
+        mainListAdapter.onItemClickListener = { v, _, item ->
             ProjectDetailActivity.start(v.context, item)
         }
-        mainListAdapter.setOnReviewClickListener { view, position, item ->
+        mainListAdapter.onReviewClickListener = { view, position, item ->
             WriteDialog.showWithMainItem(childFragmentManager, item, 1, true)
         }
     }
@@ -94,7 +94,7 @@ class InterestWallFragment : Hilt_InterestWallFragment() {
         viewModel.allTypes.observe(viewLifecycleOwner) {
             optionsListAdapter.update(it)
             // Each new type list resets the highlighted option to the first entry.
-            optionsListAdapter.setSelectPosition(0)
+            optionsListAdapter.selectPosition = 0
         }
         viewModel.totalListData.observe(viewLifecycleOwner) {
             mainListAdapter.submitList(it.list)
@@ -140,6 +140,7 @@ class InterestWallFragment : Hilt_InterestWallFragment() {
 
     override fun onResume() {
         super.onResume()
-        resetEmptyHeight(binding.loadingLayout)
+        binding.loadingLayout.resetEmptyHeight()
+
     }
 }

@@ -2,6 +2,8 @@ package com.obvavex.ui.newmain.activity.personalPage.fragment
 
 import androidx.lifecycle.viewModelScope
 import com.obvavex.api.NetworkService
+import com.obvavex.bean.MyResponse
+
 import com.obvavex.data.repository.CountUserActionRepository
 import com.obvavex.ui.newmain.activity.catalogue.RefreshLoadMoreViewModel
 import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
@@ -14,18 +16,18 @@ class InterestWallViewModel @Inject constructor(
     val networkService: NetworkService,
     val projectListRepository: ProjectListRepository,
     val countUserActionRepository: CountUserActionRepository
-) : RefreshLoadMoreViewModel<MainItem, MainList>() {
+) : RefreshLoadMoreViewModel<MainList, MainItem>() {
 
     /**
      * Returns the list held by MainList itself, so changes to it change the page data.
      */
-    override fun MainList.getItems(): MutableList<MainItem> = list
+    override fun getItems(l: MainList): List<MainItem> = l.list
 
-    override fun MainList.setItems(items: MutableList<MainItem>) {
-        list = items
+    override fun setItems(l: MainList, items: List<MainItem>) {
+        l.list = items
     }
 
-    override fun MainList.copy(): MainList = copy()
+    override fun copy(l: MainList): MainList = l.copy()
 
     //兴趣分类id
     var mainTypeId: Int? = null
@@ -46,10 +48,10 @@ class InterestWallViewModel @Inject constructor(
         viewModelScope.launch(coroutineExceptionHandler) {
             countUserActionRepository.projectInterestWallAdd(projectId, false)
                 .doInSuccess {
-                    callback?.invoke(it.isSuccess)
+                    callback?.invoke(it.isSuccess())
                     // The callback gets the result first; only a failed removal reloads the first
                     // page.
-                    if (!it.isSuccess) {
+                    if (!it.isSuccess()) {
                         fetchFirstPage(true)
                     }
                 }
@@ -73,12 +75,12 @@ class InterestWallViewModel @Inject constructor(
     override suspend fun fetchPageData(
         page: Int,
         isRefresh: Boolean
-    ) =
+    ): MyResponse<MainList> =
         projectListRepository.getInterestWall(
             userId = userId,
-            typeId = mainTypeId,
+            mainTypeId = mainTypeId,
             page = page,
-            refresh = isRefresh,
+            isRefresh = isRefresh,
             reviewed = reviewed,
             order = mOrder
         )

@@ -36,12 +36,12 @@ class InterestWallViewModel2 @Inject constructor(
     fun fetchTypeData(isRefresh: Boolean) {
         viewModelScope.launch(coroutineExceptionHandler) {
             projectListRepository.getInterestWall(
-                size = 1,
+                pageSize = 1,
                 userId = userId2,
-                types = mainTypeIds,
-                isRetry = isRefresh
+                mainTypeIds = mainTypeIds,
+                isRefresh = isRefresh
             ).doInSuccess {
-                allTypes.value = it.showTypeStatistics
+                allTypes.value = it.getShowTypeStatistics()
             }
         }
     }
@@ -57,11 +57,11 @@ class InterestWallViewModel2 @Inject constructor(
 
     override suspend fun fetchPageData(currentPage: Int, isRetry: Boolean): MyResponse<MainList> {
         return projectListRepository.getInterestWall(
-            currentPage = currentPage,
-            isRetry = isRetry,
+            page = currentPage,
+            isRefresh = isRetry,
             order = mOrder,
             userId = userId2,
-            types = if (mainTypeId != null) null else mainTypeIds,
+            mainTypeIds = if (mainTypeId != null) null else mainTypeIds,
             mainTypeId = mainTypeId,
             reviewed = reviewed
         )
@@ -70,13 +70,14 @@ class InterestWallViewModel2 @Inject constructor(
     /**
      * Lets the base class read and replace the page items held in MainList.list.
      */
-    override var MainList.items: List<MainItem>
-        get() = list
-        set(value) {
-            list = value
-        }
+    override fun getItems(l: MainList): List<MainItem> = l.list
 
-    override fun MainList.copy(): MainList {
-        return copy()
+    override fun setItems(l: MainList, items: List<MainItem>) {
+        l.list = items
     }
+
+    override fun copy(l: MainList): MainList {
+        return l.copy()
+    }
+
 }

@@ -30,7 +30,7 @@ class WishListFragment : Hilt_WishListFragment() {
     val viewModel: WishListViewModel by viewModels()
 
     val subTitleListAdapter = ImageAdapter<Subtype>(
-        layoutId = R.layout.item_interest_wall_title
+        itemLayout = R.layout.item_interest_wall_title
     )
     val mainListAdapter by lazy { WishListAdapter() }
     private var userId: Int? = null
@@ -82,14 +82,14 @@ class WishListFragment : Hilt_WishListFragment() {
 
 
     private fun itemEventSetting() {
-        subTitleListAdapter.setOnItemClickListener(object : ImageAdapter.OnItemClickListener<Subtype> {
+        subTitleListAdapter.onItemClickListener = (object : ImageAdapter.OnItemClickListener<Subtype> {
             override fun onItemClick(view: View, position: Int, item: Subtype) {
                 viewModel.updateMainTypeId(item.id)
                 // The highlight moves only after the reload starts for the tapped type.
-                subTitleListAdapter.setSelectPosition(position)
+                subTitleListAdapter.selectPosition = position
             }
         })
-        mainListAdapter.setOnItemClickListener { view, _, item ->
+        mainListAdapter.onItemClickListener = { view, _, item ->
             ProjectDetailActivity.start(view.context, item)
         }
     }
@@ -104,12 +104,13 @@ class WishListFragment : Hilt_WishListFragment() {
             subTitleListAdapter.update(it)
             // Each time the type list arrives, including after pull-to-refresh, the highlight
             // returns to the first entry.
-            subTitleListAdapter.setSelectPosition(0)
+            subTitleListAdapter.selectPosition = 0
         }
     }
 
     private fun isMyPage(): Boolean {
-        return appCache.getUserInfo()?.id == userId
+        return appCache.userInfo?.id == userId
+
     }
 
     override fun onResume() {

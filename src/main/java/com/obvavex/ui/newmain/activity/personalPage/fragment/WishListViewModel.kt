@@ -33,7 +33,7 @@ class WishListViewModel @Inject constructor(
 			// 1 is requested, and only showTypeStatistics is kept.
 			projectListRepository.getWishList(userId, null, 1, isRefresh, 1)
 				.doInSuccess {
-					allTypes.value = it.showTypeStatistics
+					allTypes.value = it.getShowTypeStatistics()
 				}
 		}
 	}
@@ -46,15 +46,16 @@ class WishListViewModel @Inject constructor(
 		fetchFirstPage(true)
 	}
 
-	override fun MainList.copy(): MainList {
-		return copy()
+	override fun copy(l: MainList): MainList {
+		return l.copy()
 	}
 
-	override var MainList.items: List<MainItem>
-		get() = list
-		set(value) {
-			list = value
-		}
+	override fun getItems(l: MainList): List<MainItem> = l.list
+
+	override fun setItems(l: MainList, items: List<MainItem>) {
+		l.list = items
+	}
+
 
 	/**
 	 * Reads userId and mainTypeId when called; set them before fetching.

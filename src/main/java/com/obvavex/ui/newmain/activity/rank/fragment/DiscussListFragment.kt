@@ -55,7 +55,8 @@ class DiscussListFragment : Hilt_DiscussListFragment() {
         }
 
         override fun onMoreClickListener(view: View, item: ArticleItem3) {
-            item.articleItemMoreClick(
+            articleItemMoreClick(
+                item,
                 childFragmentManager,
                 deleteRepository,
                 lifecycleScope,

@@ -15,14 +15,14 @@ import kotlinx.coroutines.launch
 class DiscussListViewModel @Inject constructor(
     private val articleListRepository: ArticleListRepository,
     private val countUserActionRepository: CountUserActionRepository
-) : RefreshLoadMoreViewModel() {
+) : RefreshLoadMoreViewModel<MutableList<RecyclerViewItem<ArticleItem3>>, RecyclerViewItem<ArticleItem3>>() {
 
   var projectId = -1
   var order: String? = null
 
   override suspend fun fetchPageData(
     page: Int, isRefresh: Boolean
-  ): MyResponse<List<RecyclerViewItem<ArticleItem3>>> {
+  ): MyResponse<MutableList<RecyclerViewItem<ArticleItem3>>> {
     // projectId must be set before any page loads; -1 means unset, so the fetch fails here instead
     // of sending a request.
     if (projectId == -1) {
@@ -39,17 +39,17 @@ class DiscussListViewModel @Inject constructor(
   /**
    * Replaces the contents in place, so the receiver stays the same list object.
    */
-  override fun MutableList<RecyclerViewItem<ArticleItem3>>.setItems(value: MutableList<RecyclerViewItem<ArticleItem3>>) {
-    this.clear()
-    this.addAll(value)
+  override fun setItems(l: MutableList<RecyclerViewItem<ArticleItem3>>, items: List<RecyclerViewItem<ArticleItem3>>) {
+    l.clear()
+    l.addAll(items)
   }
 
-  override fun MutableList<RecyclerViewItem<ArticleItem3>>.copy(): MutableList<RecyclerViewItem<ArticleItem3>> {
+  override fun copy(l: MutableList<RecyclerViewItem<ArticleItem3>>): MutableList<RecyclerViewItem<ArticleItem3>> {
     return ArrayList()
   }
 
-  override fun MutableList<RecyclerViewItem<ArticleItem3>>.getItems(): MutableList<RecyclerViewItem<ArticleItem3>> {
-    return this
+  override fun getItems(l: MutableList<RecyclerViewItem<ArticleItem3>>): MutableList<RecyclerViewItem<ArticleItem3>> {
+    return l
   }
 
 
@@ -60,13 +60,13 @@ class DiscussListViewModel @Inject constructor(
   fun articleLikeClick(articleId: Int, isLike: Boolean, callback: ((RawOperateResult?) -> Unit)) {
     viewModelScope.launch {
       handleMyResponse(
-        request = {
+        {
           countUserActionRepository.articleLikeChange(articleId, isLike)
         },
-        block = {
+        {
           Logcat.debug("关注修改结果：$it")
           callback.invoke(it)
-        }, exception = {
+        }, {
           callback.invoke(null)
         })
     }

@@ -30,7 +30,7 @@ class InterestMainListFragment : Hilt_InterestMainListFragment() {
 
     val subTitleAdapter: ImageAdapter<SubType> =
         ImageAdapter<SubType>(
-            layoutId = R.layout.item_tab_button5
+            itemLayout = R.layout.item_tab_button5
         )
 
     lateinit var mainListAdapter: MainListAdapter2
@@ -74,14 +74,14 @@ class InterestMainListFragment : Hilt_InterestMainListFragment() {
         // fetches.
         subTitleAdapter.selectPosition = 0
 
-        subTitleAdapter.setOnItemClickListener(object : ImageAdapter.OnItemClickListener<SubType> {
+        subTitleAdapter.onItemClickListener = (object : ImageAdapter.OnItemClickListener<SubType> {
             override fun onItemClick(view: View, position: Int, item: SubType) {
-                subTitleAdapter.setSelectPosition(position)
+                subTitleAdapter.selectPosition = position
                 viewModel.mainTypeId = projectId
                 viewModel.subTypeId = item.id
                 // Switching tabs refetches without the loading indicator; only the initial fetch
                 // in observeLiveData shows it.
-                viewModel.fetchFirstPage(resetTotal = false, loading = false)
+                viewModel.fetchFirstPage(isRefresh = true)
             }
 
         })
@@ -98,7 +98,7 @@ class InterestMainListFragment : Hilt_InterestMainListFragment() {
             val firstItem = types.firstOrNull() ?: return@observe
             viewModel.mainTypeId = projectId
             viewModel.subTypeId = firstItem.id
-            viewModel.fetchFirstPage(resetTotal = false, loading = true)
+            viewModel.fetchFirstPage(isRefresh = false)
         }
 
         // Every emission replaces all rows in the main list.

@@ -116,7 +116,7 @@ class RankListFragment : Hilt_RankListFragment() {
         override fun onWatchBtnClick(view: View, position: Int, item: MainItem) {
             // Requests the opposite of the current watch state. Only the follow flag from the
             // response is written back before the row is redrawn.
-            viewModel.watchChange(item.id, !item.isWatch) {
+            viewModel.watchChange(item.id, !item.isWatch()) {
                 item.upc.follow = it.firstVal
                 projectAdapter.notifyItemChanged(position)
             }
@@ -127,7 +127,7 @@ class RankListFragment : Hilt_RankListFragment() {
         }
 
         override fun onOnlinePlayClick(view: View, item: MainItem) {
-            item.onlinePlayData?.run {
+            item.getOnlinePlayData()?.run {
                 this.url?.let { openInBrowse(it) }
             }
         }
@@ -139,8 +139,8 @@ class RankListFragment : Hilt_RankListFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setParam(param)
-        viewModel.fetchFirstPage(loading = true, refreshSameDate = true)
+        viewModel.param = param
+        viewModel.fetchFirstPage(isInit = true)
         binding.viewModel = viewModel
         // Without a lifecycle owner, data binding expressions would not observe LiveData in the
         // view model.
@@ -165,9 +165,9 @@ class RankListFragment : Hilt_RankListFragment() {
         // A new order invalidates the loaded pages. The list is emptied and refetched from page
         // one, without the loading indicator.
         activityViewModel.rankOrder.observe(viewLifecycleOwner, {
-            viewModel.setOrder(it)
+            viewModel.order = it
             projectAdapter.clear()
-            viewModel.fetchFirstPage(loading = false, refreshSameDate = false)
+            viewModel.fetchFirstPage(isRefresh = true)
         })
     }
 

@@ -3,6 +3,7 @@ package com.obvavex.ui.newmain.activity.rank.fragment
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.obvavex.bean.MyResponse
 import com.obvavex.bean.RawOperateResult
 import com.obvavex.data.repository.CountUserActionRepository
 import com.obvavex.ui.newmain.activity.catalogue.RefreshLoadMoreViewModel
@@ -16,26 +17,26 @@ class RankListViewModel @Inject constructor(
     private val projectListRepository: ProjectListRepository,
     private val gson: Gson,
     private val countUserActionRepository: CountUserActionRepository,
-) : RefreshLoadMoreViewModel<MainList>() {
+) : RefreshLoadMoreViewModel<MainList, MainItem>() {
 
     var param: String? = null
 
     var order: String? = null
 
 
-    override fun MainList.setItems(value: List<MainItem>) {
-        list = value
+    override fun setItems(l: MainList, items: List<MainItem>) {
+        l.list = items
     }
 
-    override fun MainList.getItems(): List<MainItem> {
-        return list
+    override fun getItems(l: MainList): List<MainItem> {
+        return l.list
     }
 
-    override fun MainList.copy(): MainList {
-        return this.copy()
+    override fun copy(l: MainList): MainList {
+        return l.copy()
     }
 
-    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): Result<MainList?> {
+    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): MyResponse<MainList> {
         // param must be set before the first fetch; a null param, or JSON that parses to null,
         // throws IllegalArgumentException instead of returning a Result.
         val jsonParam = param ?: throw IllegalArgumentException("没有 param")

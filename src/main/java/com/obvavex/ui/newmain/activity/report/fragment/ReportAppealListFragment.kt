@@ -37,8 +37,8 @@ class ReportAppealListFragment : Fragment() {
 		super.onViewCreated(view, savedInstanceState)
 
 		binding.loadingLayout.apply {
-			emptyText = getEmptyText()
-			emptyImage = getEmptyImage()
+			setEmptyText(getEmptyText())
+			setEmptyImage(getEmptyImage())
 			// Registered before showEmpty so the small text is filled in when the empty view first
 			// inflates.
 			setOnEmptyInflateListener { v ->

@@ -51,7 +51,8 @@ class RecommendSearchListFragment : Hilt_RecommendSearchListFragment() {
             adapter.update(it.list)
         }
 
-        adapter.setOnItemClickListener { view, position, item ->
+        adapter.onItemClickListener = { view, position, item ->
+
             ProjectDetailActivity.start(view.context, item)
         }
     }

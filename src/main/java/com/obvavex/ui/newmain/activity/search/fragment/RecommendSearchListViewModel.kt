@@ -27,8 +27,9 @@ class RecommendSearchListViewModel @Inject constructor(
 
         // Exceptions thrown in the request go to the handler from BaseViewModel instead of
         // crashing the scope.
-        viewModelScope.launch(getCoroutineExceptionHandler()) {
-            val response = projectListRepository.getProjectList2(false, para = param.para.toMap())
+        viewModelScope.launch(coroutineExceptionHandler) {
+            val response = projectListRepository.getProjectList2(false, filter = param.para.toMap())
+
 
             // On failure nothing is posted, so observers keep the previous list.
             if (response.isSuccess()) {

@@ -43,7 +43,7 @@ class SearchResultListFragment : Hilt_SearchResultListFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The param must be set before the first fetch.
-        viewModel.setParam(param)
+        viewModel.param = param
         viewModel.fetchFirstPage(true, true)
 
 
@@ -59,7 +59,7 @@ class SearchResultListFragment : Hilt_SearchResultListFragment() {
             if (it.list.isNullOrEmpty()){
                 adapter.update(it.list)
                 return@observe
-            }else if (it.list.size == it.count && (viewModel.isReport().value == false)){
+            }else if (it.list.size == it.count && (viewModel.isReport.value == false)){
                 val reportList = mutableListOf<Any>()
                 reportList.addAll(it.list)
                 reportList.add(Any())
@@ -73,7 +73,7 @@ class SearchResultListFragment : Hilt_SearchResultListFragment() {
             Toast.makeText(context, "errorMsg:$it", Toast.LENGTH_SHORT).show()
         }
 
-        viewModel.isReport().observe(viewLifecycleOwner){
+        viewModel.isReport.observe(viewLifecycleOwner){
             if (it == true){
                 binding.isTopReportShow=false
                 adapter.deleteReportItem()
@@ -83,7 +83,8 @@ class SearchResultListFragment : Hilt_SearchResultListFragment() {
 
     private fun configRecyclerView() {
         binding.list.adapter = adapter
-        adapter.setOnReportListener {
+        adapter.onReportListener = {
+
             listener.report(binding.root)
         }
 

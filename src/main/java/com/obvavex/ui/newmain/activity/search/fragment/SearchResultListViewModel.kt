@@ -2,7 +2,8 @@ package com.obvavex.ui.newmain.activity.search.fragment
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.obvavex.data.bean.FlowResponse
+import com.obvavex.bean.MyResponse
+
 import com.obvavex.ui.newmain.activity.catalogue.RefreshLoadMoreViewModel
 import com.obvavex.ui.newmain.activity.search.ProjectSearchRepository
 import com.obvavex.ui.newmain.activity.search.SearchRepository
@@ -18,7 +19,7 @@ class SearchResultListViewModel @Inject constructor(
     private val projectSearchRepository: ProjectSearchRepository,
     private val searchRepository: SearchRepository
 ) :
-    RefreshLoadMoreViewModel<MainItem, MainList, SearchList>() {
+    RefreshLoadMoreViewModel<MainList, MainItem>() {
     /**
      * Must be assigned before the first page load, because fetchPageData reads it and throws if it
      * is unset.
@@ -43,22 +44,22 @@ class SearchResultListViewModel @Inject constructor(
         }
     }
 
-    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): FlowResponse<SearchList> {
+    override suspend fun fetchPageData(page: Int, isRefresh: Boolean): MyResponse<MainList> {
         // every optional filter keeps its default; only the query, page and extra parameters are passed
-        return projectSearchRepository.search(param.query, page = page, para = param.para.toMap())
+        return projectSearchRepository.search(param.query, page = page, filter = param.para.toMap())
     }
 
 
-    override fun MainList.copy(): MainList {
-        return this.copy()
+    override fun copy(l: MainList): MainList {
+        return l.copy()
     }
 
     /**
-     * Maps the generic items property onto MainList.list for both reads and writes.
+     * Maps the generic items onto MainList.list for both reads and writes.
      */
-    override var MainList.items: List<MainItem>
-        get() = list
-        set(value) {
-            list = value
-        }
+    override fun getItems(l: MainList): List<MainItem> = l.list
+
+    override fun setItems(l: MainList, items: List<MainItem>) {
+        l.list = items
+    }
 }

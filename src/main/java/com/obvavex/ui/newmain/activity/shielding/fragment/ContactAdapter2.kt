@@ -23,7 +23,8 @@ class ContactAdapter2 : MultiTypeDataBoundAdapter<ViewDataBinding>() {
     override fun bindItem(
         holder: DataBoundViewHolder<ViewDataBinding>,
         position: Int,
-        payloads: MutableList<out Any>
+        payloads: List<Any>
+
     ) {
         super.bindItem(holder, position, payloads)
         val item = getItem(position)

@@ -113,13 +113,14 @@ class UsersSelectDialog : BaseDialogFragment() {
             it.groupId = "*"
         }
         data.addAll(recentUser2)
-        data += user2List
+        data.addAll(user2List)
         adapter.updateData(data)
     }
 
     private fun initSideBar() {
-        binding.sideBar.setMTextDialog(binding.toast)
-        binding.sideBar.setOnTouchingLetterChangedListener(object :
+        binding.sideBar.mTextDialog = binding.toast
+        binding.sideBar.onTouchingLetterChangedListener = (object :
+
             OnTouchingLetterChangedListener {
             override fun onTouchingLetterChanged(s: String, index: Int) {
                 Logcat.debug("touch: $s")

@@ -248,8 +248,8 @@ class BindPhoneActivity : Hilt_BindPhoneActivity() {
                         // response.data, and cancelling reports a cancel and closes the screen.
                         10205 -> {
                             val dialog = ConfirmCancelDialog2().apply {
-                                setContent("该手机号已绑定酷乐米账号，可直接使用该手机号登录。")
-                                setListener(object : ConfirmCancelDialogListener {
+                                content = "该手机号已绑定酷乐米账号，可直接使用该手机号登录。"
+                                listener = object : ConfirmCancelDialogListener {
                                     override fun cancel(view: View) {
                                         loginCallback?.onCancel()
                                         finish()
@@ -259,7 +259,7 @@ class BindPhoneActivity : Hilt_BindPhoneActivity() {
                                         handleLoginSuccess(response.data!!, "sms_login")
                                     }
 
-                                })
+                                }
                             }
                             dialog.show(supportFragmentManager, "delete_comment")
                         }
@@ -295,7 +295,7 @@ class BindPhoneActivity : Hilt_BindPhoneActivity() {
         // in.
         var oldToken = smsLoginData.token
         if (oldToken.isEmpty()) {
-            oldToken = appCache.token
+            oldToken = appCache.token.orEmpty()
         }
         appCache.updateUserInfo(UserInfo(smsLoginData.u.id), oldToken, loginType)
         loginCallback?.onSuccess()

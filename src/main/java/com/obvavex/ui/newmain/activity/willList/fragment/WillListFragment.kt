@@ -39,8 +39,9 @@ class WillListFragment : Hilt_WillListFragment() {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         // onCreate has already run, so the ids read from the arguments are set by now.
-        viewModel.setUserId(userId.orNull())
-        viewModel.setMainTypeId(mainTypeId)
+        viewModel.userId = userId.orNull()
+        viewModel.mainTypeId = mainTypeId
+
         viewModel.fetchFirstPage(true, true) //请求第一次页面
         binding.recyclerView.adapter = wishListAdapter
         observerLiveData()

@@ -3,7 +3,7 @@ package com.obvavex.ui.newmain.fragment.interest.bean
 import com.obvavex.bean.Subtype
 
 data class MainList(
-    var list: MutableList<MainItem>,
+    var list: List<MainItem>,
     val count: Int,
     val typeStatistics: List<Subtype>,
     val mainStatistics: List<Subtype>

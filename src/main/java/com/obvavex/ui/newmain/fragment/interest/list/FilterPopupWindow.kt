@@ -74,7 +74,7 @@ class FilterPopupWindow(val activity: FragmentActivity) : PopupWindow(
             override fun onCompleteButtonClick(view: View) {
                 // Dismisses first, then hands over the selection as a key/value map.
                 dismiss()
-                listener?.onComplete(filterAdapter.selectedData)
+                listener?.onComplete(filterAdapter.getSelectedData())
             }
 
             override fun onClearButtonClick(view: View) {
@@ -98,10 +98,10 @@ class FilterPopupWindow(val activity: FragmentActivity) : PopupWindow(
         setBackgroundDrawable(ColorDrawable(Color.parseColor("#4c000000")))
         // A focusable popup takes the back key and outside touches.
         isFocusable = true
-        filterAdapter.setOnFilterChangeListener(object : OnFilterChangeListener {
+        filterAdapter.onFilterChangeListener = object : OnFilterChangeListener {
             override fun filterChange() {
-                binding.buttonReset.isEnabled = filterAdapter.selectedData.isNotEmpty()
+                binding.buttonReset.isEnabled = filterAdapter.getSelectedData().isNotEmpty()
             }
-        })
+        }
     }
 }

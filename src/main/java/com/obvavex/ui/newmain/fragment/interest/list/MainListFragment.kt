@@ -112,12 +112,12 @@ class MainListFragment : Hilt_MainListFragment(), Refreshable {
     private val filterPopupWindow: FilterPopupWindow? by lazy {
         activity?.run {
             FilterPopupWindow(this).apply {
-                setListener(object : FilterPopupWindow.Listener {
-                    override fun onComplete(filterResult: Map<String, String?>) {
-                        viewModel.setFilter(filterResult)
+                listener = object : FilterPopupWindow.Listener {
+                    override fun onComplete(filterResult: Map<String, String>) {
+                        viewModel.filter = filterResult
                         viewModel.fetchFirstPage(false)
                     }
-                })
+                }
             }
         }
     }
@@ -184,7 +184,7 @@ class MainListFragment : Hilt_MainListFragment(), Refreshable {
         }
 
         override fun onWatchBtnClick(view: View, position: Int, item: MainItem) {
-            viewModel.watchChange(item.id, !item.isWatch) {
+            viewModel.watchChange(item.id, !item.isWatch()) {
                 item.upc.follow = it.firstVal
                 mainListAdapter.notifyItemChanged(position)
             }
@@ -196,7 +196,7 @@ class MainListFragment : Hilt_MainListFragment(), Refreshable {
 
         override fun onOnlinePlayClick(view: View, item: MainItem) {
 
-            item.onlinePlayData?.apply {
+            item.getOnlinePlayData()?.apply {
                 url?.apply {
                     openInBrowse(this)
                 }
@@ -244,13 +244,13 @@ class MainListFragment : Hilt_MainListFragment(), Refreshable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.setLifecycleOwner(this)
-        binding.sort = viewModel.getSortTxt()
+        binding.sort = viewModel.sortTxt
         binding.listener = listener
-        binding.isHaveFilter = viewModel.isHaveFilter()
+        binding.isHaveFilter = viewModel.isHaveFilter
         binding.viewModel = viewModel
         // The type ids and the first order must be set before the first fetch.
-        viewModel.setMainTypeId(mainTypeId)
-        viewModel.setSubTypeId(subTypeId)
+        viewModel.mainTypeId = mainTypeId
+        viewModel.subTypeId = subTypeId
         initSelectOrder()
         viewModel.fetchFirstPage(false, true)
         // The adapter must exist before observeLiveData, because its observers call the adapter.
@@ -264,25 +264,25 @@ class MainListFragment : Hilt_MainListFragment(), Refreshable {
     }
 
     private fun observeLiveData() {
-        viewModel.getErrorMsg().observe(viewLifecycleOwner) {
+        viewModel.errorMsg.observe(viewLifecycleOwner) {
             Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
         }
-        viewModel.getFilterData().observe(viewLifecycleOwner) {
+        viewModel.filterData.observe(viewLifecycleOwner) {
             val filterPopup = filterPopupWindow
             filterPopup?.update(it)
         }
-        viewModel.getTabButtonsLiveData().observe(viewLifecycleOwner) {
+        viewModel.tabButtonsLiveData.observe(viewLifecycleOwner) {
             binding.tabButtons = it
         }
-        viewModel.getOrderItems().observe(viewLifecycleOwner) {
+        viewModel.orderItems.observe(viewLifecycleOwner) {
             popupSortBinding.data = it
         }
-        viewModel.getTotalListData().observe(viewLifecycleOwner) {
+        viewModel.totalListData.observe(viewLifecycleOwner) {
             Logcat.debug("主列表数据获取成功" + it.list.size + " count:" + it.count)
             mainListAdapter.update(it.list)
             // The result count is shown only for the first page of a filtered query, not for pages
             // added later.
-            if (viewModel.isFilter() && viewModel.getPage() == 1) {
+            if (viewModel.isFilter() && viewModel.page == 1) {
                 Toast.makeText(context, "共" + it.count + "个筛选结果", Toast.LENGTH_SHORT)
                     .show()
             }
@@ -422,7 +422,7 @@ class MainListFragment : Hilt_MainListFragment(), Refreshable {
         // fetched again.
         viewModel.loadFilter(subTypeId, true)
         viewModel.clearJingXuan()
-        viewModel.setFilter(emptyMap())
+        viewModel.filter = emptyMap()
         initSelectOrder()
         viewModel.fetchFirstPage(true)
         // This plays only the header animation, because the data reload was already started above.

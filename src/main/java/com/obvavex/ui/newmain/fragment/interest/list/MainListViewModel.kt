@@ -143,10 +143,10 @@ class MainListViewModel @Inject constructor(
     fun selectJingXuan(position: Int) {
         _tabButtons.singleSelect(
                 position,
-                onSelected = {
+                cancelItem = {
 
                 },
-                onChanged = {
+                selectOther = {
 
                 }
         )
@@ -178,7 +178,7 @@ class MainListViewModel @Inject constructor(
     fun selectOrder(position: Int) {
         orderItems.value?.singleSelectNotCancel(
                 position,
-                onChanged = {
+                selectOther = {
                     order = orderItems.value!![position].value
                 }
         )

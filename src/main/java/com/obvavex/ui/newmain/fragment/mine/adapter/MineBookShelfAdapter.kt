@@ -10,6 +10,7 @@ import com.obvavex.booklibrary.bean.BookInterface
 import com.obvavex.databinding.ItemBookShelfAdd2Binding
 import com.obvavex.databinding.ItemBookShelfCoverBinding
 import com.obvavex.databinding.ItemBookShelfCoverLocalBinding
+import com.obvavex.ui.newmain.base.DataBindingViewHolder as ViewHolder
 
 /**
  * Shows every book in the list, then one extra cell at the end for adding a book. The listener is
@@ -83,7 +84,7 @@ class MineBookShelfAdapter(var listener: MineBookshelfAdapterListener) :
         // those handled in onCreateViewHolder.
         if (position < currentList.size) {
             return getItem(position).run {
-                if (isLocalBook()) {
+                if (isLocalBook) {
                     TYPE_LOCAL
                 } else {
                     TYPE_ONLINE

@@ -1,0 +1,32 @@
+package com.obvavex.util
+
+import android.content.Context
+import java.io.File
+
+/**
+ * 程序崩溃日志捕捉: an uncaught exception's stack trace is appended to files/crash.log, then the default handler
+ * ends the process as before.
+ */
+class CrashHandler private constructor() : Thread.UncaughtExceptionHandler {
+
+    private var defaultHandler: Thread.UncaughtExceptionHandler? = null
+    private lateinit var logFile: File
+
+    fun init(context: Context) {
+        logFile = File(context.filesDir, "crash.log")
+        defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler(this)
+    }
+
+    override fun uncaughtException(thread: Thread, throwable: Throwable) {
+        runCatching { logFile.appendText("${System.currentTimeMillis()} ${thread.name}\n${throwable.stackTraceToString()}\n") }
+        defaultHandler?.uncaughtException(thread, throwable)
+    }
+
+    companion object {
+        private val instance = CrashHandler()
+
+        @JvmStatic
+        fun getInstance() = instance
+    }
+}
