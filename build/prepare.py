@@ -6,8 +6,8 @@
    to androidx as jetifier does; its res/ into a copy that Debian's aapt (v1) accepts.
 2. Runs aapt on src/main/res and the libraries' res: com.obvavex.R (with com.obvavex.booklibrary.R and
    com.obvavex.common.R), each library's R from its R.txt with the app's final ids, and BUILD_DIR/resources.ap_.
-3. Copies the files that SOURCES_LIST names (a path a line; a folder means every .kt and .java under it) into
-   BUILD_DIR/src, the only source folder the compilers see.
+3. Copies the files that SOURCES_LIST names (a path a line; a folder means every .kt and .java under it; a line
+   "!path" leaves that file out) into BUILD_DIR/src, the only source folder the compilers see.
 """
 import os, re, shutil, struct, subprocess, sys, zipfile, xml.etree.ElementTree as ET
 
@@ -169,15 +169,18 @@ def main():
 
     src = os.path.join(BUILD, "src")
     shutil.rmtree(src, ignore_errors=True)
-    for line in open(LIST):
-        line = line.split("#")[0].strip()
-        if not line:
+    lines = [l.split("#")[0].strip() for l in open(LIST)]
+    left_out = {os.path.join(ROOT, l[1:].strip()) for l in lines if l.startswith("!")}
+    for line in lines:
+        if not line or line.startswith("!"):
             continue
         path = os.path.join(ROOT, line)
         files = [path] if os.path.isfile(path) else [os.path.join(d, f) for d, _, fs in os.walk(path) for f in fs if f.endswith((".kt", ".java"))]
         if not os.path.exists(path):
             sys.exit("sources.list names a missing path: " + line)
         for f in files:
+            if f in left_out:
+                continue
             out = os.path.join(src, os.path.relpath(f, ROOT))
             os.makedirs(os.path.dirname(out), exist_ok=True)
             shutil.copy2(f, out)

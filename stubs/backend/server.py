@@ -1105,8 +1105,9 @@ def r_action(q, r):
 
 
 def complaint_items():
+    """The complaint menu; type '0' (the optional items) makes the app open its text page for the item."""
     return [mk('Complaint', {'id': i, 'name': n, 'des': n, 'grade': 1 if i < 100 else 2, 'optional': (x or [0])[0],
-                             'type': '0' if i < 100 else '1'}) for i, n, *x in S['complaints']]
+                             'type': '0' if (x or [0])[0] else '1'}) for i, n, *x in S['complaints']]
 
 
 @route('/v1/complaint/item')
@@ -1122,7 +1123,7 @@ def r_complain(q, r):
     need(gi(q.get('classid')) in menu and (not q.get('sclassid') or gi(q['sclassid']) in menu), '请选择举报类型')
     need(q.get('tid'), '没有举报对象')
     COMPLAINTS.append(dict(q, id=nid(), userid=C.uid, addtime=now()))
-    return {'id': COMPLAINTS[-1]['id']}
+    return 1, {'id': COMPLAINTS[-1]['id']}, '举报成功，我们会尽快处理！'
 
 
 @route('/v1/home/tuijian')
@@ -1186,7 +1187,7 @@ def r_legacy_ainfo(q, r):
 
 
 # ---- served files and pages
-@route('/img', kind_='b')
+@route('/img', '/content/img', '/dl/project/logo', '/dl/project/logo/0', kind_='b')
 def r_img(q, r, arg):
     c = bytes(60 + b % 150 for b in hashlib.md5(arg.rsplit('.', 1)[0].encode()).digest()[:3])  # a solid colour by name
     return 'image/png', png(gi(q.get('w'), 120), gi(q.get('h'), 120), lambda x, y: c)
@@ -1199,7 +1200,7 @@ def r_uploaded(q, r, arg):
     return m['ctype'], m['data']
 
 
-@route('/files', kind_='b')
+@route('/files', '/dl/f/20210531', kind_='b')  # the second: the download demo's sample APK
 def r_files(q, r, arg):
     """A download: a zip (an APK's container) padded to the size the seed gives."""
     need(arg in S['files'], 'not found', 404)

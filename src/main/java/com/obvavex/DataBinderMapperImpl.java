@@ -332,6 +332,10 @@ import com.obvavex.databinding.ItemHorizontalListBindingImpl;
 import com.obvavex.databinding.ItemHorizontalList2BindingImpl;
 import com.obvavex.databinding.ItemIconTextVerticleBindingImpl;
 import com.obvavex.databinding.ItemIdol2BindingImpl;
+import com.obvavex.databinding.ItemIdolBindingImpl;
+import com.obvavex.databinding.ItemSearchResultReportBindingImpl;
+import com.obvavex.databinding.ItemSearchResultTopicBindingImpl;
+
 import com.obvavex.databinding.ItemImageBindingImpl;
 import com.obvavex.databinding.ItemImageAddBindingImpl;
 import com.obvavex.databinding.ItemImageArticleBindingImpl;
@@ -1439,6 +1443,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TXTSTAR = 475;
 
+  private static final int LAYOUT_ITEMIDOL = 476;
+
+  private static final int LAYOUT_ITEMSEARCHRESULTREPORT = 477;
+
+  private static final int LAYOUT_ITEMSEARCHRESULTTOPIC = 478;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(475);
 
   static {
@@ -1917,6 +1927,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.toast_publish, LAYOUT_TOASTPUBLISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.toast_view, LAYOUT_TOASTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.txt_star, LAYOUT_TXTSTAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_idol, LAYOUT_ITEMIDOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_search_result_report, LAYOUT_ITEMSEARCHRESULTREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_search_result_topic, LAYOUT_ITEMSEARCHRESULTTOPIC);
   }
 
   @Override
@@ -4778,6 +4791,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for txt_star is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMIDOL: {
+          if ("layout/item_idol_0".equals(tag)) {
+            return new ItemIdolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_idol is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSEARCHRESULTREPORT: {
+          if ("layout/item_search_result_report_0".equals(tag)) {
+            return new ItemSearchResultReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_result_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSEARCHRESULTTOPIC: {
+          if ("layout/item_search_result_topic_0".equals(tag)) {
+            return new ItemSearchResultTopicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_result_topic is invalid. Received: " + tag);
+        }
+
       }
     }
     return null;
@@ -5539,6 +5571,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/toast_publish_0", com.obvavex.R.layout.toast_publish);
       sKeys.put("layout/toast_view_0", com.obvavex.R.layout.toast_view);
       sKeys.put("layout/txt_star_0", com.obvavex.R.layout.txt_star);
+      sKeys.put("layout/item_idol_0", com.obvavex.R.layout.item_idol);
+      sKeys.put("layout/item_search_result_report_0", com.obvavex.R.layout.item_search_result_report);
+      sKeys.put("layout/item_search_result_topic_0", com.obvavex.R.layout.item_search_result_topic);
+
     }
   }
 }

@@ -243,9 +243,9 @@ interface NetworkService {
         @Query("tid") contentId: Int,
         @Query("classid") classId: Int,
         @Query("sclassid") subClassId: Int?,
-        @Query("photo") photo: String,
-        @Query("content") content: String,
-        @Query("contact") contact: String
+        @Query("photo") photo: String?,
+        @Query("content") content: String?,
+        @Query("contact") contact: String?
     ): Flow<MyResponse<Any?>>
 
     /**

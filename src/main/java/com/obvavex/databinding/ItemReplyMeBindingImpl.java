@@ -153,14 +153,14 @@ public class ItemReplyMeBindingImpl extends ItemReplyMeBinding implements com.ob
         java.lang.Integer position = mPosition;
         java.lang.String mMTimeFromNow = null;
         com.obvavex.bean.Module mOuModuleList0Modtitle = null;
-        com.obvavex.bean.RepostOrigin mMOu = null;
+        com.obvavex.bean.Ou mMOu = null;
         com.obvavex.ui.newmain.fragment.message.MessageItemClickListener listener = mListener;
         java.lang.String mOuOriglogo = null;
         com.obvavex.bean.RawMessageItem data = mData;
         com.obvavex.bean.Module mOuModuleList = null;
         java.lang.String mOuModuleList0Modtitle1 = null;
         java.lang.String mOuModuleList0Modtitle0Modtitle = null;
-        com.obvavex.bean.PageConfig mM = null;
+        com.obvavex.bean.M mM = null;
         java.lang.String mOuOrigname = null;
         com.obvavex.bean.ContentX mMContent = null;
 

@@ -175,15 +175,15 @@ public class ItemWaterfallArticleTextBindingImpl extends ItemWaterfallArticleTex
             mDirtyFlags = 0;
         }
         java.lang.Integer position = mPosition;
-        com.obvavex.bean.UserBrief data5User = null;
-        com.obvavex.bean.ArticleInfo dataDataA = null;
+        com.obvavex.bean.UX data5User = null;
+        com.obvavex.bean.AX dataDataA = null;
         com.obvavex.ui.newmain.fragment.waterfall.WaterfallItemListener listener = mListener;
         java.lang.String data5UserNickname = null;
-        com.obvavex.bean.ArticleDetail2 data5ADes = null;
+        com.obvavex.bean.DesXX data5ADes = null;
         com.obvavex.bean.Cu dataDataCu = null;
         com.obvavex.bean.Uac data5UserArticleAction = null;
         com.obvavex.bean.Data dataData = null;
-        com.obvavex.bean.ItemCount dataDataCount = null;
+        com.obvavex.bean.CountXXXXX dataDataCount = null;
         com.obvavex.bean.Title data5Title = null;
         boolean data5UserArticleActionIsAgree = false;
         int data5UserArticleActionIsAgreeAgree1 = 0;

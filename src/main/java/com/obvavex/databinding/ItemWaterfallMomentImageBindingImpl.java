@@ -171,20 +171,20 @@ public class ItemWaterfallMomentImageBindingImpl extends ItemWaterfallMomentImag
             mDirtyFlags = 0;
         }
         java.lang.Integer position = mPosition;
-        com.obvavex.bean.UserBrief data5User = null;
-        com.obvavex.bean.ArticleInfo dataDataA = null;
+        com.obvavex.bean.UX data5User = null;
+        com.obvavex.bean.AX dataDataA = null;
         java.lang.String data5OtherCover = null;
         com.obvavex.ui.newmain.fragment.waterfall.WaterfallItemListener listener = mListener;
         java.lang.String data5UserNickname = null;
-        com.obvavex.bean.ArticleDetail2 data5ADes = null;
+        com.obvavex.bean.DesXX data5ADes = null;
         com.obvavex.bean.Cu dataDataCu = null;
         com.obvavex.bean.Uac data5UserArticleAction = null;
         com.obvavex.bean.Data dataData = null;
-        com.obvavex.bean.ItemCount dataDataCount = null;
+        com.obvavex.bean.CountXXXXX dataDataCount = null;
         boolean data5UserArticleActionIsAgree = false;
         int data5UserArticleActionIsAgreeAgree1 = 0;
         com.obvavex.bean.RawCompositeItem data = mData;
-        com.obvavex.bean.ArticleExtra data5Other = null;
+        com.obvavex.bean.OtherXXXX data5Other = null;
         com.obvavex.bean.Ac data5UserArticleActionAc = null;
         java.lang.String data5UserAvatar = null;
         java.lang.String data5ADesDescription = null;

@@ -168,11 +168,11 @@ public class ItemWaterfallMomentTextBindingImpl extends ItemWaterfallMomentTextB
         com.obvavex.ui.newmain.fragment.waterfall.WaterfallItemListener listener = mListener;
         com.obvavex.bean.RawCompositeItem data = mData;
         com.obvavex.bean.Data dataData = null;
-        com.obvavex.bean.ArticleInfo dataDataA = null;
+        com.obvavex.bean.AX dataDataA = null;
         com.obvavex.bean.Cu dataDataCu = null;
-        com.obvavex.bean.ItemCounts dataDataCount = null;
-        com.obvavex.bean.UserBrief dataDataAU = null;
-        com.obvavex.bean.ArticleDetail2 dataDataADes = null;
+        com.obvavex.bean.CountXXXXX dataDataCount = null;
+        com.obvavex.bean.UX dataDataAU = null;
+        com.obvavex.bean.DesXX dataDataADes = null;
         com.obvavex.bean.Uac dataDataCuUac = null;
         com.obvavex.bean.Ac dataDataCountAc = null;
         java.lang.String dataDataAUNickname = null;
@@ -254,7 +254,7 @@ public class ItemWaterfallMomentTextBindingImpl extends ItemWaterfallMomentTextB
                     // article passed on may still be null.
                     com.obvavex.bean.Data dataData = data.getData();
                     if (dataData != null) {
-                        com.obvavex.bean.ArticleInfo dataDataA = dataData.getA();
+                        com.obvavex.bean.AX dataDataA = dataData.getA();
                         listener.onItemArticleClick(callbackArg_0, position, dataDataA);
                     }
                 }

@@ -174,12 +174,12 @@ public class ItemWaterfallProjectBindingImpl extends ItemWaterfallProjectBinding
         com.obvavex.ui.newmain.fragment.waterfall.WaterfallItemListener listener = mListener;
         com.obvavex.bean.RawCompositeItem data = mData;
         com.obvavex.bean.Data dataData = null;
-        com.obvavex.bean.ItemCounts dataDataCount = null;
+        com.obvavex.bean.CountXXXXX dataDataCount = null;
         com.obvavex.bean.ListingDetail dataDataP = null;
         com.obvavex.bean.Pc dataDataCountPc = null;
         com.obvavex.bean.Other dataDataPOther = null;
-        com.obvavex.bean.ProjectInfo2 dataDataPPro = null;
-        com.obvavex.bean.ItemType dataDataPType = null;
+        com.obvavex.bean.Pro dataDataPPro = null;
+        com.obvavex.bean.TypeX dataDataPType = null;
         java.lang.String dataDataPTypeNameNTag = null;
         float dataDataCountPcScore2 = 0f;
         java.lang.String dataDataCountPcHotStr = null;

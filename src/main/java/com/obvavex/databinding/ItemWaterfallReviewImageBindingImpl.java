@@ -129,7 +129,7 @@ public class ItemWaterfallReviewImageBindingImpl extends ItemWaterfallReviewImag
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-            com.obvavex.bean.ArticleInfo dataDataA = data != null && data.getData() != null ? data.getData().getA() : null;
+            com.obvavex.bean.AX dataDataA = data != null && data.getData() != null ? data.getData().getA() : null;
             com.obvavex.binding.DataBindingAdaptersKt.bindImageWaterfall(this.coverImage, dataDataA != null && dataDataA.getOther() != null ? dataDataA.getOther().getCover() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dataDataA != null && dataDataA.getTitle() != null ? dataDataA.getTitle().getTitle() : null);
         }

@@ -3,7 +3,7 @@ package com.obvavex.download
 import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.obvavex.util.JsonDataFileUtil
+import com.obvavex.booklibrary.util.JsonDataFileUtil
 import com.obvavex.util.debug
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject

@@ -14,7 +14,7 @@ import com.obvavex.download.DownloadInfo.DownLoadState
 import com.obvavex.download.DownloadInfo.DownLoadState.*
 import com.obvavex.notification.NotificationUtil
 import com.obvavex.util.H5NetworkUtil
-import com.obvavex.util.JsonDataFileUtil
+import com.obvavex.booklibrary.util.JsonDataFileUtil
 import com.obvavex.util.Logcat
 import com.obvavex.util.isInsufficientStorage
 import com.obvavex.workers.DownLoadRetrofit
@@ -153,7 +153,7 @@ class DownloadRepository3 @Inject constructor(
     }
 
     private fun restoreWaitOrder(key: String): List<Int> {
-        val waitOrderJson = fileStore.get(key = key)
+        val waitOrderJson = fileStore.get(key)
         val waitOrder: List<Int> = if (waitOrderJson.isNullOrEmpty()) {
             listOf()
         } else {
@@ -557,7 +557,7 @@ class DownloadRepository3 @Inject constructor(
     }
 
     private fun restoreList(keyList: String): List<DownloadItem2> {
-        val allDataJson = fileStore.get(key = keyList)
+        val allDataJson = fileStore.get(keyList)
         var allData: List<DownloadItem2> = if (allDataJson.isNullOrEmpty()) {
             listOf()
         } else {
@@ -633,7 +633,7 @@ class DownloadRepository3 @Inject constructor(
         if (h5NetworkUtil.networkString == "WIFI") {
             return true
         }
-        val pronoun = preferences.getInt(KEY_WAIT_LIST_ORDER, 0)//非0时：1允许流量下载，其他不允许
+        val pronoun = preferences.getInt("download_wifi_selected", 0)//非0时：1允许流量下载，其他不允许
         // A non-zero preference overrides the per-item isNeedWifi flag in both directions.
         if (pronoun != 0) {
             return pronoun == 1

@@ -16,6 +16,7 @@ import com.obvavex.ui.newmain.activity.report.bean.ReportParam
 import com.obvavex.util.H5NetworkUtil
 import com.obvavex.util.PackageInfo
 import com.obvavex.util.debug
+import com.obvavex.util.isInsufficientStorage
 import com.obvavex.util.openApk
 import com.obvavex.util.showMyToast
 
@@ -140,7 +141,7 @@ abstract class DownloadUiHelper( //todo 下载辅助，分离业务逻辑
             }
 
             val sizeFormat = preInfo.sizeFormat
-            val isInsufficientStorage = com.obvavex.util.isInsufficientStorage(preInfo.size)
+            val isInsufficientStorage = preInfo.size.isInsufficientStorage()
             if (isInsufficientStorage) {
                 showMyToast(context, "存储空间不足")
                 return@preRequest
@@ -227,7 +228,7 @@ abstract class DownloadUiHelper( //todo 下载辅助，分离业务逻辑
         val downloadData = it.downloadData
         if (downloadData != null) {
             // If no link matches the data id, the report carries the JSON for null.
-            val element = it.linkUrls.firstOrNull { url: Linkurl -> url.id == downloadData.id }
+            val element = it.linkUrls?.firstOrNull { url: Linkurl -> url.id == downloadData.id }
             val reportParam = ReportParam(
                 1,
                 it.id,

@@ -25,7 +25,7 @@ class DownloadViewModel @Inject constructor(
     val workManager = WorkManager.getInstance(context)
 
     //正在下载列表
-    val downloadingItems = repository.downloadListLiveData
+    val downloadingItems = repository.getDownloadListLiveData()
 
     //已完成的下载列表
     val finishDownloadItems = repository.finishListLiveData

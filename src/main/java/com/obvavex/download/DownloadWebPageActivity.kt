@@ -47,12 +47,12 @@ class DownloadWebPageActivity : Hilt_DownloadWebPageActivity() {
 
     private fun configWebView() {
         // The listener is set before the first loadUrl so the first page also shows progress.
-        binding.webView.setLoadListener(object : X5WebView.LoadListener {
-            override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+        binding.webView.loadListener = object : X5WebView.LoadListener {
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 binding.progressBar.visibility = View.VISIBLE
             }
 
-            override fun onPageEnd(view: WebView, url: String) {
+            override fun onPageEnd(view: WebView?, url: String?) {
                 binding.progressBar.visibility = View.GONE
             }
 
@@ -78,7 +78,7 @@ class DownloadWebPageActivity : Hilt_DownloadWebPageActivity() {
                 // Always true, so the WebView never navigates on its own.
                 return true
             }
-        })
+        }
         val url = intent.getStringExtra(KEY_URL)
         Logcat.debug("下载webView加载：$url")
         // Without KEY_URL the page stays blank.

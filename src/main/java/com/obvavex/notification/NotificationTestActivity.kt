@@ -10,6 +10,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.databinding.DataBindingUtil
 
 import com.obvavex.R
+import com.obvavex.api.toBackend
 import com.obvavex.databinding.ActivityNotificationTestBinding
 import com.obvavex.ui.newmain.activity.loading.LoadActivity
 import com.obvavex.util.getInstallApk
@@ -24,7 +25,7 @@ class NotificationTestActivity : Hilt_NotificationTestActivity() {
 
     lateinit var binding: ActivityNotificationTestBinding
 
-    val logo = "http://cdn.example/dl/project/logo/0/12.png"
+    val logo = "http://cdn.example/dl/project/logo/0/12.png".toBackend()
     /**
      * Finished and in-progress downloads use different group keys so they bundle separately.
      */

@@ -254,7 +254,7 @@ class NotificationUtil @Inject constructor(@ApplicationContext val context: Cont
         val packageManager: PackageManager = context.packageManager
         // When no package info can be read from the saved file, the item's own icon and name are
         // used instead.
-        val packageInfo: PackageInfo? = packageManager.getPackageInfo(downloadItem2.downLoadInfo.saveUrl)
+        val packageInfo: PackageInfo? = getPackageInfo(packageManager, downloadItem2.downLoadInfo.saveUrl)
         if (packageInfo == null) {
             // 获取不到包信息 使用item信息显示
             loadBitmap(downloadItem2.icon) {
@@ -276,7 +276,7 @@ class NotificationUtil @Inject constructor(@ApplicationContext val context: Cont
     ) {
         // This intent opens the installer for the saved file. The local pendingIntent shadows the
         // class field.
-        val intent = (context.getInstallApk(downloadItem2.downLoadInfo.saveUrl))
+        val intent = (getInstallApk(context, downloadItem2.downLoadInfo.saveUrl))
         val pendingIntent: PendingIntent =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)

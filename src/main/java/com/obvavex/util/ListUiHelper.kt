@@ -36,7 +36,7 @@ class ListUiHelper {
         loadMore()
     }
 
-    fun <T> processResult(it: Resource<List<T>>, toast: ((String) -> Unit)? = null, action: (List<T>) -> Unit) {
+    fun <T> processResult(it: Resource<List<T>?>, toast: ((String) -> Unit)? = null, action: (List<T>?) -> Unit) {
         // Results arriving while IDLE are ignored.
         when (pageStatus) {
             ListStatus.REFRESH -> {
@@ -52,8 +52,8 @@ class ListUiHelper {
     }
 
     private fun <T> handlerLoadMore(
-        it: Resource<List<T>>,
-        action: (List<T>) -> Unit,
+        it: Resource<List<T>?>,
+        action: (List<T>?) -> Unit,
         toast: ((String) -> Unit)?
     ) {
         when (it.status) {
@@ -90,8 +90,8 @@ class ListUiHelper {
     }
 
     private fun <T> handlerRefresh(
-        it: Resource<List<T>>,
-        action: (List<T>) -> Unit
+        it: Resource<List<T>?>,
+        action: (List<T>?) -> Unit
     ) {
         when (it.status) {
             Status.LOADING -> {

@@ -26,6 +26,7 @@ fun showMyToast(context: Context, msg: String) {
     toast.show()
 }
 
+@JvmName("showMyToastOf")
 fun Context.showMyToast(msg: String) = showMyToast(this, msg)
 
 fun showPublishToast(context: Context, msg: String) {

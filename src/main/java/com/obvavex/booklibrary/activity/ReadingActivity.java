@@ -804,7 +804,7 @@ public class ReadingActivity extends Hilt_ReadingActivity {
         public void lastChapter(View view) {
             isShowLastPosition = false;
             int index = binding.contentView.getCurrentPageData().chapterIndex - 1;
-            if (index > 0) {
+            if (index >= 0) {
                 viewModel.setChapterIndex(index);
             }
             toggle();

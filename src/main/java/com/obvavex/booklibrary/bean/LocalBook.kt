@@ -13,8 +13,8 @@ data class LocalBook(
         val uri: String,
         val size: Int = -1) : BookInterface {
 
-    override val isLocalBook: Boolean
-        get() = true
+    // A stored field, so the shelf file records which class to read the entry back as.
+    override val isLocalBook: Boolean = true
 
     override val state: String
         get() = ""

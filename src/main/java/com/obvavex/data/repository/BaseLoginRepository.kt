@@ -45,6 +45,7 @@ abstract class BaseLoginRepository<Param, JsonType>(
         return response
     }
 
+    @JvmName("fetchDataLoginOf")
     protected suspend fun Param.fetchDataLogin() = fetchDataLogin(this)
 
     abstract suspend fun fetchData(params: Param): MyResponse<JsonType>

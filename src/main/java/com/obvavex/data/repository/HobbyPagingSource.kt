@@ -33,7 +33,7 @@ class HobbyPagingSource(
                    it.p.projectlinkurl[0].filesize
                 }else ""
                 val rankItem =   RankItem(it.p.logo,it.p.name,size.toString(),null,it.pc.hot,it.pc.score.toInt(),  parse(it.p.updatetime),it.p.des,it.p.id,it.p.url)
-                IntroduceData(rankItem.likeCount,rankItem)
+                IntroduceData(rankItem.likeCount,rankItem, IntroduceData.SUBJECT_TYPE, 100)
             }
             Logcat.debug("请求下一页：${l.size}")
             LoadResult.Page(data = l,

@@ -19,6 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.obvavex.R
+import com.obvavex.api.toBackend
 import com.obvavex.booklibrary.util.StatusBarUtil
 import com.obvavex.databinding.ActivityQqGroupBinding
 import com.obvavex.glide.GlideApp
@@ -110,7 +111,7 @@ class QQGroupActivity : BaseActivity(), PermissionUtilProvider {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView<ActivityQqGroupBinding>(this, R.layout.activity_qq_group)
         binding.listener = listener
-        binding.qqUrl = QQ_IMAGE_URL
+        binding.qqUrl = QQ_IMAGE_URL.toBackend()
         val bar = binding.actionBar.root
         // With decor fitting turned off the window draws behind the status bar, so the bar is
         // pushed down by the status bar height.

@@ -57,7 +57,7 @@ class SplashActivity : Hilt_SplashActivity() {
             // whether or not the data has arrived.
             lifecycleScope.launch {
                 waterfallFlowViewModel.fetchFirstPage(false, false)
-                homeRecommendViewModel.setFragmentType(1)
+                homeRecommendViewModel.fragmentType = 1
                 homeRecommendViewModel.fetchFirstPage(true, false)
                 delay(2000)
                 startMainActivity()

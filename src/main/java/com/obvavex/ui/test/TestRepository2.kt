@@ -38,7 +38,7 @@ class TestRepository2 @Inject constructor(
             * The page is part of the key so each page is cached separately, e.g. page 2 gives
             * "TestRepository2:fetchStudents2".
             */
-           override val cacheKey :String get() = "TestRepository2:fetchStudents"+page
+           override fun getCacheKey(): String = "TestRepository2:fetchStudents"+page
        }.fetchData2(isRefresh)
    }
 
@@ -50,7 +50,7 @@ class TestRepository2 @Inject constructor(
             /**
              * A null type is written into the key as "null", e.g. "fetchArticles->1->null".
              */
-            override val cacheKey: String get() = "fetchArticles->$page->$type"
+            override fun getCacheKey(): String = "fetchArticles->$page->$type"
         }.fetchData2(isRefresh)
     }
 }

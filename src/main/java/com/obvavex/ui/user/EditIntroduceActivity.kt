@@ -74,12 +74,12 @@ class EditIntroduceActivity : Hilt_EditIntroduceActivity() {
                 // The dialog is dismissed either way; on failure the page stays open with the
                 // edited text so the user can retry.
                 if (it) {
-                    showMyToast(view.context, "修改简介成功")
+                    view.context.showMyToast("修改简介成功")
                     setResult(Activity.RESULT_OK, Intent().putExtra(RESULT_DESC, newDesc))
                     finish()
                 } else {
                     setResult(Activity.RESULT_CANCELED)
-                    showMyToast(view.context, "修改简介失败")
+                    view.context.showMyToast("修改简介失败")
                 }
             }
 

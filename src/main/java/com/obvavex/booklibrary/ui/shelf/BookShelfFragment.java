@@ -352,7 +352,6 @@ public class BookShelfFragment extends Hilt_BookShelfFragment {
     }
 
     @NotNull
-    @Override
     public String getName() {
         return "书架页";
     }

@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import com.obvavex.booklibrary.bean.ApkInfo
 import com.obvavex.booklibrary.bean.raw.NaviMenu
 import com.obvavex.booklibrary.data.NetworkService
-import com.obvavex.booklibrary.util.FileCache
+import com.obvavex.util.FileCache
 import com.obvavex.booklibrary.util.Logcat
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

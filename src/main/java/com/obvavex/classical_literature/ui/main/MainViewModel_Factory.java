@@ -2,7 +2,7 @@ package com.obvavex.classical_literature.ui.main;
 
 import com.google.gson.Gson;
 import com.obvavex.booklibrary.data.NetworkService;
-import com.obvavex.booklibrary.util.FileCache;
+import com.obvavex.util.FileCache;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -20,7 +20,7 @@ class PrefetchNumberListener(
         Logcat.debug("预取号成功 电话： $mobileNumber")
         activity.binding.btnLogin.isEnabled = true
         continuation.resumeWith(Result.success(true))
-        activity.appCache.hasPrefetchNum = true
+        activity.appCache.isHasPrefetchNum = true
     }
 
     /**
@@ -34,7 +34,7 @@ class PrefetchNumberListener(
         Toast.makeText(activity, "预取号失败：$msg", Toast.LENGTH_SHORT).show()
         activity.binding.btnLogin.isEnabled = false
         continuation.resumeWith(Result.success(false))
-        activity.appCache.hasPrefetchNum = false
+        activity.appCache.isHasPrefetchNum = false
     }
 
 }

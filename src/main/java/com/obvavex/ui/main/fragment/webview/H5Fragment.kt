@@ -36,7 +36,7 @@ class H5Fragment : Hilt_H5Fragment() {
 		super.onViewCreated(view, savedInstanceState)
 
 		// The listener is set before loadUrl so the first page also shows the progress bar.
-		binding.webView.setLoadListener(
+		binding.webView.loadListener =
 			object : X5WebView.LoadListener {
 				override fun onPageStarted(webView: WebView?, url: String?, favicon: Bitmap?) {
 					binding.progressBar.visibility = View.VISIBLE
@@ -55,7 +55,6 @@ class H5Fragment : Hilt_H5Fragment() {
 					return false
 				}
 			}
-		)
 
 		// Runs on every view creation, so a recreated view reloads the page.
 		binding.webView.loadUrl(args.url)

@@ -54,14 +54,14 @@ class EditMaterialsActivity: Hilt_EditMaterialsActivity() {
                     if (success) {
                         // The toast uses the context of the clicked row's view. The picker's own
                         // view1 is not used.
-                        showMyToast(view.context, "修改生日成功")
+                        view.context.showMyToast("修改生日成功")
                         // Refetching pushes a new value through userInfoLiveData, so the observer
                         // rebinds the page and rewrites the cached URLs.
                         appCache.userInfo?.let {
                             viewModel.fetchUserInfo(it.id)
                         }
                     } else {
-                        showMyToast(view.context, "修改生日失败")
+                        view.context.showMyToast("修改生日失败")
                     }
                 }
             }
@@ -100,7 +100,7 @@ class EditMaterialsActivity: Hilt_EditMaterialsActivity() {
                 // 4. 调用ViewModel提交修改
                 viewModel.modifyUserInfo(null, null, null, null, genderCode) { success ->
                     if (success) {
-                        showMyToast(view.context, "修改性别成功")
+                        view.context.showMyToast("修改性别成功")
                         appCache.userInfo?.let { viewModel.fetchUserInfo(it.id) }
                     }
                 }
@@ -140,10 +140,10 @@ class EditMaterialsActivity: Hilt_EditMaterialsActivity() {
                         val image = result?.firstOrNull()?.cutPath
                         viewModel.modifyUserInfo(image) { success ->
                             if (success) {
-                                showMyToast(this@EditMaterialsActivity, "更换背景成功")
+                                showMyToast("更换背景成功")
                                 updateBackgroundSign()
                             } else {
-                                showMyToast(this@EditMaterialsActivity, "更换背景失败")
+                                showMyToast("更换背景失败")
                             }
                         }
                     }
@@ -173,14 +173,14 @@ class EditMaterialsActivity: Hilt_EditMaterialsActivity() {
                         // (background) stays null.
                         viewModel.modifyUserInfo(null, result.firstOrNull()?.cutPath) {
                             if (it) {
-                                showMyToast(this@EditMaterialsActivity, "更换头像成功")
+                                showMyToast("更换头像成功")
                                 Logcat.debug("上传头像成功")
                                 // Increments the stored counter, for example from 3 to 4. It
                                 // starts from 0 when the key is absent.
                                 updateAvatarSign()
                                 appCache.userInfo?.let { viewModel.fetchUserInfo(it.id) }
                             }  else {
-                                showMyToast(this@EditMaterialsActivity, "更换头像失败")
+                                showMyToast("更换头像失败")
                             }
                         }
                     }

@@ -26,7 +26,7 @@ import com.obvavex.ui.newmain.MainActivity2
 import com.obvavex.ui.newmain.activity.report.ReportViewModel
 import com.obvavex.ui.newmain.activity.report.bean.Menu
 import com.obvavex.ui.newmain.activity.report.bean.ReportParam
-import com.obvavex.ui.newmain.activity.report.fragment.SelectPhotoContract
+import com.obvavex.ui.newmain.activity.edit.ImagePickerContract
 import com.obvavex.util.DeviceDimensionsHelper
 import com.obvavex.util.Logcat
 
@@ -57,7 +57,7 @@ class FeedbackActivity : Hilt_FeedbackActivity() {
         toast
     }
 
-    val intentRegister = registerForActivityResult(SelectPhotoContract()) {
+    val intentRegister = registerForActivityResult(ImagePickerContract()) {
         // The picker result is null when nothing was chosen.
         if (it != null) {
             addImageUri(it)

@@ -44,22 +44,22 @@ class DownloadOptionActivity : Hilt_DownloadOptionActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_download_option)
-        binding.recyclerView.setOnItemClickListener(object : ImageAdapter.OnItemClickListener<Item> {
+        binding.recyclerView.onItemClickListener = object : ImageAdapter.OnItemClickListener<Item> {
             override fun onItemClick(v: View, position: Int, data: Item) {
                 // This keeps a single selection: exactly the tapped item is marked and all others
                 // are cleared.
                 items.forEachIndexed { index, item ->
-                    item.select = position == index
+                    item.isSelect = position == index
                 }
                 binding.recyclerView.adapter?.notifyDataSetChanged()
                 // apply() writes to disk later, but reads from this SharedPreferences instance see
                 // the new value at once. The value returned on back already reflects it.
                 sharedPreferences.edit().putInt("download_wifi_selected",data.value).apply()
             }
-            })
+            }
         val currentSelectValue = sharedPreferences.getInt("download_wifi_selected", 0)
         items.forEach {
-          it.select = it.value == currentSelectValue
+          it.isSelect = it.value == currentSelectValue
         }
         binding.items = items
         // Both exits return RESULT_OK with the stored value, so the caller relabels even when

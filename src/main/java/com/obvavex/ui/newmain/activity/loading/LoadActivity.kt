@@ -58,8 +58,8 @@ class LoadActivity : Hilt_LoadActivity() {
         DeleteDialog(object : DeleteDialogListener {
             override fun deleteItem(view: View, isIncludeFile: Boolean) {
                 val deleteList = arrayListOf<DownloadItem2>()
-                deleteList.addAll(loadingAdapter.selectItem)
-                deleteList.addAll(finishLoadAdapter.selectItem)
+                deleteList.addAll(loadingAdapter.getSelectItem())
+                deleteList.addAll(finishLoadAdapter.getSelectItem())
                 Toast.makeText(view.context, "删除${deleteList.map { it.name }}", Toast.LENGTH_SHORT).show()
                 downLoadViewModel.deleteItems(deleteList, isIncludeFile)
             }
@@ -86,7 +86,7 @@ class LoadActivity : Hilt_LoadActivity() {
             deleteDialog.show(supportFragmentManager, "delete_download_dialog")
             // The listener is set on every open. Closing the dialog, by delete or cancel, always
             // clears selection and leaves edit mode.
-            deleteDialog.setOnDismissListener {
+            deleteDialog.onDismissListener = {
                 complete(view)
             }
         }
@@ -116,7 +116,7 @@ class LoadActivity : Hilt_LoadActivity() {
     }
 
     private fun itemListenerSetting() {
-        loadingAdapter.setItemListListener(object : ItemListener {
+        loadingAdapter.itemListListener = object : ItemListener {
             override fun buttonClick(view: View, position: Int, item: DownloadItem2) {
                 Logcat.debug("点击的item: $item")
                 // Pausing only changes the item's state here. Every other state goes through the
@@ -162,9 +162,9 @@ class LoadActivity : Hilt_LoadActivity() {
                 return true
             }
 
-        })
+        }
 
-        finishLoadAdapter.setItemListListener(object : ItemListener {
+        finishLoadAdapter.itemListListener = object : ItemListener {
             override fun buttonClick(view: View, position: Int, item: DownloadItem2) {
                 //查询本地文件
 
@@ -221,7 +221,7 @@ class LoadActivity : Hilt_LoadActivity() {
                 return true
             }
 
-        })
+        }
     }
 
     /**

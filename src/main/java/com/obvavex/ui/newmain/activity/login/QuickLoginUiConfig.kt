@@ -318,7 +318,7 @@ fun getUiConfig(
                     // only the toast is shown and no request goes out.
                     api.registerApp(appId)
                     if (!api.isWXAppInstalled) {
-                        showMyToast(pickActivity, "您的设备未安装微信客户端")
+                        pickActivity.showMyToast("您的设备未安装微信客户端")
                     } else {
                         val req = SendAuth.Req()
                         req.scope =
@@ -468,7 +468,7 @@ fun getUiConfig(
                                 quickLogin.quitActivity()
                             }
                         } else {
-                            showMyToast(clickContext, "游客登陆失败：${myResponse.code}")
+                            clickContext.showMyToast("游客登陆失败：${myResponse.code}")
                         }
                     }
                 }

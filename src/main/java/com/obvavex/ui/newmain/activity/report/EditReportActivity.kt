@@ -1,5 +1,6 @@
 package com.obvavex.ui.newmain.activity.report
 
+import android.content.ContentResolver
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -10,16 +11,20 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.AnimationUtils
+import android.webkit.MimeTypeMap
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.obvavex.R
 import com.obvavex.databinding.ActivityEditReportBinding
 import com.obvavex.ui.newmain.activity.report.bean.ReportParam
-import com.obvavex.ui.newmain.activity.report.fragment.SelectPhotoContract
+import com.obvavex.ui.newmain.activity.edit.ImagePickerContract
 import com.obvavex.util.DeviceDimensionsHelper
 import com.obvavex.util.showMyToast
 import dagger.hilt.android.AndroidEntryPoint
+import java.io.File
+import java.io.FileOutputStream
+import kotlin.math.roundToInt
 
 @AndroidEntryPoint
 class EditReportActivity : Hilt_EditReportActivity() {
@@ -62,7 +67,7 @@ class EditReportActivity : Hilt_EditReportActivity() {
      * the activity reaches STARTED. A cancelled pick delivers null and is ignored.
      */
     val intentRegister =
-            registerForActivityResult(SelectPhotoContract()) { uri ->
+            registerForActivityResult(ImagePickerContract()) { uri ->
                 uri?.let {
                     addImageUri(it)
                 }
@@ -134,7 +139,7 @@ class EditReportActivity : Hilt_EditReportActivity() {
             finish()
 
             //通知举报页已完成
-            ReportActivity.setReportFinish(true)
+            ReportActivity.isReportFinish = true
         }
         binding.inputEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -158,4 +163,34 @@ class EditReportActivity : Hilt_EditReportActivity() {
 
         })
     }
+}
+
+/**
+ * Content URIs are copied into the cache directory, file URIs map to their path without copying,
+ * and other schemes give null.
+ */
+fun Uri.asFile(context: Context): File? {
+    return when {
+        this.scheme == ContentResolver.SCHEME_FILE -> {
+            this.path?.let { File(it) }
+        }
+        this.scheme == ContentResolver.SCHEME_CONTENT -> {
+            // An unknown MIME type makes the extension "null".
+            val contentResolver = context.contentResolver
+            // Cache file name: current time plus a random offset, with the extension of the content's MIME type
+            val fileName =
+                "${System.currentTimeMillis() + ((Math.random() + 1) * 1000).roundToInt()}.${
+                    MimeTypeMap.getSingleton()
+                        .getExtensionFromMimeType(contentResolver.getType(this))
+                }"
+            contentResolver.openInputStream(this).use { inputStream ->
+                val file = File(context.cacheDir.absolutePath, fileName)
+                // A null stream still creates and returns an empty file.
+                FileOutputStream(file).use { output -> inputStream?.copyTo(output) }
+                file
+            }
+        }
+        else -> null
+    }
+
 }

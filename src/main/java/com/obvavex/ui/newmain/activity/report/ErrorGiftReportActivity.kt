@@ -21,7 +21,7 @@ import com.obvavex.databinding.ActivityErrorGiftReportBinding
 import com.obvavex.ui.article.getIntExtra2
 import com.obvavex.ui.newmain.activity.report.bean.Menu
 import com.obvavex.ui.newmain.activity.report.bean.ReportParam
-import com.obvavex.ui.newmain.activity.report.fragment.SelectPhotoContract
+import com.obvavex.ui.newmain.activity.edit.ImagePickerContract
 import com.obvavex.util.DeviceDimensionsHelper
 import com.obvavex.util.showMyToast
 import com.obvavex.util.singleSelect
@@ -49,7 +49,7 @@ class ErrorGiftReportActivity : Hilt_ErrorGiftReportActivity(){
         }
     }
 
-    val intentRegister = registerForActivityResult(SelectPhotoContract()) {
+    val intentRegister = registerForActivityResult(ImagePickerContract()) {
         if (it != null) {
             addImageUri(it)
         }
@@ -91,10 +91,10 @@ class ErrorGiftReportActivity : Hilt_ErrorGiftReportActivity(){
         }
         binding.listener = reportActivityListener
         viewModel.fetchReportMenuById(classId) { list ->
-            val currentList = list.filter { it.edit = false; it.name != "上报新礼包" }
+            val currentList = list.filter { it.isEdit = false; it.name != "上报新礼包" }
             // Preselecting the first item means subClassId is set before the user touches the
             // menu.
-            currentList.first().select = true
+            currentList.first().isSelect = true
             reportParam.subClassId = currentList.first().id
             menusLiveData.value = currentList
         }
@@ -118,7 +118,7 @@ class ErrorGiftReportActivity : Hilt_ErrorGiftReportActivity(){
             showMyToast(this, "提交成功，管理员会尽快处理您的反馈")
             finish()
             // Marks the report flow finished after this screen closes.
-            ReportActivity.setReportFinish(true)
+            ReportActivity.isReportFinish = true
         }
         binding.inputEditText.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil
 import com.obvavex.R
 import com.obvavex.databinding.ActivityNewGiftReportBinding
 import com.obvavex.ui.newmain.activity.report.bean.ReportParam
-import com.obvavex.ui.newmain.activity.report.fragment.SelectPhotoContract
+import com.obvavex.ui.newmain.activity.edit.ImagePickerContract
 import com.obvavex.util.DeviceDimensionsHelper
 import com.obvavex.util.showMyToast
 import dagger.hilt.android.AndroidEntryPoint
@@ -85,7 +85,7 @@ class NewGiftReportActivity : Hilt_NewGiftReportActivity() {
      * which the Activity Result API requires. A null result is ignored.
      */
     val intentRegister =
-        registerForActivityResult(SelectPhotoContract()) { uri ->
+        registerForActivityResult(ImagePickerContract()) { uri ->
             if (uri != null) addImageUri(uri)
         }
     val images = mutableListOf<Uri>()
@@ -101,7 +101,7 @@ class NewGiftReportActivity : Hilt_NewGiftReportActivity() {
             }
             // Any image for which asFile returns null is left out of the upload, not reported as
             // an error.
-            viewModel.report(reportParam, images.mapNotNull { asFile(it, view.context) })
+            viewModel.report(reportParam, images.mapNotNull { it.asFile(view.context) })
         }
 
         override fun back(view: View) {
@@ -139,7 +139,7 @@ class NewGiftReportActivity : Hilt_NewGiftReportActivity() {
                 showMyToast(this@NewGiftReportActivity, "提交成功，管理员会尽快处理")
                 finish()
                 // Set after finish(), which only schedules closing, so the flag is still written.
-                ReportActivity.reportFinish = true
+                ReportActivity.isReportFinish = true
             }
         }
         val watcher = object : TextWatcher {

@@ -125,7 +125,7 @@ class ReportActivity : Hilt_ReportActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_report)
         binding.listener = listener
         binding.recyclerView.adapter = adapter
-        adapter.setMenuAdapterListener(menuAdapterListener)
+        adapter.menuAdapterListener = menuAdapterListener
 
         binding.title = intent.getStringExtra(KEY_TITLE) ?: "举报"
 

@@ -97,10 +97,10 @@ class ReportRepository @Inject constructor(
             }
         }
 
-        return changeTo(timeData.data, gson, type).map { complaints: List<Complaint> ->
+        return changeTo<List<Complaint>>(timeData.data, gson, type).map { complaints: List<Complaint> ->
             complaints.map {
                 // This gives a flat list. Unlike processRawReport, no children are attached.
-                Menu(it.id, it.name, grade = it.grade, type = it.type == "0", optional = it.optional == 1)
+                Menu(it.id, it.name, next = null, isEdit = it.type == "0", grade = it.grade, optional = it.optional == 1)
             }
         }
     }
@@ -111,7 +111,7 @@ class ReportRepository @Inject constructor(
                 fileCache = fileCache,
                 gson = gson,
                 memoryCache = memoryCache,
-                keyName = "reportMenu",
+                logInfo = "reportMenu",
             ) {
                 override fun getCacheKey(): String = "reportMenu"
 
@@ -119,7 +119,7 @@ class ReportRepository @Inject constructor(
                     networkService.reportMenu()
             }
 
-        return fileCacheProcess.fetchData2(test = false).map { response ->
+        return fileCacheProcess.fetchData2(isRefresh = false).map { response ->
             response.map { processRawReport(it) }
         }.asFlowResponse()
     }
@@ -131,10 +131,10 @@ class ReportRepository @Inject constructor(
         // Items with a grade other than 1 or 2 are dropped.
         val group = list.groupBy { it.grade }
         group[1]?.forEach {
-            result.add(Menu(id = it.id, name = it.name, grade = it.grade, type = it.type == "0", optional = it.optional == 1))
+            result.add(Menu(id = it.id, name = it.name, next = null, isEdit = it.type == "0", grade = it.grade, optional = it.optional == 1))
         }
         val twoLevelGroup = group[2]?.map {
-            Menu(id = it.id, name = it.name, grade = it.grade, type = it.type == "0", optional = it.optional == 1)
+            Menu(id = it.id, name = it.name, next = null, isEdit = it.type == "0", grade = it.grade, optional = it.optional == 1)
         }?.groupBy {
             // Integer division links children to parents. For example, grade-2 ids 21 and 23 both
             // go under grade-1 id 2.

@@ -177,7 +177,7 @@ class SettingsActivity : Hilt_SettingsActivity() {
             }
         }
 
-           binding.currentVersionName = packageManager.getCurrentVersionName(packageName)
+           binding.currentVersionName = getCurrentVersionName(packageManager, packageName)
     }
 
 }

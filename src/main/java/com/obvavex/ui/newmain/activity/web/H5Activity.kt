@@ -36,7 +36,7 @@ class H5Activity : BaseActivity() {
     }
 
     private fun configWebView() {
-        binding.webView.setLoadListener(object : X5WebView.LoadListener {
+        binding.webView.loadListener = object : X5WebView.LoadListener {
             // Returning false lets the WebView follow every link itself instead of handing it
             // elsewhere.
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
@@ -51,7 +51,7 @@ class H5Activity : BaseActivity() {
                 binding.progressBar.visibility=View.GONE
             }
 
-        })
+        }
         // This literal must match KEY_URL; without the extra no page is loaded and the screen
         // stays blank.
         intent.getStringExtra("url")?.let {

@@ -29,6 +29,7 @@ import com.obvavex.ui.dialog.ForwardDialog
 import com.obvavex.ui.dialog.GiveFlowerDialog
 import com.obvavex.ui.dialog.ItemClickListener
 import com.obvavex.ui.dialog.ListCancelDialog
+import com.obvavex.ui.dialog.ListCancelDialogListener
 import com.obvavex.ui.dialog.LoadingDialog
 import com.obvavex.ui.dialog.MoreShareDialog
 import com.obvavex.ui.dialog.write.WriteDialog
@@ -483,7 +484,7 @@ class ProjectDetailActivity : Hilt_ProjectDetailActivity(), DetailActivityInterf
         override fun onDownloadDialog(view: View, detail: ProjectInfo) {
             ListCancelDialog(detail.downloadOnlinePlayData.map {
                 it.name
-            }, ItemClickListener { view, position, _ ->
+            }, ListCancelDialogListener { view, position, _ ->
                 val downData = detail.downloadOnlinePlayData[position]
                 // Picking the online-play entry opens it in the browser. Any other entry replaces
                 // detail.downloadData before downloading, and that choice stays on the object.

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.obvavex.R
+import com.obvavex.api.toBackend
 import com.obvavex.databinding.ActivityAvatarSettingBinding
 
 class AvatarSettingActivity : AppCompatActivity() {
@@ -15,7 +16,7 @@ class AvatarSettingActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_avatar_setting)
         // The layout's url variable always gets this fixed address; nothing is read from the
         // launching Intent.
-        binding.url = "http://www.logo-host.example/dl/project/logo/42620.png"
+        binding.url = "http://www.logo-host.example/dl/project/logo/42620.png".toBackend()
     }
 
     companion object {

@@ -52,7 +52,7 @@ class ArticleListFragment: Hilt_ArticleListFragment() {
             }
         }
 
-        setOnItemClickListener(object : OnItemClickListener {
+        onItemClickListener = object : OnItemClickListener {
             override fun onClick(v: View, position: Int, item: IntroduceData<*>) {
                 // Index in set, not the adapter position, because set also holds the inserted
                 // recommendation item; an item not in set gives -1, so the recommendation goes to
@@ -68,7 +68,7 @@ class ArticleListFragment: Hilt_ArticleListFragment() {
                     }
                 }
             }
-        })
+        }
 
 
         handlerRelativeList()

@@ -92,7 +92,7 @@ abstract class CommonFragment : Fragment() {
                 )
                 object : CommonAdapter.ViewHolder<ItemTitleBinding>(binding) {
                     override fun bind(item: IntroduceData<*>, position: Int) {
-                        val binding = getBinding()
+                        val binding = this.binding
                         binding.setData(item.data as ArticleItem?)
                         binding.setIsRead(item.isRead)
                         binding.setListener {
@@ -125,7 +125,7 @@ abstract class CommonFragment : Fragment() {
                 )
                 object : CommonAdapter.ViewHolder<ItemThreeMovieBinding>(binding) {
                     override fun bind(item: IntroduceData<*>, position: Int) {
-                        val binding = getBinding()
+                        val binding = this.binding
                         binding.setData(item.data as MutableList<MovieItem>)
                         //设置点击事件
                         binding.setListener(object : MovieItemClickListener {
@@ -142,7 +142,7 @@ abstract class CommonFragment : Fragment() {
                 )
                 object : CommonAdapter.ViewHolder<ItemThreeGameBinding>(binding) {
                     override fun bind(item: IntroduceData<*>, position: Int) {
-                        val binding = getBinding()
+                        val binding = this.binding
                         binding.setData(item.data as MutableList<GameItem>)
                         //设置点击事件
                         binding.setListener(object : GameItemClickListener {
@@ -157,7 +157,7 @@ abstract class CommonFragment : Fragment() {
                 )
                 object : CommonAdapter.ViewHolder<ItemRankBinding>(binding) {
                     override fun bind(item: IntroduceData<*>, position: Int) {
-                        val binding = getBinding()
+                        val binding = this.binding
                         binding.setData(item.data as RankItem?)
                         binding.executePendingBindings()
                     }
@@ -169,7 +169,7 @@ abstract class CommonFragment : Fragment() {
                 )
                 object : CommonAdapter.ViewHolder<ItemThreePeopleBinding>(binding) {
                     override fun bind(item: IntroduceData<*>, position: Int) {
-                        val binding = getBinding()
+                        val binding = this.binding
                         binding.setData(item.data as List<PeopleItem>?)
                         //设置点击事件
                         binding.setListener(object : PeopleItemClickListener {
@@ -187,7 +187,7 @@ abstract class CommonFragment : Fragment() {
                 )
                 object : CommonAdapter.ViewHolder<ItemImageBinding>(binding) {
                     override fun bind(item: IntroduceData<*>, position: Int) {
-                        val binding = getBinding()
+                        val binding = this.binding
                         binding.setData(item.data as ArticleItem?)
                         binding.setIsRead(item.isRead)
                         binding.setListener {
@@ -206,7 +206,7 @@ abstract class CommonFragment : Fragment() {
                 )
                 object : CommonAdapter.ViewHolder<ItemThreeImagesBinding>(binding) {
                     override fun bind(item: IntroduceData<*>, position: Int) {
-                        val binding = getBinding()
+                        val binding = this.binding
                         val apply = item.data as ArticleItem
 
                         binding.setData(apply)
@@ -227,7 +227,7 @@ abstract class CommonFragment : Fragment() {
                 )
                 object : CommonAdapter.ViewHolder<ItemLoadMoreBinding>(binding) {
                     override fun bind(item: IntroduceData<*>, position: Int) {
-                        val binding = getBinding()
+                        val binding = this.binding
                         // Shows whatever text the item carries, such as the initial "正在加载" or the
                         // latest load-more result.
                         binding.setData(item.data.toString())
@@ -251,7 +251,7 @@ abstract class CommonFragment : Fragment() {
                         val data = item.data as? List<Relevant>
                         data?.let {
                             //处理推荐列表
-                            val itemBinding = getBinding()
+                            val itemBinding = this.binding
                             itemBinding.recyclerView.isHorizontalScrollBarEnabled = true
                             var adapter:SimpleAdapter<*, Relevant>?=null
                             val listener=object :EnterOrCloseListener{

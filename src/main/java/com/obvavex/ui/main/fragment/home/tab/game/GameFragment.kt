@@ -25,7 +25,7 @@ class GameFragment : Hilt_GameFragment() {
         // Observing with viewLifecycleOwner removes this observer when the view is destroyed, so a
         // recreated view does not add a second one.
         viewModel.movie.observe(viewLifecycleOwner) {
-            listUiHelper.processResult(it) { items: List<IntroduceData<*>> ->
+            listUiHelper.processResult(it) { items: List<IntroduceData<*>>? ->
                 CommonFragment.addOrUpdate(set, items)
                 submitList(set)
             }

@@ -22,7 +22,7 @@ class GameViewModel @Inject constructor(val hobbyRepository: HobbyRepository) : 
         switcher.loadMore { aaa(hobbyRepository.getGameList(isRefresh, it, 11)) }
     }
 
-    fun aaa(peoples: LiveData<Resource<List<GameItem>>>): LiveData<Resource<List<IntroduceData<*>>>> {
+    fun aaa(peoples: LiveData<Resource<List<GameItem>>>): LiveData<Resource<List<IntroduceData<*>>?>> {
         return peoples.map {
             // Status and message pass through unchanged; a null data stays null instead of being
             // grouped.

@@ -51,7 +51,7 @@ class IntroduceFragment : Hilt_IntroduceFragment() {
         // 请求数据
         fetchData()
         // 设置item点击事件
-        setOnItemClickListener(object : CommonFragment.OnItemClickListener() {
+        onItemClickListener = object : CommonFragment.OnItemClickListener {
             override fun onClick(v: View, position: Int, item: IntroduceData<*>) {
 
                 // Uses the index in set rather than the adapter position, because the
@@ -73,7 +73,7 @@ class IntroduceFragment : Hilt_IntroduceFragment() {
                     }
                 }
             }
-        })
+        }
     }
 
     override fun loadMore() {
@@ -101,7 +101,7 @@ class IntroduceFragment : Hilt_IntroduceFragment() {
     private fun handlerRelativeList() {
         viewModel.relativeList.observe(viewLifecycleOwner) {
             it.data?.let { list ->
-                val newRelevant = IntroduceData<Any>(id = generateId(), data = list, type = 13, style = 100)
+                val newRelevant = IntroduceData<Any>(id = generateId(), data = list, type = 13, weight = 100)
                  debug("添加推荐item: ${newRelevant.id} position: ${lastClickPosition + 1} ")
                 // Insert just after the clicked item. With lastClickPosition at -1 (no click yet)
                 // this goes to the top. The old recommendation item is removed only after the
@@ -134,7 +134,7 @@ class IntroduceFragment : Hilt_IntroduceFragment() {
 
         listUiHelper.refresh { viewModel.fetchArticle(true) }
 
-        viewModel.articleList.observe(viewLifecycleOwner) { listResource ->
+        viewModel.getArticleList().observe(viewLifecycleOwner) { listResource ->
             debug("观察到数据:${listResource.status} data不为空：${listResource.data !== null}","banner_repository")
             listUiHelper.processResult(listResource) { list ->
                 CommonFragment.addOrUpdate(this.set, list)
@@ -157,14 +157,14 @@ class IntroduceFragment : Hilt_IntroduceFragment() {
 
     private fun handlerBanner() {
         viewModel.fetchBanner(false)
-        viewModel.banner.observe(viewLifecycleOwner) {
+        viewModel.getBanner().observe(viewLifecycleOwner) {
             // Any finished result, success or error, ends the refresh animation.
             if(it.status != Status.LOADING) {
                 binding.refreshLayout.finishRefresh()
             }
             debug("接受到banner 数据 ${it.status} data:${it.data?.size}")
             it.data?.let { list ->
-                CommonFragment.addOrUpdate(this.set,IntroduceData(id = 1, data = list, type = 1, style = 0))
+                CommonFragment.addOrUpdate(this.set,IntroduceData(id = 1, data = list, type = 1, weight = 0))
                 submitList(set)
             }
         }

@@ -30,7 +30,7 @@ class MovieViewModel @Inject constructor(val hobbyRepository: HobbyRepository) :
         }
     }
 
-    fun mapToIntroduceLiveData(peoples: LiveData<Resource<List<MovieItem>>>): LiveData<Resource<List<IntroduceData<*>>>> {
+    fun mapToIntroduceLiveData(peoples: LiveData<Resource<List<MovieItem>>>): LiveData<Resource<List<IntroduceData<*>>?>> {
         // Null data stays null; status and message are kept.
         return peoples.map { notNullResource ->
             notNullResource.data?.let { wrapIntoIntroduceGroups(it) }.let { introduceDataLiveData ->

@@ -16,7 +16,7 @@ class PeopleViewModel @Inject constructor(val hobbyRepository: HobbyRepository):
 
     val switcher = RefreshLoadMoreService<IntroduceData<*>>()
 
-    val people: LiveData<Resource<List<IntroduceData<*>>>> = switcher.asLiveData()
+    val people: LiveData<Resource<List<IntroduceData<*>>?>> = switcher.asLiveData()
 
     /**
      * The switcher supplies the lambda argument. 51 is a multiple of three, so a full page splits
@@ -46,7 +46,7 @@ class PeopleViewModel @Inject constructor(val hobbyRepository: HobbyRepository):
         }
     }
 
-    fun toIntroduceLiveData(peoples: LiveData<Resource<List<PeopleItem>>>): LiveData<Resource<List<IntroduceData<*>>>> =
+    fun toIntroduceLiveData(peoples: LiveData<Resource<List<PeopleItem>>>): LiveData<Resource<List<IntroduceData<*>>?>> =
         peoples.map {
             // A null data value, such as while loading, stays null. Status and message pass
             // through unchanged.

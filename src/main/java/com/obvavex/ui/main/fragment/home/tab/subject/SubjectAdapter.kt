@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obvavex.bean.IntroduceData
 import com.obvavex.bean.RankItem
 import com.obvavex.databinding.ItemRankBinding
+import com.obvavex.ui.main.fragment.home.tab.common.IntroduceDiffCallback
 
 class SubjectAdapter : PagingDataAdapter<IntroduceData<*>,
         SubjectAdapter.IntroduceViewHolder>(IntroduceDiffCallback()) {

@@ -1,0 +1,137 @@
+package com.obvavex.booklibrary.activity
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract.Document
+import android.provider.OpenableColumns
+import com.google.gson.Gson
+import com.obvavex.BackendStandIn
+import com.obvavex.booklibrary.bean.LocalBook
+import com.obvavex.booklibrary.dialog.SelectAddBookDialog
+import com.obvavex.booklibrary.util.JsonDataFileUtil
+import com.obvavex.databinding.ItemBookShelfAddBinding
+import com.obvavex.settle
+import com.obvavex.ui.newmain.activity.book.BookShelfActivity
+import com.obvavex.ui.newmain.base.DataBindingViewHolder
+import com.obvavex.visibleText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** J35 (bookshelf, local txt import) and J38 (reading the imported txt), from the bookshelf. */
+@RunWith(RobolectricTestRunner::class)
+class BookShelfTest {
+
+    /** The document picker's side: serves files of the test's folder with the columns the shelf reads. */
+    class TxtProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, Document.COLUMN_DOCUMENT_ID, OpenableColumns.SIZE, Document.COLUMN_FLAGS)).apply {
+                val file = File(uri.path!!)
+                addRow(arrayOf(file.name, "txt:" + file.name, file.length(), uri.getQueryParameter("flags")!!.toInt()))
+            }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(uri.path!!), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: Uri) = "text/plain"
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    private val chapterOne = "春雨落在山间的小路上，少年推开木门，看见远处的云慢慢散开。".repeat(6)
+    private val chapterTwo = "秋天的风吹过河岸，他带着一本旧书回到了故乡，灯下读到深夜。".repeat(6)
+
+    private fun writeTxt(name: String, charset: String) = File(RuntimeEnvironment.getApplication().cacheDir, name).apply {
+        writeText("山居笔记\n第一章 出门\n$chapterOne\n第二章 归来\n$chapterTwo\n", charset(charset))
+    }
+
+    /** Taps the add tile, chooses the local item and answers the document picker with [file]. */
+    private fun BookShelfActivity.pick(file: File, flags: Int = Document.FLAG_SUPPORTS_WRITE) {
+        Robolectric.setupContentProvider(TxtProvider::class.java, "obvavex.test.txt")
+        val add = binding.recyclerView.findViewHolderForAdapterPosition(adapter.itemCount - 1) as DataBindingViewHolder
+        (add.binding as ItemBookShelfAddBinding).addCard.performClick()
+        settle(300)
+        val dialog = supportFragmentManager.findFragmentByTag("SelectAddBookDialog") as SelectAddBookDialog
+        shadowOf(dialog.dialog as AlertDialog).clickOnItem(1)
+        val picker = shadowOf(this).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        val uri = Uri.parse("content://obvavex.test.txt${file.path}?flags=$flags")
+        shadowOf(this).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+        settle()
+    }
+
+    private fun storedBook(id: String): LocalBook =
+        Gson().fromJson(JsonDataFileUtil(RuntimeEnvironment.getApplication(), "bookShelf").get(id), LocalBook::class.java)
+
+    @Test
+    fun importsGbkAndUtf8TxtIntoChaptersAndListsThem() = BackendStandIn().use {
+        val activity = Robolectric.buildActivity(BookShelfActivity::class.java).setup().get()
+        settle()
+        for ((name, charset) in listOf("gbk.txt" to "GBK", "utf8.txt" to "UTF-8")) {
+            activity.pick(writeTxt(name, charset))
+            val chapters = storedBook("txt:$name").chapters!!
+            assertEquals(listOf(name, "第一章 出门", "第二章 归来"), chapters.map { it.title })
+            assertEquals(chapterTwo, chapters[2].content!!.trim())
+        }
+        settle(500)
+        assertEquals(listOf("utf8.txt", "gbk.txt"), activity.viewModel.getBooks().value!!.map { it.bookName })
+        assertTrue(visibleText(activity.binding.recyclerView).containsAll(listOf("gbk.txt", "utf8.txt")))
+
+        // a long press offers the delete menu; tapping it takes the book off the shelf
+        activity.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.performClick()
+        settle(300)
+        assertEquals(listOf("gbk.txt"), activity.viewModel.getBooks().value!!.map { it.bookName })
+    }
+
+    @Test
+    fun fileTheProviderCannotServeIsRefused() = BackendStandIn().use {
+        val activity = Robolectric.buildActivity(BookShelfActivity::class.java).setup().get()
+        settle()
+        activity.pick(writeTxt("locked.txt", "UTF-8"), flags = 0)
+        assertEquals("导入失败， 不能读取这个文件", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.viewModel.getBooks().value.orEmpty().isEmpty())
+    }
+
+    @Test
+    fun readsImportedBookChapterByChapter() = BackendStandIn().use {
+        val shelf = Robolectric.buildActivity(BookShelfActivity::class.java).setup().get()
+        settle()
+        shelf.pick(writeTxt("read.txt", "GBK"))
+        shelf.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val intent = shadowOf(shelf).nextStartedActivity
+        val reader = Robolectric.buildActivity(LocalReadingActivity::class.java, intent).setup().get()
+        settle()
+        assertEquals("read.txt", reader.binding.article!!.value!!.title)
+        reader.presenter.nextChapter(reader.binding.root)
+        reader.presenter.nextChapter(reader.binding.root)
+        settle()
+        assertEquals("第二章 归来", reader.binding.article!!.value!!.title)
+        reader.presenter.nextChapter(reader.binding.root)
+        assertEquals("最后一章了", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun damagedBookIsRefused() = BackendStandIn().use {
+        val app = RuntimeEnvironment.getApplication()
+        JsonDataFileUtil(app, "bookShelf").save("txt:gone.txt", Gson().toJson(LocalBook("txt:gone.txt", "gone.txt", "content://x/gone.txt")))
+        val intent = Intent(app, LocalReadingActivity::class.java).putExtra("local_book_id", "txt:gone.txt")
+        val reader = Robolectric.buildActivity(LocalReadingActivity::class.java, intent).setup().get()
+        settle()
+        assertEquals("书本gone.txt损害， 重新添加", ShadowToast.getTextOfLatestToast())
+        assertTrue(reader.isFinishing)
+    }
+}

@@ -1,0 +1,146 @@
+package com.obvavex.download
+
+import android.app.NotificationManager
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Environment
+import com.obvavex.BackendStandIn
+import com.obvavex.settle
+import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
+import com.obvavex.ui.newmain.activity.loading.DownloadOptionActivity
+import com.obvavex.ui.newmain.activity.loading.DownloadSettingActivity
+import com.obvavex.ui.newmain.activity.loading.LoadActivity
+import com.obvavex.ui.newmain.activity.loading.NoWifiRemindDialog
+import com.obvavex.visibleText
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowToast
+
+/** J40: a game's APK downloaded from the stand-in with HTTP Range, listed, paused, resumed and deleted. */
+@RunWith(RobolectricTestRunner::class)
+class DownloadTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val apk get() = File(app.getExternalFilesDir("download"), "xinghai.apk")
+
+    /** The connection the device has (a NetworkCapabilities transport, or null for none), told to the app. */
+    private fun network(transport: Int?) {
+        val manager = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = transport?.let { ShadowNetworkCapabilities.newInstance().also { c -> shadowOf(c).addTransportType(it) } }
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        shadowOf(manager).networkCallbacks.forEach { it.onLost(manager.activeNetwork) }
+    }
+
+    private fun freeSpace(blocks: Int) = ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), blocks, blocks, blocks)
+
+    private fun gamePage(): ProjectDetailActivity {
+        val intent = ProjectDetailActivity.getIntent(app, 2001, 76553, null, net = 0)!!
+        return Robolectric.buildActivity(ProjectDetailActivity::class.java, intent).setup().get().also { settle() }
+    }
+
+    private fun ProjectDetailActivity.clickDownload() {
+        listener.onDownloadBtnClick(binding.root, viewModel.detail.value!!)
+        settle(2500)
+    }
+
+    private fun BackendStandIn.served(range: String = "bytes=0-") =
+        (URL("$url/files/xinghai.apk").openConnection() as HttpURLConnection)
+            .apply { setRequestProperty("Range", range) }.inputStream.use { it.readBytes() }
+
+    @Test
+    fun gameDownloadIsSavedListedNotifiedAndDeletedWithItsFile() = BackendStandIn().use {
+        network(NetworkCapabilities.TRANSPORT_WIFI)
+        freeSpace(1 shl 20)
+        gamePage().clickDownload()
+
+        assertArrayEquals(served(), apk.readBytes())
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertTrue(notifications.any { shadowOf(it).contentText?.toString() == "已下载完成，点击立即安装" })
+
+        val load = Robolectric.buildActivity(LoadActivity::class.java).setup().get().also { settle() }
+        assertTrue(visibleText(load.window.decorView).contains("星海远征"))
+        val item = load.finishLoadAdapter.currentList.single()
+        load.finishLoadAdapter.itemListListener!!.itemLongClickListener(load.binding.root, 0, item)
+        load.listener.delete(load.binding.root)
+        settle()
+        load.deleteDialog.binding.btnMissionFile.performClick()
+        settle()
+        assertFalse(apk.exists())
+        assertTrue(load.downLoadViewModel.repository.fetchAllList().isEmpty())
+    }
+
+    @Test
+    fun wifiOnlyChoiceIsObeyedAndAPausedDownloadResumesWhereItStopped() = BackendStandIn().use {
+        network(NetworkCapabilities.TRANSPORT_CELLULAR)
+        freeSpace(1 shl 20)
+        val settings = Robolectric.buildActivity(DownloadSettingActivity::class.java).setup().get()
+        settings.listener.wifiDownloadClick(settings.binding.root)
+        val option = Robolectric.buildActivity(DownloadOptionActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        option.binding.recyclerView.onItemClickListener!!.onItemClick(option.binding.root, 1, option.items[1])
+        option.onBackPressed()
+        assertEquals(2, app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).getInt("download_wifi_selected", 0))
+
+        val page = gamePage()
+        page.clickDownload()
+        val item = page.viewModel.detail.value!!.downloadItem!!
+        assertEquals(DownloadInfo.DownLoadState.WAITING, item.downLoadInfo.state)
+        page.downloadUiHelper.onDownloadClick(page.viewModel.detail.value!!, 0)
+        assertEquals(DownloadInfo.DownLoadState.PAUSE, item.downLoadInfo.state)
+
+        // the bytes a stopped download left behind
+        val whole = served()
+        apk.writeBytes(served("bytes=0-99999"))
+        page.downloadUiHelper.onDownloadClick(page.viewModel.detail.value!!, 0)
+        network(NetworkCapabilities.TRANSPORT_WIFI)
+        settle(2500)
+        assertEquals(DownloadInfo.DownLoadState.SUCCESS, item.downLoadInfo.state)
+        assertArrayEquals(whole, apk.readBytes())
+    }
+
+    @Test
+    fun offlineFullStorageAndMobileDataAreCheckedBeforeDownloading() = BackendStandIn().use {
+        val page = gamePage()
+        network(null)
+        page.clickDownload()
+        assertEquals("请检查网络", ShadowToast.getTextOfLatestToast())
+
+        network(NetworkCapabilities.TRANSPORT_WIFI)
+        freeSpace(0)
+        page.clickDownload()
+        assertEquals("存储空间不足", ShadowToast.getTextOfLatestToast())
+
+        network(NetworkCapabilities.TRANSPORT_CELLULAR)
+        freeSpace(1 shl 20)
+        page.clickDownload()
+        assertTrue(page.supportFragmentManager.findFragmentByTag("no_wifi_remind") is NoWifiRemindDialog)
+        assertFalse(apk.exists())
+    }
+
+    @Test
+    fun aLinkToAPageOpensItToFindTheApk() = BackendStandIn().use {
+        network(NetworkCapabilities.TRANSPORT_WIFI)
+        freeSpace(1 shl 20)
+        val page = gamePage()
+        val detail = page.viewModel.detail.value!!
+        detail.downloadData = detail.downloadData!!.copy(fileurl = "$url/p/2001")
+        page.clickDownload()
+
+        val opened = shadowOf(page).nextStartedActivityForResult.intent
+        assertEquals(DownloadWebPageActivity::class.java.name, opened.component!!.className)
+        val web = Robolectric.buildActivity(DownloadWebPageActivity::class.java, opened).setup().get()
+        assertEquals("$url/p/2001", web.binding.webView.url)
+    }
+}

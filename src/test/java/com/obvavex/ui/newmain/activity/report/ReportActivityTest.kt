@@ -1,0 +1,89 @@
+package com.obvavex.ui.newmain.activity.report
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import com.obvavex.BackendStandIn
+import com.obvavex.settle
+import com.obvavex.ui.newmain.activity.report.bean.ReportParam
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J44: the complaint menu of the stand-in, reported directly or through the text page. */
+@RunWith(RobolectricTestRunner::class)
+class ReportActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun <A : Activity> open(type: Class<A>, intent: Intent): A {
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+    }
+
+    /** The report page of an article, as its more menu opens it. */
+    private fun reportArticle(): ReportActivity {
+        ReportActivity.start(app, reportParam = ReportParam(ReportParam.TYPE_ARTICLE, 5001, -1, 101))
+        return open(ReportActivity::class.java, shadowOf(app).nextStartedActivity)
+    }
+
+    private fun ReportActivity.names() = adapter.currentList.map { it.name }
+
+    private fun ReportActivity.click(name: String) {
+        binding.recyclerView.findViewHolderForAdapterPosition(names().indexOf(name))!!.itemView.performClick()
+        settle()
+    }
+
+    @Test
+    fun aSubItemIsReportedDirectly() = BackendStandIn().use {
+        val top = reportArticle()
+        assertEquals(listOf("色情低俗", "政治敏感", "广告营销", "侵权抄袭", "人身攻击", "资料错误", "礼包问题", "意见反馈"), top.names())
+        top.click("资料错误")
+        val errors = open(ReportActivity::class.java, shadowOf(top).nextStartedActivity)
+        assertEquals(listOf("名称错误", "简介错误", "图片错误", "分类错误", "下载链接错误", "错别字"), errors.names())
+        errors.click("简介错误")
+        errors.listener.reportButtonClick(errors.binding.root)
+        settle()
+        assertEquals("举报成功，我们会尽快处理！", (ShadowToast.getLatestToast().view as TextView).text)
+        assertTrue(errors.isFinishing)
+    }
+
+    @Test
+    fun anItemAskingForTextIsReportedFromTheEditPage() = BackendStandIn().use {
+        val top = reportArticle()
+        top.click("意见反馈")
+        val feedback = open(ReportActivity::class.java, shadowOf(top).nextStartedActivity)
+        feedback.click("其他")
+        val edit = open(EditReportActivity::class.java, shadowOf(feedback).nextStartedActivity)
+        edit.binding.inputEditText.setText("标题和内容不符")
+        edit.binding.contactEditText.setText("qq 10001")
+        edit.listener().reportButtonClick(edit.binding.root)
+        settle()
+        assertEquals("提交成功，管理员会尽快处理", ShadowToast.getTextOfLatestToast())
+        assertTrue(edit.isFinishing)
+        assertEquals(184, edit.reportParam.subClassId)
+    }
+
+    @Test
+    fun nothingSelectedOrNoRequiredTextIsRefused() = BackendStandIn().use {
+        val top = reportArticle()
+        top.listener.reportButtonClick(top.binding.root)
+        assertEquals("没有选中", ShadowToast.getTextOfLatestToast())
+
+        // 资料错误 on a project's detail page needs a text
+        EditReportActivity.start(app, "资料错误", ReportParam(1, 2001, 16, null, 166), false)
+        val edit = open(EditReportActivity::class.java, shadowOf(app).nextStartedActivity)
+        edit.listener().reportButtonClick(edit.binding.root)
+        settle()
+        assertSame(edit.shake, edit.binding.inputEditText.animation)
+        assertTrue(!edit.isFinishing)
+    }
+
+    private fun EditReportActivity.listener() = binding.listener!!
+}

@@ -1,0 +1,60 @@
+package com.obvavex.ui.newmain.activity.search
+
+import android.view.inputmethod.EditorInfo
+import com.obvavex.BackendStandIn
+import com.obvavex.settle
+import com.obvavex.ui.newmain.activity.search.fragment.SearchResultListFragment
+import com.obvavex.ui.test.IDLEState
+import com.obvavex.visibleText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** J16: hot keywords, history, a search with its result tabs, and the missing-search report. */
+@RunWith(RobolectricTestRunner::class)
+class SearchActivityTest {
+
+    private fun SearchActivity.submit(query: String) {
+        binding.componentSearchInput.inputText.setText(query)
+        binding.componentSearchInput.inputText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        settle()
+    }
+
+    @Test
+    fun searchShowsResultsAndKeepsHistory() = BackendStandIn().use {
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        settle()
+        assertTrue(viewModelHot(activity).contains("星海远征"))
+
+        activity.submit("星海")
+        val tabs = activity.viewModel.searchResultTabs.value!!
+        assertTrue(tabs.isNotEmpty())
+        assertEquals(listOf("星海"), activity.viewModel.searchHistoryTextList.value)
+        assertTrue(visibleText(activity.binding.componentSearchResult.root).contains("星海远征"))
+
+        // the whole list is shown, so its last row offers the missing-search report
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<SearchResultListFragment>().first()
+        page.listener.report(page.binding.root)
+        settle()
+        assertEquals("报告成功", ShadowToast.getTextOfLatestToast())
+
+        activity.viewModel.deleteHistoryWord("星海")
+        settle()
+        assertEquals(emptyList<String>(), activity.viewModel.searchHistoryTextList.value)
+    }
+
+    @Test
+    fun emptyQueryIsIgnored() = BackendStandIn().use {
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        settle()
+        activity.submit("")
+        assertEquals(IDLEState, activity.viewModel.resultPageUiState.value)
+        assertEquals(emptyList<String>(), activity.viewModel.searchHistoryTextList.value)
+    }
+
+    private fun viewModelHot(activity: SearchActivity) = activity.viewModel.hotSearchList.value.orEmpty()
+}

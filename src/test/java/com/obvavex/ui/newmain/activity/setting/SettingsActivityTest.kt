@@ -1,0 +1,88 @@
+package com.obvavex.ui.newmain.activity.setting
+
+import android.app.Activity
+import android.content.ClipboardManager
+import com.obvavex.BackendStandIn
+import com.obvavex.settle
+import com.obvavex.ui.newmain.activity.about.AboutObvavexActivity
+import com.obvavex.ui.newmain.activity.accountSecurity.AccountSecurityActivity
+import com.obvavex.ui.newmain.activity.authentication.RealNameAuthenticationActivity
+import com.obvavex.ui.newmain.activity.feedback.FeedbackActivity
+import com.obvavex.ui.newmain.activity.report.ReportAndAppealActivity
+import com.obvavex.ui.newmain.activity.signIn
+import com.obvavex.ui.privacy.PrivacyActivity
+import com.obvavex.visibleText
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J41 settings and the J42 pages it opens. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun settings() = Robolectric.buildActivity(SettingsActivity::class.java).setup().get().also { settle() }
+
+    private fun <A : Activity> opened(from: Activity, type: Class<A>): A {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+    }
+
+    @Test
+    fun entriesOpenTheirPages() = BackendStandIn().use {
+        val settings = settings()
+        val view = settings.binding.root
+        settings.listener.aboutCoolRice(view)
+        val about = opened(settings, AboutObvavexActivity::class.java)
+        assertTrue(visibleText(about.window.decorView).any { "1.1.7" in it })
+        about.listener.copyQQGroup(about.binding.root)
+        assertEquals("123456789", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+
+        settings.listener.accountSecurity(view)
+        opened(settings, AccountSecurityActivity::class.java)
+        settings.listener.realNameAuthentication(view)
+        opened(settings, RealNameAuthenticationActivity::class.java)
+        settings.listener.reportAppeal(view)
+        assertEquals(2, opened(settings, ReportAndAppealActivity::class.java).viewPagerAdapter.itemCount)
+        settings.listener.privacyPolicy(view)
+        opened(settings, PrivacyActivity::class.java)
+        settings.listener.feedback(view)
+        opened(settings, FeedbackActivity::class.java)
+    }
+
+    @Test
+    fun checkUpdateSaysLatestOrDownloadsTheNewerApk() = BackendStandIn().use {
+        val latest = settings()
+        assertFalse(latest.binding.isCanUpdate!!)
+        latest.listener.detectNewVersion(latest.binding.root)
+        settle()
+        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
+
+        // an older build installed: the stand-in's version 8 is newer
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 7
+        val older = settings()
+        assertTrue(older.binding.isCanUpdate!!)
+        older.listener.detectNewVersion(older.binding.root)
+        settle(2500)
+        assertTrue(File(app.filesDir, "update_8.apk").length() > 0)
+    }
+
+    @Test
+    fun logoutClearsTheUser() = BackendStandIn().use {
+        signIn("aqing")
+        val settings = settings()
+        assertTrue(settings.appCache.isLogin())
+        settings.listener.logout(settings.binding.root)
+        assertFalse(settings.appCache.isLogin())
+        assertTrue(settings.isFinishing)
+    }
+}

@@ -1,0 +1,55 @@
+package com.obvavex.ui.qq
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Environment
+import android.provider.MediaStore
+import com.obvavex.BackendStandIn
+import com.obvavex.settle
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J45: the group's QR image saved to the gallery behind the storage permission. */
+@RunWith(RobolectricTestRunner::class)
+class QQGroupActivityTest {
+    private val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Example/ExampleQQ群.jpg")
+
+    private fun page() = Robolectric.buildActivity(QQGroupActivity::class.java).setup().get().also { settle() }
+
+    private fun QQGroupActivity.download() {
+        binding.listener!!.onDownload(binding.root, binding.qqUrl!!)
+        settle(2500)
+    }
+
+    @Test
+    fun grantedPermissionSavesTheQrImageToTheGallery() = BackendStandIn().use {
+        val page = page()
+        assertTrue(page.binding.qqUrl!!.startsWith(url))
+        shadowOf(page.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        page.download()
+        assertTrue(saved.length() > 0)
+        assertEquals("已保存到系统相册", ShadowToast.getTextOfLatestToast())
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(page.contentResolver).insertStatements.single().uri)
+    }
+
+    @Test
+    fun deniedPermissionSavesNothing() = BackendStandIn().use {
+        val page = page()
+        page.download()
+        val request = shadowOf(page).lastRequestedPermission
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, request.requestedPermissions.single())
+        settle(200)
+        page.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        settle()
+        assertEquals("没有授权存储权限， 不能保存图片到本地", ShadowToast.getTextOfLatestToast())
+        assertFalse(saved.exists())
+    }
+}
