@@ -84,12 +84,13 @@ def fix_res(src, dest):
 
 def aar_order(aars):
     """Dependents before their dependencies, from the POMs beside the AARs."""
-    names = {os.path.basename(os.path.dirname(os.path.dirname(a))): a for a in aars}
+    names = {os.path.dirname(os.path.dirname(a)): a for a in aars}
+    repo = os.path.commonpath(list(names))
     deps = {}
     for art, a in names.items():
         pom = a[:-4] + ".pom"
-        found = re.findall(r"<artifactId>([^<]+)</artifactId>", open(pom).read()) if os.path.exists(pom) else []
-        deps[art] = [x for x in found if x in names and x != art]
+        found = re.findall(r"<groupId>([^<]+)</groupId>\s*<artifactId>([^<]+)</artifactId>", open(pom).read()) if os.path.exists(pom) else []
+        deps[art] = [d for d in (os.path.join(repo, *g.split("."), x) for g, x in found) if d in names and d != art]
     order, seen = [], set()
 
     def visit(n):

@@ -195,7 +195,7 @@ object Logcat {
              * */
             for (i in stackTraceElements.size - 1 downTo 0) {
                 //找到当前方法的栈信息 自动反推调用的第一个代码行
-                if (stackTraceElements[i].fileName.equals("Logcat.kt") && stackTraceElements[i].methodName.contains("debug")) {
+                if (stackTraceElements[i].fileName == "Logcat.kt" && stackTraceElements[i].methodName.contains("debug")) {
                     se = stackTraceElements[i]
                     break
                 }

@@ -61,12 +61,12 @@ class DownloadTest {
             .apply { setRequestProperty("Range", range) }.inputStream.use { it.readBytes() }
 
     @Test
-    fun gameDownloadIsSavedListedNotifiedAndDeletedWithItsFile() = BackendStandIn().use {
+    fun gameDownloadIsSavedListedNotifiedAndDeletedWithItsFile(): Unit = BackendStandIn().use { backend ->
         network(NetworkCapabilities.TRANSPORT_WIFI)
         freeSpace(1 shl 20)
         gamePage().clickDownload()
 
-        assertArrayEquals(served(), apk.readBytes())
+        assertArrayEquals(backend.served(), apk.readBytes())
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         assertTrue(notifications.any { shadowOf(it).contentText?.toString() == "已下载完成，点击立即安装" })
 
@@ -83,7 +83,7 @@ class DownloadTest {
     }
 
     @Test
-    fun wifiOnlyChoiceIsObeyedAndAPausedDownloadResumesWhereItStopped() = BackendStandIn().use {
+    fun wifiOnlyChoiceIsObeyedAndAPausedDownloadResumesWhereItStopped(): Unit = BackendStandIn().use { backend ->
         network(NetworkCapabilities.TRANSPORT_CELLULAR)
         freeSpace(1 shl 20)
         val settings = Robolectric.buildActivity(DownloadSettingActivity::class.java).setup().get()
@@ -101,8 +101,8 @@ class DownloadTest {
         assertEquals(DownloadInfo.DownLoadState.PAUSE, item.downLoadInfo.state)
 
         // the bytes a stopped download left behind
-        val whole = served()
-        apk.writeBytes(served("bytes=0-99999"))
+        val whole = backend.served()
+        apk.writeBytes(backend.served("bytes=0-99999"))
         page.downloadUiHelper.onDownloadClick(page.viewModel.detail.value!!, 0)
         network(NetworkCapabilities.TRANSPORT_WIFI)
         settle(2500)
@@ -111,7 +111,7 @@ class DownloadTest {
     }
 
     @Test
-    fun offlineFullStorageAndMobileDataAreCheckedBeforeDownloading() = BackendStandIn().use {
+    fun offlineFullStorageAndMobileDataAreCheckedBeforeDownloading(): Unit = BackendStandIn().use {
         val page = gamePage()
         network(null)
         page.clickDownload()
@@ -130,17 +130,17 @@ class DownloadTest {
     }
 
     @Test
-    fun aLinkToAPageOpensItToFindTheApk() = BackendStandIn().use {
+    fun aLinkToAPageOpensItToFindTheApk(): Unit = BackendStandIn().use { backend ->
         network(NetworkCapabilities.TRANSPORT_WIFI)
         freeSpace(1 shl 20)
         val page = gamePage()
         val detail = page.viewModel.detail.value!!
-        detail.downloadData = detail.downloadData!!.copy(fileurl = "$url/p/2001")
+        detail.downloadData = detail.downloadData!!.copy(fileurl = "${backend.url}/p/2001")
         page.clickDownload()
 
         val opened = shadowOf(page).nextStartedActivityForResult.intent
         assertEquals(DownloadWebPageActivity::class.java.name, opened.component!!.className)
         val web = Robolectric.buildActivity(DownloadWebPageActivity::class.java, opened).setup().get()
-        assertEquals("$url/p/2001", web.binding.webView.url)
+        assertEquals("${backend.url}/p/2001", web.binding.webView.url)
     }
 }

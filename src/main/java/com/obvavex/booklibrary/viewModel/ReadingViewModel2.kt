@@ -506,11 +506,11 @@ private class CatalogueCallback(private val page: Int, private val viewModel: Re
 }
 
 /**
- * Hands the text of the report's answer to the callback.
+ * Hands the text of the report's answer to the callback; an answer without a body is not passed on.
  */
 private class SubmitErrorCallback(private val callback: ReadingViewModel2.SubmitCallback) : Callback<ResponseBody> {
     override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
-        callback.onSuccess(response.body()?.string())
+        response.body()?.let { callback.onSuccess(it.string()) }
     }
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {

@@ -62,7 +62,7 @@ class BookShelfTest {
     private fun BookShelfActivity.pick(file: File, flags: Int = Document.FLAG_SUPPORTS_WRITE) {
         Robolectric.setupContentProvider(TxtProvider::class.java, "obvavex.test.txt")
         val add = binding.recyclerView.findViewHolderForAdapterPosition(adapter.itemCount - 1) as DataBindingViewHolder
-        (add.binding as ItemBookShelfAddBinding).addCard.performClick()
+        ((add.binding as ItemBookShelfAddBinding).bookCover.parent as android.view.View).performClick() // the card around the cover
         settle(300)
         val dialog = supportFragmentManager.findFragmentByTag("SelectAddBookDialog") as SelectAddBookDialog
         shadowOf(dialog.dialog as AlertDialog).clickOnItem(1)

@@ -4,7 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManagerInitializer
 import com.obvavex.BackendStandIn
 import com.obvavex.R
 import com.obvavex.adapter.ImageAdapter
@@ -31,6 +33,8 @@ import org.robolectric.Shadows.shadowOf
 class ArticleDetailActivityTest {
 
     private fun open(articleId: Int = 5001): ArticleDetailActivity {
+        // What the startup provider does at the app's start on a device (Robolectric creates no providers).
+        AppInitializer.getInstance(ApplicationProvider.getApplicationContext()).initializeComponent(WorkManagerInitializer::class.java)
         val intent = ArticleDetailActivity.getIntent(ApplicationProvider.getApplicationContext(), articleId, 3)
         return Robolectric.buildActivity(ArticleDetailActivity::class.java, intent).setup().get().also { settle(3000) }
     }

@@ -30,9 +30,9 @@ class QQGroupActivityTest {
     }
 
     @Test
-    fun grantedPermissionSavesTheQrImageToTheGallery() = BackendStandIn().use {
+    fun grantedPermissionSavesTheQrImageToTheGallery(): Unit = BackendStandIn().use { backend ->
         val page = page()
-        assertTrue(page.binding.qqUrl!!.startsWith(url))
+        assertTrue(page.binding.qqUrl!!.startsWith(backend.url))
         shadowOf(page.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         page.download()
         assertTrue(saved.length() > 0)
@@ -41,7 +41,7 @@ class QQGroupActivityTest {
     }
 
     @Test
-    fun deniedPermissionSavesNothing() = BackendStandIn().use {
+    fun deniedPermissionSavesNothing(): Unit = BackendStandIn().use {
         val page = page()
         page.download()
         val request = shadowOf(page).lastRequestedPermission

@@ -37,8 +37,8 @@ class FeedbackActivityTest {
     }
 
     @Test
-    fun feedbackIsSentWithCategoryTextContactAndThreeImages() = BackendStandIn().use {
-        signIn("aqing")
+    fun feedbackIsSentWithCategoryTextContactAndThreeImages(): Unit = BackendStandIn().use { backend ->
+        backend.signIn("aqing")
         val page = feedback()
         val spinner = page.binding.spinner
         assertEquals(listOf("请选择", "功能建议", "程序错误", "内容问题", "其他"), (0 until spinner.adapter.count).map { spinner.adapter.getItem(it) })
@@ -58,7 +58,7 @@ class FeedbackActivityTest {
     }
 
     @Test
-    fun noCategoryOrNoTextShakesAndSendsNothing() = BackendStandIn().use {
+    fun noCategoryOrNoTextShakesAndSendsNothing(): Unit = BackendStandIn().use {
         val page = feedback()
         page.binding.editArea.setText("没有选分类")
         page.binding.btnSubmit.performClick()

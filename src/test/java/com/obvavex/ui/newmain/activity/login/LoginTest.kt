@@ -1,8 +1,6 @@
 package com.obvavex.ui.newmain.activity.login
 
-import android.app.Application
 import android.os.Bundle
-import androidx.test.core.app.ApplicationProvider
 import com.obvavex.BackendStandIn
 import com.obvavex.R
 import com.obvavex.settle
@@ -23,11 +21,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val app = RuntimeEnvironment.getApplication()
 
     /** J11: 我的 › 登录. No carrier here, so the SMS page opens offering the visitor, who is then shown on 我的. */
     @Test
@@ -52,6 +51,7 @@ class LoginTest {
         edit.listener.onComplete(edit.binding.root)
         settle()
         val login = smsLogin(backend, "13800000002", shadowOf(app).nextStartedActivity)
+        settle()
         assertEquals(102, login.appCache.userInfo?.id)
         assertTrue(edit.isFinishing)
     }

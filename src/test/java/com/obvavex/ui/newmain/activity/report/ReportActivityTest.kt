@@ -41,7 +41,7 @@ class ReportActivityTest {
     }
 
     @Test
-    fun aSubItemIsReportedDirectly() = BackendStandIn().use {
+    fun aSubItemIsReportedDirectly(): Unit = BackendStandIn().use {
         val top = reportArticle()
         assertEquals(listOf("色情低俗", "政治敏感", "广告营销", "侵权抄袭", "人身攻击", "资料错误", "礼包问题", "意见反馈"), top.names())
         top.click("资料错误")
@@ -55,7 +55,7 @@ class ReportActivityTest {
     }
 
     @Test
-    fun anItemAskingForTextIsReportedFromTheEditPage() = BackendStandIn().use {
+    fun anItemAskingForTextIsReportedFromTheEditPage(): Unit = BackendStandIn().use {
         val top = reportArticle()
         top.click("意见反馈")
         val feedback = open(ReportActivity::class.java, shadowOf(top).nextStartedActivity)
@@ -71,7 +71,7 @@ class ReportActivityTest {
     }
 
     @Test
-    fun nothingSelectedOrNoRequiredTextIsRefused() = BackendStandIn().use {
+    fun nothingSelectedOrNoRequiredTextIsRefused(): Unit = BackendStandIn().use {
         val top = reportArticle()
         top.listener.reportButtonClick(top.binding.root)
         assertEquals("没有选中", ShadowToast.getTextOfLatestToast())

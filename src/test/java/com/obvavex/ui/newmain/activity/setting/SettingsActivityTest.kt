@@ -38,7 +38,7 @@ class SettingsActivityTest {
     }
 
     @Test
-    fun entriesOpenTheirPages() = BackendStandIn().use {
+    fun entriesOpenTheirPages(): Unit = BackendStandIn().use {
         val settings = settings()
         val view = settings.binding.root
         settings.listener.aboutCoolRice(view)
@@ -60,7 +60,7 @@ class SettingsActivityTest {
     }
 
     @Test
-    fun checkUpdateSaysLatestOrDownloadsTheNewerApk() = BackendStandIn().use {
+    fun checkUpdateSaysLatestOrDownloadsTheNewerApk(): Unit = BackendStandIn().use {
         val latest = settings()
         assertFalse(latest.binding.isCanUpdate!!)
         latest.listener.detectNewVersion(latest.binding.root)
@@ -77,8 +77,8 @@ class SettingsActivityTest {
     }
 
     @Test
-    fun logoutClearsTheUser() = BackendStandIn().use {
-        signIn("aqing")
+    fun logoutClearsTheUser(): Unit = BackendStandIn().use { backend ->
+        backend.signIn("aqing")
         val settings = settings()
         assertTrue(settings.appCache.isLogin())
         settings.listener.logout(settings.binding.root)

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class H5ActivityTest {
     @Test
-    fun communityRulesLoadInTheWebViewWithProgress() = BackendStandIn().use {
+    fun communityRulesLoadInTheWebViewWithProgress(): Unit = BackendStandIn().use {
         val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         settings.listener.kulamiCommunityConvention(settings.binding.root)
         val page = Robolectric.buildActivity(H5Activity::class.java, shadowOf(settings).nextStartedActivity).setup().get()

@@ -1,8 +1,6 @@
 package com.obvavex.ui.newmain.activity.user.phone
 
-import android.app.Application
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
 import com.obvavex.BackendStandIn
 import com.obvavex.R
 import com.obvavex.settle
@@ -16,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -25,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class BindPhoneTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val app = RuntimeEnvironment.getApplication()
 
     private fun renameAsVisitor(backend: BackendStandIn, phone: String): Pair<EditNameActivity, BindPhoneActivity> {
         val visitor = Robolectric.buildActivity(

@@ -1,0 +1,121 @@
+package com.obvavex.booklibrary.activity
+
+import android.content.Context
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import com.obvavex.BackendStandIn
+import com.obvavex.booklibrary.R
+import com.obvavex.booklibrary.databinding.ActivityReadingBinding
+import com.obvavex.booklibrary.dialog.CorrectDialog
+import com.obvavex.booklibrary.dialog.SettingPopupWindowK
+import com.obvavex.booklibrary.view.ReadingTextView
+import com.obvavex.settle
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J37: the online reader, on book 2005 of the backend stand-in (3 chapters). */
+@RunWith(RobolectricTestRunner::class)
+class ReadingActivityTest {
+
+    private fun open() = Robolectric.buildActivity(ReadingActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), ReadingActivity::class.java).putExtra(ReadingActivity.BOOK_ID, 2005)).setup()
+
+    private val ReadingActivity.binding
+        get() = DataBindingUtil.getBinding<ActivityReadingBinding>(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    private val ReadingActivity.page get() = ReadingTextView.deleteSpan(binding.contentView.currentPageData.page.content)
+
+    /** A tap on the page, at [fraction] of its width and half its height. */
+    private fun ReadingActivity.tap(fraction: Float) {
+        val view = binding.contentView
+        val x = view.width * fraction
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, view.height / 2f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, view.height / 2f, 0))
+        settle(300)
+    }
+
+    @Test
+    fun readsChaptersAndResumesWhereLeft() = BackendStandIn().use {
+        val controller = open()
+        settle()
+        val reader = controller.get()
+        assertEquals("山河志", reader.binding.book!!.value!!.name)
+        assertEquals("第一章 离乡", reader.binding.article!!.title)
+        assertTrue(reader.page.contains("那年春天，少年背着一把旧伞离开了村子。"))
+        reader.tap(0.05f)
+        assertEquals("已到达尽头了", ShadowToast.getTextOfLatestToast())
+
+        reader.presenter.nextChapter(reader.binding.root)
+        settle()
+        reader.presenter.nextChapter(reader.binding.root)
+        settle()
+        assertEquals("第三章 故人", reader.binding.article!!.title)
+        reader.tap(0.95f)
+        assertEquals("已经读完了", ShadowToast.getTextOfLatestToast())
+        reader.presenter.lastChapter(reader.binding.root)
+        settle()
+        assertEquals("第二章 渡口", reader.binding.article!!.title)
+
+        controller.pause().stop().destroy()
+        val again = open()
+        settle()
+        assertEquals("第二章 渡口", again.get().binding.article!!.title)
+    }
+
+    @Test
+    fun settingsAreAppliedAndKept() = BackendStandIn().use {
+        val reader = open().get()
+        settle()
+        reader.presenter.settingClick(reader.binding.root)
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow as SettingPopupWindowK
+        popup.binding.textBig.performClick()
+        popup.binding.textLineBig.performClick()
+        popup.binding.traditionalCnChar.performClick()
+        settle(300)
+        val prefs = reader.getSharedPreferences(reader.packageName + "_preferences", Context.MODE_PRIVATE)
+        assertEquals(22f, prefs.getFloat("reading_text_size", 0f))
+        assertEquals(15, prefs.getInt("text_line_spacing", 0))
+        assertFalse(prefs.getBoolean("is_text_simplify", true))
+    }
+
+    @Test
+    fun errorCorrectionReachesTheStandIn() = BackendStandIn().use {
+        val reader = open().get()
+        settle()
+        reader.presenter.reportError(reader.binding.root)
+        settle(300)
+        val dialog = reader.supportFragmentManager.findFragmentByTag("correctDialog") as CorrectDialog
+        val edit = dialog.requireView().findViewById<EditText>(R.id.content_edit)
+        dialog.requireView().findViewById<android.view.View>(R.id.submit_btn).performClick()
+        assertEquals("您还没有修改任何内容", ShadowToast.getTextOfLatestToast())
+        edit.setText(edit.text.toString().replace("旧伞", "旧雨伞"))
+        dialog.requireView().findViewById<android.view.View>(R.id.submit_btn).performClick()
+        settle()
+        assertEquals("我们已经收到，感谢您的指正", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun unreachableServerSaysNetworkError() {
+        System.setProperty("obvavex.backend", "http://localhost:9")
+        try {
+            open()
+            settle()
+            assertEquals("网络出错了", ShadowToast.getTextOfLatestToast())
+        } finally {
+            System.clearProperty("obvavex.backend")
+        }
+    }
+}
