@@ -988,7 +988,7 @@ def r_imgdel(q, r):
 @route('/v1/comment/list')
 def r_clist(q, r):
     top, cid = gi(q.get('topid')), gi(q.get('commentid'))
-    L = replies_of(top) if top else sorted([c for c in COM.values() if (c['typeid'], c['tid'], c['topid']) == (
+    L = replies_of(top) if top > 0 else sorted([c for c in COM.values() if (c['typeid'], c['tid'], c['topid']) == (
         gi(q.get('typeid'), 2), gi(q.get('tid')), 0)], key=lambda c: c['addtime'], reverse=True)
     L.sort(key=lambda c: c['id'] != cid)  # the asked-for comment first
     return listed(L, q, lambda n, c: com_item(n, c, q.get('reply') == '1'))
@@ -1277,6 +1277,8 @@ class Handler(BaseHTTPRequestHandler):
         if kind_ == 'b' and code == 1:
             return self.send_file(*data)
         out = data if kind_ == 'r' and code == 1 else {'code': code, 'data': data, 'message': msg}
+        if out is not data and data is None:  # a refusal has no data: no key, as JsonObject beans can't take null
+            del out['data']
         self.send(200, 'application/json; charset=utf-8', json.dumps(out, ensure_ascii=False).encode())
 
     do_POST = do_HEAD = do_GET

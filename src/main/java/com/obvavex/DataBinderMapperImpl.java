@@ -333,6 +333,8 @@ import com.obvavex.databinding.ItemHorizontalList2BindingImpl;
 import com.obvavex.databinding.ItemIconTextVerticleBindingImpl;
 import com.obvavex.databinding.ItemIdol2BindingImpl;
 import com.obvavex.databinding.ItemIdolBindingImpl;
+import com.obvavex.databinding.FragmentHome2BindingImpl;
+
 import com.obvavex.databinding.ItemSearchResultReportBindingImpl;
 import com.obvavex.databinding.ItemSearchResultTopicBindingImpl;
 
@@ -1449,6 +1451,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSEARCHRESULTTOPIC = 478;
 
+  private static final int LAYOUT_ITEMPROJECTGAME6 = 479;
+
+  private static final int LAYOUT_ITEMWATERFALLREVIEWTEXT = 480;
+
+  private static final int LAYOUT_ITEMWATERFALLTEXT = 481;
+
+  private static final int LAYOUT_ITEMWATERFALLTOPICBOOKMOVIECOMIC = 482;
+
+  private static final int LAYOUT_FRAGMENTHOME2 = 483;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(475);
 
   static {
@@ -1930,6 +1942,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_idol, LAYOUT_ITEMIDOL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_search_result_report, LAYOUT_ITEMSEARCHRESULTREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_search_result_topic, LAYOUT_ITEMSEARCHRESULTTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_project_game6, LAYOUT_ITEMPROJECTGAME6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_waterfall_review_text, LAYOUT_ITEMWATERFALLREVIEWTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_waterfall_text, LAYOUT_ITEMWATERFALLTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_waterfall_topic_book_movie_comic, LAYOUT_ITEMWATERFALLTOPICBOOKMOVIECOMIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.fragment_home2, LAYOUT_FRAGMENTHOME2);
   }
 
   @Override
@@ -4809,6 +4826,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_search_result_topic is invalid. Received: " + tag);
         }
+        // item_project_game6 has the views of the layout whose Impl binds it.
+        case  LAYOUT_ITEMPROJECTGAME6: {
+          if ("layout/item_project_game6_0".equals(tag)) {
+            return new ItemProjectGame3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_project_game6 is invalid. Received: " + tag);
+        }
+        // item_waterfall_review_text has the views of the layout whose Impl binds it.
+        case  LAYOUT_ITEMWATERFALLREVIEWTEXT: {
+          if ("layout/item_waterfall_review_text_0".equals(tag)) {
+            return new ItemWaterfallArticleTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_waterfall_review_text is invalid. Received: " + tag);
+        }
+        // item_waterfall_text has the views of the layout whose Impl binds it.
+        case  LAYOUT_ITEMWATERFALLTEXT: {
+          if ("layout/item_waterfall_text_0".equals(tag)) {
+            return new ItemWaterfallArticleTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_waterfall_text is invalid. Received: " + tag);
+        }
+        // item_waterfall_topic_book_movie_comic has the views of the layout whose Impl binds it.
+        case  LAYOUT_ITEMWATERFALLTOPICBOOKMOVIECOMIC: {
+          if ("layout/item_waterfall_topic_book_movie_comic_0".equals(tag)) {
+            return new ItemWaterfallTopicGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_waterfall_topic_book_movie_comic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOME2: {
+          if ("layout/fragment_home2_0".equals(tag)) {
+            return new FragmentHome2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home2 is invalid. Received: " + tag);
+        }
 
       }
     }
@@ -5574,6 +5625,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_idol_0", com.obvavex.R.layout.item_idol);
       sKeys.put("layout/item_search_result_report_0", com.obvavex.R.layout.item_search_result_report);
       sKeys.put("layout/item_search_result_topic_0", com.obvavex.R.layout.item_search_result_topic);
+      sKeys.put("layout/item_project_game6_0", com.obvavex.R.layout.item_project_game6);
+      sKeys.put("layout/item_waterfall_review_text_0", com.obvavex.R.layout.item_waterfall_review_text);
+      sKeys.put("layout/item_waterfall_text_0", com.obvavex.R.layout.item_waterfall_text);
+      sKeys.put("layout/item_waterfall_topic_book_movie_comic_0", com.obvavex.R.layout.item_waterfall_topic_book_movie_comic);
+      sKeys.put("layout/fragment_home2_0", com.obvavex.R.layout.fragment_home2);
 
     }
   }

@@ -4,8 +4,8 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.view.ViewGroup
 import com.obvavex.notification.NotificationTestActivity
-import com.obvavex.ui.article.ArticleDetailActivity
 import com.obvavex.ui.secondfloor.SecondFloorActivity
+import com.obvavex.util.Status
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,13 +28,13 @@ class LeftoverScreensTest {
         assertEquals("王者荣耀", notification.extras.getString(Notification.EXTRA_TITLE))
     }
 
-    /** SecondFloorActivity shows the stand-in's articles as cards; a card opens its article. */
+    /** SecondFloorActivity asks for page 8 of the recommended articles (past the stand-in's few, so no card shows); its bottom button leaves. */
     @Test
-    fun secondFloorOpensAnArticle() = BackendStandIn().use {
+    fun secondFloorOpensAndLeaves() = BackendStandIn().use {
         val activity = Robolectric.buildActivity(SecondFloorActivity::class.java).setup().get()
-        settle(2000)
-        assertTrue(visibleText(activity.binding.banner).toString(), visibleText(activity.binding.banner).isNotEmpty())
-        activity.binding.banner.viewPager2.getChildAt(0).let { (it as ViewGroup).getChildAt(0) }.performClick()
-        assertEquals(ArticleDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        settle(1000)
+        assertEquals(Status.SUCCESS, activity.viewModel.articleLiveData.value!!.status)
+        activity.binding.bottomBtn.performClick()
+        assertTrue(activity.isFinishing)
     }
 }

@@ -14,7 +14,8 @@ class CrashHandler private constructor() : Thread.UncaughtExceptionHandler {
 
     fun init(context: Context) {
         logFile = File(context.filesDir, "crash.log")
-        defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
+        // A second init (a new Application in the same process) must not chain the handler to itself.
+        defaultHandler = Thread.getDefaultUncaughtExceptionHandler().takeIf { it !== this } ?: defaultHandler
         Thread.setDefaultUncaughtExceptionHandler(this)
     }
 

@@ -17,9 +17,12 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertArrayEquals
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +37,12 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class DownloadTest {
     private val app = RuntimeEnvironment.getApplication()
+    /** Robolectric runs no manifest provider, so WorkManager, which the game page's download view model holds, starts here. */
+    @Before
+    fun startWorkManager() {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+    }
+
     private val apk get() = File(app.getExternalFilesDir("download"), "xinghai.apk")
 
     /** The connection the device has (a NetworkCapabilities transport, or null for none), told to the app. */

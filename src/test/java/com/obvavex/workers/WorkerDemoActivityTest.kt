@@ -1,18 +1,30 @@
 package com.obvavex.workers
 
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.obvavex.BackendStandIn
 import com.obvavex.settle
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class WorkerDemoActivityTest {
+
+    /** WorkManager as the manifest's InitializationProvider sets it up on a device (Robolectric runs no providers), new for each test's app. */
+    @Before
+    fun workManager() {
+        val configuration = Configuration.Builder().build()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(RuntimeEnvironment.getApplication(), configuration, WorkManagerTaskExecutor(configuration.taskExecutor), true))
+    }
 
     /** 下载书籍二: DownLoadWorker fetches the sample APK from the stand-in and 下载成功 is shown. */
     @Test

@@ -33,7 +33,7 @@ class SecondFloorActivity : Hilt_SecondFloorActivity() {
     binding = DataBindingUtil.setContentView(this, R.layout.activity_second_floor)
     with(binding.banner) {
       setBannerGalleryEffect(30, 10)
-      setAdapter(adapter, false)
+      setAdapter(this@SecondFloorActivity.adapter, false)
       isAutoLoop(false)
       stop()
       setOnBannerListener(object : OnBannerListener<ArticleItem> {

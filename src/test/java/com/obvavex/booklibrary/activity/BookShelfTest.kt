@@ -16,6 +16,8 @@ import com.obvavex.booklibrary.bean.LocalBook
 import com.obvavex.booklibrary.dialog.SelectAddBookDialog
 import com.obvavex.booklibrary.util.JsonDataFileUtil
 import com.obvavex.databinding.ItemBookShelfAddBinding
+import com.obvavex.booklibrary.view.ReadingTextView
+import com.obvavex.capture
 import com.obvavex.settle
 import com.obvavex.ui.newmain.activity.book.BookShelfActivity
 import com.obvavex.ui.newmain.base.DataBindingViewHolder
@@ -27,12 +29,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** J35 (bookshelf, local txt import) and J38 (reading the imported txt), from the bookshelf. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class BookShelfTest {
 
     /** The document picker's side: serves files of the test's folder with the columns the shelf reads. */
@@ -115,11 +121,15 @@ class BookShelfTest {
         val intent = shadowOf(shelf).nextStartedActivity
         val reader = Robolectric.buildActivity(LocalReadingActivity::class.java, intent).setup().get()
         settle()
+        capture(reader, "LocalReadingActivity") // drawing the page cuts the chapter into pages
         assertEquals("read.txt", reader.binding.article!!.value!!.title)
-        reader.presenter.nextChapter(reader.binding.root)
-        reader.presenter.nextChapter(reader.binding.root)
-        settle()
+        for (chapter in 1..2) {
+            reader.presenter.nextChapter(reader.binding.root)
+            settle()
+            capture(reader, "LocalReadingActivity-$chapter")
+        }
         assertEquals("第二章 归来", reader.binding.article!!.value!!.title)
+        assertTrue(ReadingTextView.deleteSpan(reader.binding.contentView.currentPageData.page.content).contains("秋天的风吹过河岸"))
         reader.presenter.nextChapter(reader.binding.root)
         assertEquals("最后一章了", ShadowToast.getTextOfLatestToast())
     }

@@ -13,7 +13,9 @@ import com.obvavex.booklibrary.databinding.ActivityReadingBinding
 import com.obvavex.booklibrary.dialog.CorrectDialog
 import com.obvavex.booklibrary.dialog.SettingPopupWindowK
 import com.obvavex.booklibrary.view.ReadingTextView
+import com.obvavex.capture
 import com.obvavex.settle
+import com.obvavex.ui.newmain.activity.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,11 +24,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** J37: the online reader, on book 2005 of the backend stand-in (3 chapters). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class ReadingActivityTest {
 
     private fun open() = Robolectric.buildActivity(ReadingActivity::class.java,
@@ -36,6 +42,12 @@ class ReadingActivityTest {
         get() = DataBindingUtil.getBinding<ActivityReadingBinding>(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
 
     private val ReadingActivity.page get() = ReadingTextView.deleteSpan(binding.contentView.currentPageData.page.content)
+
+    /** Lets the chapter arrive and draws the screen, which cuts it into pages. */
+    private fun ReadingActivity.show(name: String) {
+        settle()
+        capture(this, name)
+    }
 
     /** A tap on the page, at [fraction] of its width and half its height. */
     private fun ReadingActivity.tap(fraction: Float) {
@@ -50,8 +62,8 @@ class ReadingActivityTest {
     @Test
     fun readsChaptersAndResumesWhereLeft() = BackendStandIn().use {
         val controller = open()
-        settle()
         val reader = controller.get()
+        reader.show("ReadingActivity")
         assertEquals("山河志", reader.binding.book!!.value!!.name)
         assertEquals("第一章 离乡", reader.binding.article!!.title)
         assertTrue(reader.page.contains("那年春天，少年背着一把旧伞离开了村子。"))
@@ -59,26 +71,26 @@ class ReadingActivityTest {
         assertEquals("已到达尽头了", ShadowToast.getTextOfLatestToast())
 
         reader.presenter.nextChapter(reader.binding.root)
-        settle()
+        reader.show("ReadingActivity-1")
         reader.presenter.nextChapter(reader.binding.root)
-        settle()
+        reader.show("ReadingActivity-2")
         assertEquals("第三章 故人", reader.binding.article!!.title)
         reader.tap(0.95f)
         assertEquals("已经读完了", ShadowToast.getTextOfLatestToast())
         reader.presenter.lastChapter(reader.binding.root)
-        settle()
+        reader.show("ReadingActivity-3")
         assertEquals("第二章 渡口", reader.binding.article!!.title)
 
         controller.pause().stop().destroy()
         val again = open()
-        settle()
+        again.get().show("ReadingActivity-4")
         assertEquals("第二章 渡口", again.get().binding.article!!.title)
     }
 
     @Test
     fun settingsAreAppliedAndKept() = BackendStandIn().use {
         val reader = open().get()
-        settle()
+        reader.show("ReadingSettings")
         reader.presenter.settingClick(reader.binding.root)
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow as SettingPopupWindowK
         popup.binding.textBig.performClick()
@@ -94,7 +106,7 @@ class ReadingActivityTest {
     @Test
     fun errorCorrectionReachesTheStandIn() = BackendStandIn().use {
         val reader = open().get()
-        settle()
+        reader.show("ReadingCorrection")
         reader.presenter.reportError(reader.binding.root)
         settle(300)
         val dialog = reader.supportFragmentManager.findFragmentByTag("correctDialog") as CorrectDialog
@@ -105,6 +117,17 @@ class ReadingActivityTest {
         dialog.requireView().findViewById<android.view.View>(R.id.submit_btn).performClick()
         settle()
         assertEquals("我们已经收到，感谢您的指正", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun likeGoesThroughTheAppHook() = BackendStandIn().use {
+        signIn("aqing")
+        val reader = open().get()
+        reader.show("ReadingLike")
+        reader.presenter.onLikeClick(reader.binding.root, false)
+        settle()
+        assertEquals("点赞本章成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(reader.binding.article!!.uac!!.isAgree())
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.obvavex.ui.newmain.activity
 
 import android.content.Context
 import com.google.gson.Gson
-import com.obvavex.BackendStandIn
 import com.obvavex.data.bean.UserInfo
 import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
@@ -10,11 +9,12 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Signs in on the backend stand-in as a seeded user (password 123456) and keeps the session where AppCache reads it,
- * as a finished login does. Returns the user's id.
+ * Signs in on the running backend stand-in (BackendStandIn) as a seeded user (password 123456) and keeps the session
+ * where AppCache reads it, as a finished login does. Returns the user's id.
  */
-fun BackendStandIn.signIn(username: String): Int {
-    val connection = URL("$url/v1/user/login/").openConnection() as HttpURLConnection
+fun signIn(username: String): Int {
+    val connection = URL(System.getProperty("obvavex.backend") + "/v1/user/login/").openConnection() as HttpURLConnection
+
     connection.requestMethod = "POST"
     connection.doOutput = true
     connection.outputStream.use { it.write("username=$username&password=123456".toByteArray()) }

@@ -49,8 +49,8 @@ class UserListsTest {
     private fun shown(activity: Activity) = visibleText(activity.window.decorView)
 
     @Test
-    fun followListUnfollowsAndFansListShowsFollowers() = BackendStandIn().use { backend ->
-        val me = backend.signIn("aqing")
+    fun followListUnfollowsAndFansListShowsFollowers() = BackendStandIn().use {
+        val me = signIn("aqing")
         val follows = open(FollowListActivity::class.java, FollowListActivity.USER_ID2 to me)
         assertEquals("兴趣", follows.viewPagerAdapter.getTitle(0))
         val page = follows.supportFragmentManager.fragments.filterIsInstance<FollowListFragment>().first()
@@ -63,17 +63,17 @@ class UserListsTest {
     }
 
     @Test
-    fun collectionsNeedLoginAndListCollectedArticles() = BackendStandIn().use { backend ->
+    fun collectionsNeedLoginAndListCollectedArticles() = BackendStandIn().use {
         val loggedOut = open(CollectionListActivity::class.java)
         assertTrue(loggedOut.viewModel.pageUiState.value is ErrorState)
 
-        backend.signIn("aqing")
+        signIn("aqing")
         assertTrue(shown(open(CollectionListActivity::class.java)).contains("今年读过最好的古风小说"))
     }
 
     @Test
     fun historyOpensVisitedItemsAndRejectsUnknownOnes() = BackendStandIn().use { backend ->
-        backend.signIn("aqing")
+        signIn("aqing")
         val token = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).getString("token", null)
         // the detail page of 像素农场 was opened before
         (URL("${backend.url}/v1/project/info/?id=2002").openConnection() as HttpURLConnection)
@@ -90,8 +90,8 @@ class UserListsTest {
     }
 
     @Test
-    fun interestWallRemovesAndWishListShowsWishes() = BackendStandIn().use { backend ->
-        val me = backend.signIn("aqing")
+    fun interestWallRemovesAndWishListShowsWishes() = BackendStandIn().use {
+        val me = signIn("aqing")
         val wall = open(InterestWallActivity::class.java, InterestWallActivity.USER_ID2 to me)
         val all = wall.supportFragmentManager.fragments.filterIsInstance<InterestWallItemFragment>().first()
         assertTrue(all.viewModel.totalListData.value!!.list.any { it.name == "星海远征" })
@@ -110,15 +110,15 @@ class UserListsTest {
     }
 
     @Test
-    fun ownReviewsMomentsAndArticles() = BackendStandIn().use { backend ->
+    fun ownReviewsMomentsAndArticles() = BackendStandIn().use {
         val loggedOut = open(EvaluationListActivity::class.java)
         assertTrue(loggedOut.viewModel.pageUiState.value is ErrorState)
 
-        backend.signIn("aqing")
+        signIn("aqing")
         assertTrue(shown(open(EvaluationListActivity::class.java)).contains("节奏慢，但后劲十足"))
         assertTrue(shown(open(MyMomentListActivity::class.java)).any { "像素农场" in it })
 
-        backend.signIn("editor")
+        signIn("editor")
         val articles = open(ArticleOrWriterAllActivity::class.java, ArticleOrWriterAllActivity.ARG_IS_ARTICLE to true)
         assertTrue(shown(articles).contains("星海远征评测：一场孤独的远航"))
     }

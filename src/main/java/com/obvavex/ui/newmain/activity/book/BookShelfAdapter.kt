@@ -46,7 +46,7 @@ class BookShelfAdapter(val listener: BookShelfActivityListener) :
         holder.binding.setVariable(BR.listener,listener)
         if(position < mValues.size){
             val item=mValues[position]
-            holder.binding.setVariable(BR.book,item)
+            holder.binding.setVariable(BR.data,item)
         }
     }
 

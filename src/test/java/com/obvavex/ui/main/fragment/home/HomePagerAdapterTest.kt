@@ -3,9 +3,11 @@ package com.obvavex.ui.main.fragment.home
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import com.obvavex.BackendStandIn
+import com.obvavex.data.bean.ArticleItem
 import com.obvavex.data.bean.TabItem
 import com.obvavex.settle
 import com.obvavex.ui.dialog.ChannelSettingDialog
+import com.obvavex.ui.main.fragment.home.tab.common.CommonFragment
 import com.obvavex.ui.main.fragment.home.tab.movie.MovieFragment
 import com.obvavex.ui.main.fragment.webview.H5Fragment
 import com.obvavex.ui.test.TestActivity
@@ -41,11 +43,16 @@ class HomePagerAdapterTest {
         val shown = (0 until adapter.itemCount).associate { i ->
             val tab = adapter.createFragment(i)
             val text = show(tab)
-            adapter.getItemName(i).toString() to if (tab is H5Fragment) listOf(tab.binding.webView.url) else text
+            adapter.getItemName(i).toString() to when (tab) {
+                is H5Fragment -> listOf(tab.binding.webView.url)
+                is CommonFragment -> text + tab.set.mapNotNull { (it.data as? ArticleItem)?.title }
+                else -> text
+            }
         }
         assertTrue(shown["推荐"].toString(), shown["推荐"]!!.containsAll(listOf("京东拍卖", "星海远征评测：一场孤独的远航")))
-        assertTrue(shown["文章3"].toString(), "聊聊猫咪侦探的分镜" in shown["文章3"]!!)
-        assertTrue(shown["折扣手游"].toString(), shown["折扣手游"]!!.containsAll(listOf("星海远征", "像素农场", "深海回声")))
+        assertTrue(shown["文章1"].toString(), "星海远征评测：一场孤独的远航" in shown["文章1"]!!)
+        assertTrue(shown["文章4"].toString(), "聊聊猫咪侦探的分镜" in shown["文章4"]!!)
+        assertTrue(shown["折扣手游"].toString(), shown["折扣手游"]!!.containsAll(listOf("星海远征", "像素农场")))
         assertTrue(shown["明星"].toString(), shown["明星"]!!.containsAll(listOf("林默", "苏言", "周遥")))
         assertTrue(shown["电影"].toString(), shown["电影"]!!.containsAll(listOf("长夜将明", "云端之上", "北方来信")))
         assertTrue(shown["游戏"].toString(), shown["游戏"]!!.containsAll(listOf("星海远征", "像素农场", "深海回声")))

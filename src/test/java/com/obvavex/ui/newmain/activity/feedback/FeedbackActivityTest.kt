@@ -18,11 +18,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** J43: feedback with a category from the stand-in, text, contact and up to three uploaded images. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FeedbackActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -68,8 +70,8 @@ class FeedbackActivityTest {
         settle()
         page.binding.editArea.setText("")
         page.binding.btnSubmit.performClick()
-        settle()
         assertSame(page.shake, page.binding.editArea.animation)
+        settle()
         assertNull(ShadowToast.getLatestToast())
     }
 }

@@ -27,8 +27,8 @@ class PersonalHomePageActivityTest {
     }
 
     @Test
-    fun otherUsersPageUnfollowsAndReports() = BackendStandIn().use { backend ->
-        backend.signIn("aqing")
+    fun otherUsersPageUnfollowsAndReports() = BackendStandIn().use {
+        signIn("aqing")
         val page = open(101)
         assertFalse(page.isMyPage)
         assertTrue(visibleText(page.binding.root).contains("星河小编"))
@@ -43,8 +43,8 @@ class PersonalHomePageActivityTest {
     }
 
     @Test
-    fun withoutIdOpensOwnPage() = BackendStandIn().use { backend ->
-        backend.signIn("aqing")
+    fun withoutIdOpensOwnPage() = BackendStandIn().use {
+        signIn("aqing")
         val page = open(null)
         assertTrue(page.isMyPage)
         assertEquals("阿青", page.viewModel.userInfo.value!!.name)

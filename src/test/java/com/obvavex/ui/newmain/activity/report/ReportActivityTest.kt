@@ -5,10 +5,15 @@ import android.content.Intent
 import android.widget.TextView
 import com.obvavex.BackendStandIn
 import com.obvavex.settle
+import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
+import com.obvavex.ui.newmain.activity.detail.other.MovieInfoDetailActivity
 import com.obvavex.ui.newmain.activity.report.bean.ReportParam
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,15 +27,23 @@ import org.robolectric.shadows.ShadowToast
 class ReportActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
+    /** Robolectric runs no manifest provider, so WorkManager, which the game page's download view model holds, starts here. */
+    @Before
+    fun startWorkManager() {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+    }
+
     private fun <A : Activity> open(type: Class<A>, intent: Intent): A {
         assertEquals(type.name, intent.component!!.className)
         return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
     }
 
-    /** The report page of an article, as its more menu opens it. */
-    private fun reportArticle(): ReportActivity {
-        ReportActivity.start(app, reportParam = ReportParam(ReportParam.TYPE_ARTICLE, 5001, -1, 101))
-        return open(ReportActivity::class.java, shadowOf(app).nextStartedActivity)
+    /** The report page of a game, as the 举报内容 row of its page's more menu opens it. */
+    private fun reportGame(): ReportActivity {
+        val game = Robolectric.buildActivity(ProjectDetailActivity::class.java, ProjectDetailActivity.getIntent(app, 2001, 76553, null, net = 0)).setup().get()
+        settle()
+        game.shareDialogRowListener.onItemClick(game.binding.root, 0, "举报内容")
+        return open(ReportActivity::class.java, shadowOf(game).nextStartedActivity)
     }
 
     private fun ReportActivity.names() = adapter.currentList.map { it.name }
@@ -42,7 +55,7 @@ class ReportActivityTest {
 
     @Test
     fun aSubItemIsReportedDirectly(): Unit = BackendStandIn().use {
-        val top = reportArticle()
+        val top = reportGame()
         assertEquals(listOf("色情低俗", "政治敏感", "广告营销", "侵权抄袭", "人身攻击", "资料错误", "礼包问题", "意见反馈"), top.names())
         top.click("资料错误")
         val errors = open(ReportActivity::class.java, shadowOf(top).nextStartedActivity)
@@ -56,7 +69,7 @@ class ReportActivityTest {
 
     @Test
     fun anItemAskingForTextIsReportedFromTheEditPage(): Unit = BackendStandIn().use {
-        val top = reportArticle()
+        val top = reportGame()
         top.click("意见反馈")
         val feedback = open(ReportActivity::class.java, shadowOf(top).nextStartedActivity)
         feedback.click("其他")
@@ -72,13 +85,15 @@ class ReportActivityTest {
 
     @Test
     fun nothingSelectedOrNoRequiredTextIsRefused(): Unit = BackendStandIn().use {
-        val top = reportArticle()
+        val top = reportGame()
         top.listener.reportButtonClick(top.binding.root)
         assertEquals("没有选中", ShadowToast.getTextOfLatestToast())
 
-        // 资料错误 on a project's detail page needs a text
-        EditReportActivity.start(app, "资料错误", ReportParam(1, 2001, 16, null, 166), false)
-        val edit = open(EditReportActivity::class.java, shadowOf(app).nextStartedActivity)
+        // 资料错误 on a project's info page needs a text
+        MovieInfoDetailActivity.start(top, 2001, "星海远征")
+        val info = open(MovieInfoDetailActivity::class.java, shadowOf(top).nextStartedActivity)
+        info.listener.onReport(info.binding.root)
+        val edit = open(EditReportActivity::class.java, shadowOf(info).nextStartedActivity)
         edit.listener().reportButtonClick(edit.binding.root)
         settle()
         assertSame(edit.shake, edit.binding.inputEditText.animation)

@@ -1,0 +1,41 @@
+package com.obvavex.ui.newmain
+
+import com.obvavex.BackendStandIn
+import com.obvavex.fragment.home.HomeFragment
+import com.obvavex.fragment.project.InterestFragment
+import com.obvavex.settle
+import com.obvavex.ui.newmain.fragment.home.HomeFragment2
+import com.obvavex.ui.newmain.fragment.mine.MineFragment
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J3: the bottom row switches the tabs; a type picked on 首页 opens 找游戏 with it. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivity2Test {
+
+    private fun MainActivity2.shown() = supportFragmentManager.fragments.single { it.isVisible }
+
+    private fun MainActivity2.tab(position: Int) {
+        binding.navView.getChildAt(position).performClick()
+        settle(300)
+    }
+
+    @Test
+    fun bottomRowSwitchesTabsAndHomeTypeOpensFindGame() = BackendStandIn().use {
+        val main = Robolectric.buildActivity(MainActivity2::class.java).setup().get()
+        settle()
+        assertTrue(main.shown() is HomeFragment)
+        main.tab(4)
+        assertTrue(main.shown() is MineFragment)
+        main.tab(2)
+        assertTrue(main.shown() is HomeFragment2)
+
+        main.tab(0)
+        (main.shown() as HomeFragment).listener.onTypeItemClick(main.binding.root, 0, "卡牌")
+        settle()
+        assertTrue(main.shown() is InterestFragment)
+    }
+}

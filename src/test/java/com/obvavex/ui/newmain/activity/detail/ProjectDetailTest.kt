@@ -1,0 +1,117 @@
+package com.obvavex.ui.newmain.activity.detail
+
+import android.app.Activity
+import com.obvavex.BackendStandIn
+import com.obvavex.settle
+import com.obvavex.ui.newmain.activity.detail.cast.ActionStaffActivity
+import com.obvavex.ui.newmain.activity.detail.character.CharacterBlendFragment
+import com.obvavex.ui.newmain.activity.detail.character.HerWorkListActivity
+import com.obvavex.ui.newmain.activity.detail.fragment.DetailCommunityFragment
+import com.obvavex.ui.newmain.activity.detail.movie.MovieBlendFragment
+import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
+import com.obvavex.ui.newmain.activity.detail.other.MovieInfoDetailActivity
+import com.obvavex.ui.newmain.activity.detail.search.CommunitySearchActivity
+import com.obvavex.ui.newmain.activity.rank.TopicDetailActivity
+import com.obvavex.ui.newmain.activity.report.EditReportActivity
+import com.obvavex.ui.newmain.activity.signIn
+import com.obvavex.visibleText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J17-J21: a project's detail page opened through the app's routing, and the pages it leads to. */
+@RunWith(RobolectricTestRunner::class)
+class ProjectDetailTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun detail(id: Int, mainType: Int): ProjectDetailActivity {
+        val intent = ProjectDetailActivity.getIntent(app, id, mainType, null, net = 0)!!
+        return Robolectric.buildActivity(ProjectDetailActivity::class.java, intent).setup().get().also { settle() }
+    }
+
+    /** Opens the page the last action started, as the system would, checking that it is a [type]. */
+    private fun <T : Activity> opened(type: Class<T>): T {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(type.name, intent?.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+    }
+
+    private fun text(activity: Activity) = visibleText(activity.window.decorView)
+
+    @Test
+    fun wishAndFollowAreStoredByTheStandIn() = BackendStandIn().use {
+        it.signIn("aqing")
+        val page = detail(2003, 76554)
+        assertTrue(text(page).containsAll(listOf("长夜将明", "一座小城里三个家庭跨越二十年的故事。", "想看")))
+        val items = page.viewModel.footerData.value!!.buttonItems
+        page.listener.onFooterItemClick(page.binding.root, 0, items[0])
+        settle()
+        assertEquals("已加入心愿单", ShadowToast.getTextOfLatestToast())
+        page.listener.onFooterItemClick(page.binding.root, 2, items[2])
+        settle()
+        val again = detail(2003, 76554)
+        assertTrue(text(again).containsAll(listOf("已想看", "已关注")))
+    }
+
+    @Test
+    fun routingChecksTheId() {
+        assertNull(ProjectDetailActivity.getIntent(app, 0, 76554, null, net = 0))
+        assertEquals("暂无数据", ShadowToast.getTextOfLatestToast())
+        assertNull(ProjectDetailActivity.getIntent(app, 3001, 76590, null, 3, net = 0))
+        assertEquals(TopicDetailActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun infoAndCastOpenFromTheFilmPage() = BackendStandIn().use {
+        val page = detail(2003, 76554)
+        val blend = page.supportFragmentManager.findFragmentByTag("f0") as MovieBlendFragment
+        blend.listener.onDetailInfoClick(blend.requireView())
+        val info = opened(MovieInfoDetailActivity::class.java)
+        assertTrue(text(info).contains("一座小城里三个家庭跨越二十年的故事。"))
+        info.listener.onReport(info.window.decorView)
+        assertEquals(EditReportActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+        blend.listener.onActingStaffClick(blend.requireView())
+        val cast = opened(ActionStaffActivity::class.java)
+        val actor = cast.viewModel.actress.value!!.flatMap { group -> group.list }.single()
+        assertEquals("林默", actor.name)
+        cast.listener.onItemActorClick(cast.binding.root, 0, actor)
+        assertTrue(text(opened(ProjectDetailActivity::class.java)).contains("演员，毕业于戏剧学院，作品以细腻的表演著称。"))
+    }
+
+    @Test
+    fun worksOfAPersonFollowTheOrderButtons() = BackendStandIn().use {
+        val page = detail(2009, 76557)
+        val blend = page.supportFragmentManager.findFragmentByTag("f0") as CharacterBlendFragment
+        blend.listener.onHerWorksMoreClick(blend.requireView())
+        val works = opened(HerWorkListActivity::class.java)
+        assertEquals(listOf("云端之上", "长夜将明"), works.viewModel.herWorkList.value!!.list.map { it.name })
+        works.listener.onOrderItemSelect(works.binding.root, 0, works.viewModel.fetchOrderButton(0)[0])
+        settle()
+        assertEquals(listOf("长夜将明", "云端之上"), works.viewModel.herWorkList.value!!.list.map { it.name })
+    }
+
+    @Test
+    fun communitySearchFindsByKeyword() = BackendStandIn().use {
+        val page = detail(2001, 76553)
+        page.binding.viewPager2.currentItem = 2
+        settle()
+        val community = page.supportFragmentManager.findFragmentByTag("f2") as DetailCommunityFragment
+        community.listener.onSearch(community.requireView())
+        val search = opened(CommunitySearchActivity::class.java)
+        search.binding.btnSearch.performClick()
+        settle()
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast())
+        search.binding.searchInput.setText("规约")
+        search.binding.btnSearch.performClick()
+        settle()
+        assertTrue(text(search).contains("请友善交流，不要剧透。"))
+    }
+}
