@@ -476,8 +476,8 @@ def projects(q, legacy=False):
             rank[p['id']] = sum(hay.count(t) + 2 * (t in p['name'].lower()) for t in terms)
         L = [p for p in L if rank[p['id']]]
     keys = set().union(*PROJ.values())
-    for k, v in q.items():  # jinghua, tuijian, net and filter keys such as tag or state
-        if k in keys and k not in ('main', 'typeid', 'subtype'):
+    for k, v in q.items():  # jinghua, tuijian (a flag: 0 asks for no filter), net and filter keys such as tag or state
+        if k in keys and k not in ('main', 'typeid', 'subtype') and not (k in ('jinghua', 'tuijian') and v == '0'):
             L = [p for p in L if match(p.get(k, 0), v)]
     for k in ('subtypeid', 'subtype'):
         if k in q:

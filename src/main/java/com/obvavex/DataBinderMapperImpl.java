@@ -25,6 +25,7 @@ import com.obvavex.databinding.ActionBarMovieDetailBindingImpl;
 import com.obvavex.databinding.ActionBarRankDetailBindingImpl;
 import com.obvavex.databinding.ActionBarWriteDialogBindingImpl;
 import com.obvavex.databinding.ActivityAboutObvavexBindingImpl;
+import com.obvavex.databinding.ItemDownloadOptionBindingImpl;
 import com.obvavex.databinding.ActivityAccountSecurityBindingImpl;
 import com.obvavex.databinding.ActivityActionStaffBindingImpl;
 import com.obvavex.databinding.ActivityArticleAllBindingImpl;
@@ -333,6 +334,8 @@ import com.obvavex.databinding.ItemHorizontalList2BindingImpl;
 import com.obvavex.databinding.ItemIconTextVerticleBindingImpl;
 import com.obvavex.databinding.ItemIdol2BindingImpl;
 import com.obvavex.databinding.ItemIdolBindingImpl;
+import com.obvavex.databinding.ItemSavePositionBindingImpl;
+
 import com.obvavex.databinding.FragmentHome2BindingImpl;
 
 import com.obvavex.databinding.ItemSearchResultReportBindingImpl;
@@ -1451,6 +1454,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSEARCHRESULTTOPIC = 478;
 
+  private static final int LAYOUT_ITEMSAVEPOSITION = 901;
+
   private static final int LAYOUT_ITEMPROJECTGAME6 = 479;
 
   private static final int LAYOUT_ITEMWATERFALLREVIEWTEXT = 480;
@@ -1460,6 +1465,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMWATERFALLTOPICBOOKMOVIECOMIC = 482;
 
   private static final int LAYOUT_FRAGMENTHOME2 = 483;
+
+  private static final int LAYOUT_ITEMDOWNLOADOPTION = 484;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(475);
 
@@ -1898,6 +1905,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_text_view3, LAYOUT_ITEMTEXTVIEW3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_text_view4, LAYOUT_ITEMTEXTVIEW4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_text_view5, LAYOUT_ITEMTEXTVIEW5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_download_option, LAYOUT_ITEMDOWNLOADOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_three_game, LAYOUT_ITEMTHREEGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_three_images, LAYOUT_ITEMTHREEIMAGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_three_images_three_button, LAYOUT_ITEMTHREEIMAGESTHREEBUTTON);
@@ -1942,6 +1950,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_idol, LAYOUT_ITEMIDOL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_search_result_report, LAYOUT_ITEMSEARCHRESULTREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_search_result_topic, LAYOUT_ITEMSEARCHRESULTTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_save_position, LAYOUT_ITEMSAVEPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_project_game6, LAYOUT_ITEMPROJECTGAME6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_waterfall_review_text, LAYOUT_ITEMWATERFALLREVIEWTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvavex.R.layout.item_waterfall_text, LAYOUT_ITEMWATERFALLTEXT);
@@ -4562,6 +4571,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_text_view5 is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMDOWNLOADOPTION: {
+          if ("layout/item_download_option_0".equals(tag)) {
+            return new ItemDownloadOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_download_option is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMTHREEGAME: {
           if ("layout/item_three_game_0".equals(tag)) {
             return new ItemThreeGameBindingImpl(component, view);
@@ -4825,6 +4840,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSearchResultTopicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_search_result_topic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSAVEPOSITION: {
+          if ("layout/item_save_position_0".equals(tag)) {
+            return new ItemSavePositionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_save_position is invalid. Received: " + tag);
         }
         // item_project_game6 has the views of the layout whose Impl binds it.
         case  LAYOUT_ITEMPROJECTGAME6: {
@@ -5581,6 +5602,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_text_view3_0", com.obvavex.R.layout.item_text_view3);
       sKeys.put("layout/item_text_view4_0", com.obvavex.R.layout.item_text_view4);
       sKeys.put("layout/item_text_view5_0", com.obvavex.R.layout.item_text_view5);
+      sKeys.put("layout/item_download_option_0", com.obvavex.R.layout.item_download_option);
       sKeys.put("layout/item_three_game_0", com.obvavex.R.layout.item_three_game);
       sKeys.put("layout/item_three_images_0", com.obvavex.R.layout.item_three_images);
       sKeys.put("layout/item_three_images_three_button_0", com.obvavex.R.layout.item_three_images_three_button);
@@ -5625,6 +5647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_idol_0", com.obvavex.R.layout.item_idol);
       sKeys.put("layout/item_search_result_report_0", com.obvavex.R.layout.item_search_result_report);
       sKeys.put("layout/item_search_result_topic_0", com.obvavex.R.layout.item_search_result_topic);
+      sKeys.put("layout/item_save_position_0", com.obvavex.R.layout.item_save_position);
       sKeys.put("layout/item_project_game6_0", com.obvavex.R.layout.item_project_game6);
       sKeys.put("layout/item_waterfall_review_text_0", com.obvavex.R.layout.item_waterfall_review_text);
       sKeys.put("layout/item_waterfall_text_0", com.obvavex.R.layout.item_waterfall_text);

@@ -10,12 +10,16 @@ import java.io.File
 class CrashHandler private constructor() : Thread.UncaughtExceptionHandler {
 
     private var defaultHandler: Thread.UncaughtExceptionHandler? = null
+    private var installed = false
     private lateinit var logFile: File
 
     fun init(context: Context) {
         logFile = File(context.filesDir, "crash.log")
-        // A second init (a new Application in the same process) must not chain the handler to itself.
-        defaultHandler = Thread.getDefaultUncaughtExceptionHandler().takeIf { it !== this } ?: defaultHandler
+        // Installed once a process: a second init (a new Application in the same process) would chain the
+        // handler to itself, or to a handler that already wraps it.
+        if (installed) return
+        installed = true
+        defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler(this)
     }
 

@@ -7,6 +7,7 @@ import com.obvavex.BackendStandIn
 import com.obvavex.settle
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
@@ -25,6 +26,9 @@ class WorkerDemoActivityTest {
         val configuration = Configuration.Builder().build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(RuntimeEnvironment.getApplication(), configuration, WorkManagerTaskExecutor(configuration.taskExecutor), true))
     }
+
+    @After
+    fun noWorkManager() = WorkManagerImpl.setDelegate(null)
 
     /** 下载书籍二: DownLoadWorker fetches the sample APK from the stand-in and 下载成功 is shown. */
     @Test

@@ -1,5 +1,7 @@
 package com.obvavex.booklibrary.data
 
+import android.os.Handler
+import android.os.Looper
 import com.obvavex.booklibrary.bean.ApkInfo
 import com.obvavex.booklibrary.bean.HobbyList
 import com.obvavex.booklibrary.bean.raw.Article
@@ -141,6 +143,9 @@ interface NetworkService {
             val retrofit:Retrofit=Retrofit.Builder()
                 .baseUrl(BASE_URL)
                 .client(okHttpClient)
+                // Callbacks run on the main thread, as Retrofit does on Android; said here so a
+                // JVM host (Robolectric) does the same.
+                .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                 .addCallAdapterFactory(FlowCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()

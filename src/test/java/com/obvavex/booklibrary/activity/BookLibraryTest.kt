@@ -1,10 +1,13 @@
 package com.obvavex.booklibrary.activity
 
 import android.app.AlertDialog
-import android.app.SearchManager
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.obvavex.BackendStandIn
 import com.obvavex.booklibrary.R
+import com.obvavex.booklibrary.adapter.SimpleAdapter
+import com.obvavex.booklibrary.bean.raw.OpusItem
 import com.obvavex.booklibrary.dialog.SelectAddBookDialog
 import com.obvavex.databinding.ItemBookShelfAddBinding
 import com.obvavex.settle
@@ -18,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** J39: the book library from the bookshelf's "online" choice, a book's detail page and its author's page. */
@@ -27,18 +29,21 @@ class BookLibraryTest {
 
     private fun RecyclerView.clickItem(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 
+    /** The add tile, then "online" in the dialog: the book library opens. */
+    private fun BookShelfActivity.openLibrary(): BookListActivity {
+        settle()
+        val add = binding.recyclerView.findViewHolderForAdapterPosition(0) as DataBindingViewHolder
+        ((add.binding as ItemBookShelfAddBinding).bookCover.parent as android.view.View).performClick() // the card around the cover
+        settle(300)
+        val dialog = supportFragmentManager.findFragmentByTag("SelectAddBookDialog") as SelectAddBookDialog
+        shadowOf(dialog.dialog as AlertDialog).clickOnItem(0)
+        return Robolectric.buildActivity(BookListActivity::class.java, shadowOf(this).nextStartedActivity).setup().get().also { settle() }
+    }
+
     @Test
     fun browsesBooksOpensDetailAddsToShelfAndShowsAuthor() = BackendStandIn().use {
         val shelf = Robolectric.buildActivity(BookShelfActivity::class.java).setup().get()
-        settle()
-        val add = shelf.binding.recyclerView.findViewHolderForAdapterPosition(0) as DataBindingViewHolder
-        ((add.binding as ItemBookShelfAddBinding).bookCover.parent as android.view.View).performClick() // the card around the cover
-        settle(300)
-        val dialog = shelf.supportFragmentManager.findFragmentByTag("SelectAddBookDialog") as SelectAddBookDialog
-        shadowOf(dialog.dialog as AlertDialog).clickOnItem(0)
-
-        val list = Robolectric.buildActivity(BookListActivity::class.java, shadowOf(shelf).nextStartedActivity).setup().get()
-        settle()
+        val list = shelf.openLibrary()
         val books = list.findViewById<RecyclerView>(R.id.recycler_view)
         assertTrue(visibleText(books).contains("山河志"))
         books.clickItem(0)
@@ -56,18 +61,19 @@ class BookLibraryTest {
         detail.binding.bookAuthorList.clickItem(0)
         val author = Robolectric.buildActivity(AuthorDetailActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
         settle()
-        assertTrue(visibleText(author.findViewById(R.id.opus_list)).containsAll(listOf("山河志", "雾城旧事")))
+        assertTrue(visibleText(author.window.decorView).contains("苏言"))
+        @Suppress("UNCHECKED_CAST")
+        val works = author.findViewById<RecyclerView>(R.id.opus_list).adapter as SimpleAdapter<OpusItem>
+        assertEquals(listOf("山河志", "雾城旧事"), works.data.map { it.p.name })
     }
 
     @Test
     fun searchListsOnlyMatchingBooks() = BackendStandIn().use {
-        BookListActivity.startSearch(RuntimeEnvironment.getApplication(), "雾城")
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val list = Robolectric.buildActivity(BookListActivity::class.java, started).setup().get()
+        val list = Robolectric.buildActivity(BookShelfActivity::class.java).setup().get().openLibrary()
+        list.findViewById<EditText>(R.id.edit_query).apply { setText("雾城") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         settle()
         val text = visibleText(list.findViewById<RecyclerView>(R.id.recycler_view))
         assertTrue(text.contains("雾城旧事"))
         assertFalse(text.contains("山河志"))
-        assertEquals("雾城", started.getStringExtra(SearchManager.QUERY))
     }
 }

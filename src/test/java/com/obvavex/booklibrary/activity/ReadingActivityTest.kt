@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
@@ -35,8 +36,13 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class ReadingActivityTest {
 
-    private fun open() = Robolectric.buildActivity(ReadingActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), ReadingActivity::class.java).putExtra(ReadingActivity.BOOK_ID, 2005)).setup()
+    /** Opens the reader with the book page's read button, as a user does. */
+    private fun open(): ActivityController<ReadingActivity> {
+        val app = RuntimeEnvironment.getApplication()
+        val detail = Robolectric.buildActivity(BookDetailActivity::class.java, Intent(app, BookDetailActivity::class.java).putExtra("book_id", 2005)).setup().get()
+        detail.binding.presenter!!.onRead(detail.binding.root, 2005)
+        return Robolectric.buildActivity(ReadingActivity::class.java, shadowOf(detail).nextStartedActivity).setup()
+    }
 
     private val ReadingActivity.binding
         get() = DataBindingUtil.getBinding<ActivityReadingBinding>(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
@@ -92,6 +98,7 @@ class ReadingActivityTest {
         val reader = open().get()
         reader.show("ReadingSettings")
         reader.presenter.settingClick(reader.binding.root)
+        settle(300)
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow as SettingPopupWindowK
         popup.binding.textBig.performClick()
         popup.binding.textLineBig.performClick()

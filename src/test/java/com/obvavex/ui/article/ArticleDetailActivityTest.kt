@@ -1,12 +1,6 @@
 package com.obvavex.ui.article
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.startup.AppInitializer
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.WorkManagerInitializer
 import com.obvavex.BackendStandIn
 import com.obvavex.R
 import com.obvavex.adapter.ImageAdapter
@@ -14,6 +8,9 @@ import com.obvavex.databinding.ItemComment2Binding
 import com.obvavex.databinding.ItemCommentBinding
 import com.obvavex.settle
 import com.obvavex.ui.dialog.ReplyCommentDialog
+import com.obvavex.ui.dialog.clickText
+import com.obvavex.ui.dialog.dialogRoot
+import com.obvavex.ui.dialog.openArticle
 import com.obvavex.ui.newmain.activity.login.PhoneSmsLoginActivity
 import com.obvavex.ui.newmain.activity.login.lastTip
 import com.obvavex.ui.newmain.activity.login.smsLogin
@@ -24,7 +21,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -32,29 +28,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ArticleDetailActivityTest {
 
-    private fun open(articleId: Int = 5001): ArticleDetailActivity {
-        // What the startup provider does at the app's start on a device (Robolectric creates no providers).
-        AppInitializer.getInstance(ApplicationProvider.getApplicationContext()).initializeComponent(WorkManagerInitializer::class.java)
-        val intent = ArticleDetailActivity.getIntent(ApplicationProvider.getApplicationContext(), articleId, 3)
-        return Robolectric.buildActivity(ArticleDetailActivity::class.java, intent).setup().get().also { settle(3000) }
-    }
+    private fun open(articleId: Int = 5001) = openArticle(articleId)
 
-    /** Clicks the row or button that shows [text] under [root]. */
-    private fun clickText(root: View, text: String) {
-        var view: View? = findText(root, text) ?: error("no $text")
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        settle()
-    }
-
-    private fun findText(view: View, text: String): View? = when (view) {
-        is TextView -> view.takeIf { it.text.toString() == text }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun dialogRoot(page: ArticleDetailActivity, tag: String) =
-        (page.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog().window!!.decorView
+    private fun dialogRoot(page: ArticleDetailActivity, tag: String) = dialogRoot(page.supportFragmentManager, tag)
 
     private fun comments(page: ArticleDetailActivity) = page.viewModel.totalListData.value!!.list.map { it.content }
 
@@ -69,7 +45,7 @@ class ArticleDetailActivityTest {
 
     @Test
     fun aReaderCommentsLikesAndCollectsAndTheCommentIsListed() = BackendStandIn().use { backend ->
-        smsLogin(backend, "13800000002")
+        smsLogin(backend, "13900000009")
         val page = open()
         assertEquals("星海远征评测：一场孤独的远航", page.viewModel.articleLiveData.value!!.title)
         assertTrue(comments(page).contains("写得真好，已经下载了！"))
@@ -88,11 +64,12 @@ class ArticleDetailActivityTest {
         assertFalse(comments(page).contains("跃迁那段我也喜欢"))
 
         val like = page.findViewById<View>(R.id.like_text)
+        val likes = page.viewModel.articleLiveData.value!!.ac.agree
         like.performClick()
         settle()
         assertTrue(like.isSelected)
-        assertEquals(13, page.viewModel.articleLiveData.value!!.ac.agree)
-        assertEquals("点赞1", page.titles[0].name)
+        assertEquals(likes + 1, page.viewModel.articleLiveData.value!!.ac.agree)
+        assertEquals("点赞2", page.titles[0].name)
 
         page.findViewById<View>(R.id.share_text).performClick()
         settle()
@@ -127,7 +104,10 @@ class ArticleDetailActivityTest {
         smsLogin(backend, "13800000003")
         val page = open()
         val list = page.binding.scrollContent.commentList.commentRvList
-        val row = (list.findViewHolderForAdapterPosition(comments(page).indexOf("写得真好，已经下载了！")) as ImageAdapter.ViewHolder)
+        val position = comments(page).indexOf("写得真好，已经下载了！")
+        list.scrollToPosition(position)
+        settle()
+        val row = list.findViewHolderForAdapterPosition(position) as ImageAdapter.ViewHolder
         (row.binding as ItemCommentBinding).content.performClick()
         settle(2500)
         val thread = page.supportFragmentManager.findFragmentByTag("reply_comment_dialog") as ReplyCommentDialog

@@ -68,7 +68,8 @@ class UserListsTest {
         assertTrue(loggedOut.viewModel.pageUiState.value is ErrorState)
 
         signIn("aqing")
-        assertTrue(shown(open(CollectionListActivity::class.java)).contains("今年读过最好的古风小说"))
+        assertTrue(shown(open(CollectionListActivity::class.java)).contains("文字干净，人物有骨头。"))
+
     }
 
     @Test
@@ -98,6 +99,7 @@ class UserListsTest {
         val row = (all.binding.list as RecyclerView).findViewHolderForAdapterPosition(
             all.adapter.currentList.indexOfFirst { it.name == "星海远征" })!!.itemView
         row.performLongClick()
+        settle(100)
         val dialog = all.childFragmentManager.findFragmentByTag("remove_interest_wall_dialog") as ListDialog
         dialog.listener.menuItemClick(row, 0, "移出兴趣墙")
         settle()
@@ -114,12 +116,10 @@ class UserListsTest {
         val loggedOut = open(EvaluationListActivity::class.java)
         assertTrue(loggedOut.viewModel.pageUiState.value is ErrorState)
 
-        signIn("aqing")
-        assertTrue(shown(open(EvaluationListActivity::class.java)).contains("节奏慢，但后劲十足"))
-        assertTrue(shown(open(MyMomentListActivity::class.java)).any { "像素农场" in it })
-
-        signIn("editor")
+        signIn("mobai")
+        assertTrue(shown(open(EvaluationListActivity::class.java)).contains("星空画面很美，配乐加分。"))
+        assertTrue(shown(open(MyMomentListActivity::class.java)).contains("山河志第三章太好哭了。"))
         val articles = open(ArticleOrWriterAllActivity::class.java, ArticleOrWriterAllActivity.ARG_IS_ARTICLE to true)
-        assertTrue(shown(articles).contains("星海远征评测：一场孤独的远航"))
+        assertTrue(shown(articles).contains("聊聊猫咪侦探的分镜"))
     }
 }

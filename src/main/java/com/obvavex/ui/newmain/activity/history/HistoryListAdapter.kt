@@ -155,7 +155,7 @@ class HistoryListAdapter :
         // With no listener the variable keeps its last bound value. Setting a listener does not
         // rebind existing rows, so set it before items are shown.
         itemListener?.let {
-            holder.binding.setVariable(BR.itemListener, it)
+            holder.binding.setVariable(BR.listener, it)
         }
     }
 }

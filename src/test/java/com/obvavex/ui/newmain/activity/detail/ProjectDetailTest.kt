@@ -47,7 +47,7 @@ class ProjectDetailTest {
 
     @Test
     fun wishAndFollowAreStoredByTheStandIn() = BackendStandIn().use {
-        it.signIn("aqing")
+        it.signIn("editor")
         val page = detail(2003, 76554)
         assertTrue(text(page).containsAll(listOf("长夜将明", "一座小城里三个家庭跨越二十年的故事。", "想看")))
         val items = page.viewModel.footerData.value!!.buttonItems
@@ -62,9 +62,10 @@ class ProjectDetailTest {
 
     @Test
     fun routingChecksTheId() {
-        assertNull(ProjectDetailActivity.getIntent(app, 0, 76554, null, net = 0))
+        val list = Robolectric.buildActivity(Activity::class.java).setup().get()
+        assertNull(ProjectDetailActivity.getIntent(list, 0, 76554, null, net = 0))
         assertEquals("暂无数据", ShadowToast.getTextOfLatestToast())
-        assertNull(ProjectDetailActivity.getIntent(app, 3001, 76590, null, 3, net = 0))
+        assertNull(ProjectDetailActivity.getIntent(list, 3001, 76590, null, 3, net = 0))
         assertEquals(TopicDetailActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
@@ -75,7 +76,7 @@ class ProjectDetailTest {
         blend.listener.onDetailInfoClick(blend.requireView())
         val info = opened(MovieInfoDetailActivity::class.java)
         assertTrue(text(info).contains("一座小城里三个家庭跨越二十年的故事。"))
-        info.listener.onReport(info.window.decorView)
+        info.listener.onReport(info.binding.root)
         assertEquals(EditReportActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
         blend.listener.onActingStaffClick(blend.requireView())

@@ -39,8 +39,8 @@ class FeedbackActivityTest {
     }
 
     @Test
-    fun feedbackIsSentWithCategoryTextContactAndThreeImages(): Unit = BackendStandIn().use { backend ->
-        backend.signIn("aqing")
+    fun feedbackIsSentWithCategoryTextContactAndThreeImages(): Unit = BackendStandIn().use {
+        signIn("aqing")
         val page = feedback()
         val spinner = page.binding.spinner
         assertEquals(listOf("请选择", "功能建议", "程序错误", "内容问题", "其他"), (0 until spinner.adapter.count).map { spinner.adapter.getItem(it) })

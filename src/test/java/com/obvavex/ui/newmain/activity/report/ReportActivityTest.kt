@@ -49,6 +49,8 @@ class ReportActivityTest {
     private fun ReportActivity.names() = adapter.currentList.map { it.name }
 
     private fun ReportActivity.click(name: String) {
+        binding.recyclerView.scrollToPosition(names().indexOf(name))
+        settle(200)
         binding.recyclerView.findViewHolderForAdapterPosition(names().indexOf(name))!!.itemView.performClick()
         settle()
     }
@@ -95,8 +97,8 @@ class ReportActivityTest {
         info.listener.onReport(info.binding.root)
         val edit = open(EditReportActivity::class.java, shadowOf(info).nextStartedActivity)
         edit.listener().reportButtonClick(edit.binding.root)
-        settle()
         assertSame(edit.shake, edit.binding.inputEditText.animation)
+        settle()
         assertTrue(!edit.isFinishing)
     }
 

@@ -77,8 +77,8 @@ class SettingsActivityTest {
     }
 
     @Test
-    fun logoutClearsTheUser(): Unit = BackendStandIn().use { backend ->
-        backend.signIn("aqing")
+    fun logoutClearsTheUser(): Unit = BackendStandIn().use {
+        signIn("aqing")
         val settings = settings()
         assertTrue(settings.appCache.isLogin())
         settings.listener.logout(settings.binding.root)

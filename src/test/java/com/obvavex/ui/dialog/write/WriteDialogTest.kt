@@ -1,0 +1,113 @@
+package com.obvavex.ui.dialog.write
+
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.obvavex.BackendStandIn
+import com.obvavex.settle
+import com.obvavex.ui.dialog.clickText
+import com.obvavex.ui.dialog.dialogRoot
+import com.obvavex.ui.dialog.findText
+import com.obvavex.ui.draft.DraftBoxActivity
+import com.obvavex.ui.newmain.MainActivity2
+import com.obvavex.ui.newmain.activity.login.lastTip
+import com.obvavex.ui.newmain.activity.login.smsLogin
+import com.obvavex.visibleText
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J26 publishing and J27 drafts, in the write dialog over the main screen. */
+@RunWith(RobolectricTestRunner::class)
+class WriteDialogTest {
+
+    private fun main() = Robolectric.buildActivity(MainActivity2::class.java).setup().get().also { settle() }
+
+    private fun shown(host: MainActivity2) = (host.supportFragmentManager.findFragmentByTag("writeDialog") as WriteDialog).also { settle() }
+
+    /** The text box of the dialog's current tab. */
+    private fun editor(dialog: WriteDialog): EditText = firstEditText(dialog.childFragmentManager.findFragmentByTag(dialog.binding.bottomSelectPos.toString())!!.requireView())!!
+
+    private fun firstEditText(view: View): EditText? = view as? EditText
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { firstEditText(group.getChildAt(it)) } }
+
+    @Test
+    fun aMomentIsPublishedOnceItHasTextAndIsListed() = BackendStandIn().use { backend ->
+        smsLogin(backend, "13900000010")
+        val host = main()
+        WriteDialog.show(host.supportFragmentManager, 0)
+        val dialog = shown(host)
+        val publish = dialog.binding.actionBar.btnPublic
+        assertFalse(publish.isEnabled)
+        editor(dialog).setText("今天通关了星海远征")
+        settle(300)
+        assertTrue(publish.isEnabled)
+
+        publish.performClick()
+        settle(3000)
+        assertEquals("发布成功", lastTip())
+        assertFalse(dialog.isAdded)
+        assertTrue(URL(backend.url + "/v1/article/list/?moment=1").readText().contains("今天通关了星海远征"))
+    }
+
+    @Test
+    fun aReviewOfTheProjectItWasOpenedForIsPublished() = BackendStandIn().use { backend ->
+        smsLogin(backend, "13900000012")
+        val host = main()
+        WriteDialog.showWithProjectId(host.supportFragmentManager, 2002, 1)
+        val dialog = shown(host)
+        settle()
+        editor(dialog).setText("种田种到停不下来")
+        settle(300)
+        dialog.binding.actionBar.btnPublic.performClick()
+        settle(3000)
+        assertEquals("发布成功", lastTip())
+        assertTrue(URL(backend.url + "/v1/article/list/?review=1&projectid=2002").readText().contains("种田种到停不下来"))
+    }
+
+    @Test
+    fun closingSavesADraftThatTheDraftBoxReopensAndDeletes() = BackendStandIn().use { backend ->
+        smsLogin(backend, "13900000011")
+        val host = main()
+        WriteDialog.show(host.supportFragmentManager, 0)
+        val dialog = shown(host)
+        editor(dialog).setText("还没写完的动态")
+        dialog.requireDialog().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        settle()
+        clickText(dialogRoot(dialog.childFragmentManager, "save_draft"), "保存草稿")
+        assertFalse(dialog.isAdded)
+
+        WriteDialog.show(host.supportFragmentManager, 0)
+        val again = shown(host)
+        (findText(again.binding.actionBar.root) { it.startsWith("草稿箱") } as TextView).performClick()
+        settle()
+        val box = Robolectric.buildActivity(DraftBoxActivity::class.java, shadowOf(host.application).nextStartedActivity).setup().get()
+        settle()
+        assertTrue(visibleText(box.binding.root).contains("还没写完的动态"))
+
+        clickText(box.binding.root, "还没写完的动态")
+        val reopened = box.supportFragmentManager.findFragmentByTag("writeDialog") as WriteDialog
+        settle()
+        assertEquals("还没写完的动态", editor(reopened).text.toString())
+        reopened.dismiss()
+        settle()
+
+        var row: View = findText(box.binding.root, "还没写完的动态")!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performLongClick()
+        settle()
+        clickText(dialogRoot(box.supportFragmentManager, "confirm_cancel"), "确定")
+        settle()
+        assertFalse(visibleText(box.binding.root).contains("还没写完的动态"))
+    }
+}

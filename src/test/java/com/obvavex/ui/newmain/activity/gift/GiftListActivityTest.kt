@@ -1,0 +1,74 @@
+package com.obvavex.ui.newmain.activity.gift
+
+import android.app.Activity
+import android.content.ClipboardManager
+import com.obvavex.BackendStandIn
+import com.obvavex.settle
+import com.obvavex.ui.newmain.activity.detail.game.GameBlendFragment
+import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
+import com.obvavex.ui.newmain.activity.report.ErrorGiftReportActivity
+import com.obvavex.ui.newmain.activity.report.NewGiftReportActivity
+import com.obvavex.ui.newmain.activity.signIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J22: a game's gifts opened from its detail page: copying a code, and gift reports sent to the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class GiftListActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun <T : Activity> opened(type: Class<T>): T {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(type.name, intent?.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+    }
+
+    private fun gifts(): GiftListActivity {
+        val intent = ProjectDetailActivity.getIntent(app, 2001, 76553, null, net = 0)!!
+        val page = Robolectric.buildActivity(ProjectDetailActivity::class.java, intent).setup().get().also { settle() }
+        val blend = page.supportFragmentManager.findFragmentByTag("f0") as GameBlendFragment
+        blend.listener.onGiftMoreClick(blend.requireView())
+        return opened(GiftListActivity::class.java)
+    }
+
+    @Test
+    fun tappingAGiftCopiesItsCode() = BackendStandIn().use {
+        val list = gifts()
+        val gift = list.viewModel.giftsLiveData.value!!.first()
+        list.listener.onItemGiftClick(list.binding.root, 0, gift)
+        assertEquals("XH2024NEW", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+        assertEquals("礼包码复制成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun newAndBrokenGiftReportsAreSent() = BackendStandIn().use {
+        it.signIn("aqing")
+        val list = gifts()
+        list.listener.onReportClick(list.binding.root)
+        val report = opened(NewGiftReportActivity::class.java)
+        report.binding.inputEditText.setText("新礼包码 XH2025")
+        report.binding.btnReport2.performClick()
+        settle()
+        assertEquals("提交成功，管理员会尽快处理", ShadowToast.getTextOfLatestToast())
+
+        list.listener.onItemErrorClick(list.binding.root, 0, list.viewModel.giftsLiveData.value!!.first())
+        val broken = opened(ErrorGiftReportActivity::class.java)
+        broken.binding.btnReport2.performClick()
+        settle()
+        assertEquals("提交成功，管理员会尽快处理您的反馈", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aListWithoutProjectIsRefused() {
+        assertThrows(IllegalArgumentException::class.java) {
+            Robolectric.buildActivity(GiftListActivity::class.java).setup()
+        }
+    }
+}
