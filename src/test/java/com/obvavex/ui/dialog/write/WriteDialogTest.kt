@@ -33,7 +33,10 @@ class WriteDialogTest {
 
     private fun main() = Robolectric.buildActivity(MainActivity2::class.java).setup().get().also { settle() }
 
-    private fun shown(host: MainActivity2) = (host.supportFragmentManager.findFragmentByTag("writeDialog") as WriteDialog).also { settle() }
+    private fun shown(host: MainActivity2): WriteDialog {
+        settle()
+        return host.supportFragmentManager.findFragmentByTag("writeDialog") as WriteDialog
+    }
 
     /** The text box of the dialog's current tab. */
     private fun editor(dialog: WriteDialog): EditText = firstEditText(dialog.childFragmentManager.findFragmentByTag(dialog.binding.bottomSelectPos.toString())!!.requireView())!!
