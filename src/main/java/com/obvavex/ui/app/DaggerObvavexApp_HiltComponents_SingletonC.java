@@ -2027,8 +2027,9 @@ public final class DaggerObvavexApp_HiltComponents_SingletonC extends ObvavexApp
 
       private MainViewModel mainViewModel() {
         // The Retrofit service is obtained from the application module's factory on every call,
-        // not from a field on the singleton component.
-        return new MainViewModel(ApplicationModule_ProviderRetrofitServiceFactory.providerRetrofitService(singletonC.applicationModule), fileCache(), singletonC.gson());
+        // not from a field on the singleton component. fileCache() is the only user of the
+        // memoized fileCache field in this code.
+        return new MainViewModel(ApplicationModule_ProviderRetrofitServiceFactory.providerRetrofitService(singletonC.applicationModule), singletonC.fileCache(), singletonC.gson());
       }
 
       private MessageViewModel messageViewModel() {

@@ -17,8 +17,6 @@ import com.obvavex.ui.newmain.fragment.interest.list.MainListFragment
 import com.obvavex.ui.newmain.fragment.waterfall.WaterfallFlowAdapter
 import com.obvavex.ui.newmain.fragment.waterfall.WaterfallFlowFragment
 import com.obvavex.visibleText
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -185,8 +183,6 @@ class MainTabsTest {
 
     @Test
     fun interestListShowsProjectsAndTheFilteredCount() = BackendStandIn().use {
-        // Robolectric runs no manifest provider, so WorkManager, which the list's download view model holds, starts here.
-        if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
         val main = open()
         val list = MainListFragment.newInstance(76553, 76560, R.layout.item_interest_game, "角色扮演")
         main.supportFragmentManager.beginTransaction().replace(R.id.container, list).commitNow()

@@ -1,6 +1,8 @@
 package com.obvavex.ui.newmain.activity.search
 
+import android.view.View
 import android.view.inputmethod.EditorInfo
+import com.obvavex.R
 import com.obvavex.BackendStandIn
 import com.obvavex.settle
 import com.obvavex.ui.newmain.activity.search.fragment.SearchResultListFragment
@@ -28,7 +30,7 @@ class SearchActivityTest {
     fun searchShowsResultsAndKeepsHistory() = BackendStandIn().use {
         val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
         settle()
-        assertTrue(viewModelHot(activity).contains("星海远征"))
+        assertTrue(activity.viewModel.hotSearchList.value!!.contains("星海远征"))
 
         activity.submit("星海")
         val tabs = activity.viewModel.searchResultTabs.value!!
@@ -38,7 +40,7 @@ class SearchActivityTest {
 
         // the whole list is shown, so its last row offers the missing-search report
         val page = activity.supportFragmentManager.fragments.filterIsInstance<SearchResultListFragment>().first()
-        page.listener.report(page.binding.root)
+        page.binding.list.findViewById<View>(R.id.btn_report).performClick()
         settle()
         assertEquals("报告成功", ShadowToast.getTextOfLatestToast())
 
@@ -55,6 +57,4 @@ class SearchActivityTest {
         assertEquals(IDLEState, activity.viewModel.resultPageUiState.value)
         assertEquals(emptyList<String>(), activity.viewModel.searchHistoryTextList.value)
     }
-
-    private fun viewModelHot(activity: SearchActivity) = activity.viewModel.hotSearchList.value.orEmpty()
 }
