@@ -6,6 +6,7 @@ import com.obvavex.R
 import com.obvavex.BackendStandIn
 import com.obvavex.settle
 import com.obvavex.ui.newmain.activity.search.fragment.SearchResultListFragment
+import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
 import com.obvavex.ui.test.IDLEState
 import com.obvavex.visibleText
 import org.junit.Assert.assertEquals
@@ -31,6 +32,11 @@ class SearchActivityTest {
         val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
         settle()
         assertTrue(activity.viewModel.hotSearchList.value!!.contains("星海远征"))
+        assertTrue(visibleText(activity.binding.blockViewPager.root).contains("星海远征"))
+
+        activity.binding.componentSearchInput.inputText.setText("星海")
+        settle()
+        assertTrue(activity.viewModel.searchTipList.value!!.any { it is MainItem && it.name == "星海远征" })
 
         activity.submit("星海")
         val tabs = activity.viewModel.searchResultTabs.value!!
