@@ -409,6 +409,9 @@ def flat(p, deep=True):
     F['linkurl'] = F['projectlinkurl'] = [
         {'id': l, 'fileid': l, 'name': n, 'fileurl': url('/files/' + f), 'filesize': hsize(S['files'].get(f, 0)),
          'filetype': 'apk', 'updatetime': p.get('date', ''), 'show': 1} for l, n, f in p.get('files', [])]
+    if str(i) in S['chapters']:  # a book with chapters is read online
+        F['linkurl'].append({'id': 0, 'fileid': 0, 'name': '阅读', 'fileurl': url('/p/%d' % i), 'filesize': '',
+                             'filetype': 'html', 'updatetime': p.get('date', ''), 'show': 1})
     F['gift'] = [{'id': g, 'gift': c, 'cont': d, 'expiration': x, 'projectid': i, 'orderid': n}
                  for n, (g, c, d, x) in enumerate(p.get('gifts', []))]
     if deep:

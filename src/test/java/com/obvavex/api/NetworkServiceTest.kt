@@ -36,7 +36,9 @@ class NetworkServiceTest {
     @Before
     fun start() {
         server.createContext("/") { exchange ->
-            requests.add(exchange.requestURI.toString() to exchange.requestHeaders.getFirst("authorization"))
+            // The app's own start-up config request may arrive here too: it is not one of the calls under test.
+            if (!exchange.requestURI.path.startsWith("/v1/app/config/"))
+                requests.add(exchange.requestURI.toString() to exchange.requestHeaders.getFirst("authorization"))
             val reply = if (exchange.requestURI.path.startsWith("/project/url/")) """{"versionname":"2.0"}"""
             else """{"code":1,"data":{"id":7,"count":0,"list":[]},"message":""}"""
             val bytes = reply.toByteArray()

@@ -5,17 +5,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.WorkManagerInitializer
 import com.obvavex.settle
 import com.obvavex.ui.article.ArticleDetailActivity
 import org.robolectric.Robolectric
 
 /** Opens an article as the feeds do (list position 3), once the backend stand-in runs. */
 fun openArticle(articleId: Int): ArticleDetailActivity {
-    // What the startup provider does at the app's start on a device (Robolectric creates no providers).
-    AppInitializer.getInstance(ApplicationProvider.getApplicationContext()).initializeComponent(WorkManagerInitializer::class.java)
     val intent = ArticleDetailActivity.getIntent(ApplicationProvider.getApplicationContext(), articleId, 3)
     return Robolectric.buildActivity(ArticleDetailActivity::class.java, intent).setup().get().also { settle(3000) }
 }

@@ -2,6 +2,8 @@ package com.obvavex.ui.dialog
 
 import android.Manifest
 import android.os.Environment
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
 import com.obvavex.BackendStandIn
 import com.obvavex.settle
@@ -25,7 +27,11 @@ class ImageViewDialogTest {
         settle()
         val viewer = page.supportFragmentManager.findFragmentByTag("image_view_dialog") as ImageViewDialog
         val pages = viewer.binding.viewPager2.getChildAt(0) as RecyclerView
-        (pages.findViewHolderForAdapterPosition(0) as ImageViewHolder).binding.image.performLongClick()
+        val image = (pages.findViewHolderForAdapterPosition(0) as ImageViewHolder).binding.image
+        val down = SystemClock.uptimeMillis()
+        image.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, image.width / 2f, image.height / 2f, 0))
+        settle(1000)
+        image.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, image.width / 2f, image.height / 2f, 0))
         settle()
         clickText(dialogRoot(viewer.childFragmentManager, "save_picture_dialog"), "保存图片")
         settle(3000)

@@ -3,6 +3,7 @@ package com.obvavex.ui.newmain.activity.detail
 import android.app.Activity
 import com.obvavex.BackendStandIn
 import com.obvavex.settle
+import com.obvavex.ui.dialog.GiveFlowerDialog
 import com.obvavex.ui.newmain.activity.detail.cast.ActionStaffActivity
 import com.obvavex.ui.newmain.activity.detail.character.CharacterBlendFragment
 import com.obvavex.ui.newmain.activity.detail.character.HerWorkListActivity
@@ -58,6 +59,21 @@ class ProjectDetailTest {
         settle()
         val again = detail(2003, 76554)
         assertTrue(text(again).containsAll(listOf("已想看", "已关注")))
+    }
+
+    @Test
+    fun flowersForAPersonAreCountedByTheStandIn() = BackendStandIn().use {
+        it.signIn("editor")
+        val page = detail(2009, 76557)
+        val items = page.viewModel.footerData.value!!.buttonItems
+        page.listener.onFooterItemClick(page.binding.root, 1, items[1])
+        settle()
+        val dialog = page.supportFragmentManager.findFragmentByTag("give_flower_dialog") as GiveFlowerDialog
+        assertEquals(3, dialog.iHaveFlowerNumLiveData.value)
+        dialog.dialogListener!!.invoke(dialog.requireView())
+        settle()
+        assertEquals(1, dialog.totalLiveData.value)
+        assertEquals(2, dialog.iHaveFlowerNumLiveData.value)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.obvavex.ui.newmain.activity.personalPage
 import android.content.Intent
 import com.obvavex.BackendStandIn
 import com.obvavex.settle
+import com.obvavex.ui.newmain.activity.edit.EditMaterialsActivity
 import com.obvavex.ui.newmain.activity.report.ReportActivity
 import com.obvavex.ui.newmain.activity.signIn
 import com.obvavex.visibleText
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J28: another user's page (header, unfollow, report) and one's own page. */
+/** J28: another user's page (header, unfollow, report) and one's own page (interest wall tab, edit profile). */
 @RunWith(RobolectricTestRunner::class)
 class PersonalHomePageActivityTest {
 
@@ -48,5 +49,10 @@ class PersonalHomePageActivityTest {
         val page = open(null)
         assertTrue(page.isMyPage)
         assertEquals("阿青", page.viewModel.userInfo.value!!.name)
+        page.binding.viewPager2.currentItem = page.viewPagerAdapter.tabs.indexOfFirst { it.name == "兴趣墙" }
+        settle()
+        assertTrue(visibleText(page.binding.viewPager2).containsAll(listOf("星海远征", "林默")))
+        page.binding.btnEditProfile.performClick()
+        assertEquals(EditMaterialsActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
 }
