@@ -166,11 +166,11 @@ def mk(t, s):
 # ---- store
 USERS = {u['id']: dict(u) for u in S['users']}
 PROJ = {p['id']: p for p in S['projects']}
-ART = {a['id']: dict(a, status=0) for a in S['articles']}
+ART = {a['id']: dict(a, status=3) for a in S['articles']}  # status as the app reads it: 3 published, 2 in review, 0 deleted
 for _p, _chs in S['chapters'].items():
     for _n, (_i, _t, _c) in enumerate(_chs):
         ART[_i] = {'id': _i, 'userid': 101, 'book': 1, 'title': _t, 'content': _c, 'projectid': int(_p),
-                   'orderid': _n + 1, 'status': 0, 'date': PROJ[int(_p)]['date']}
+                   'orderid': _n + 1, 'status': 3, 'date': PROJ[int(_p)]['date']}
 COM = {}
 for _c in S['comments']:
     _p = COM.get(_c.setdefault('previd', 0))
@@ -596,7 +596,7 @@ def articles(q):
         return sorted([a for a in L if a.get('orderid', 0) != o and (a.get('orderid', 0) > o) == up],
                       key=lambda a: a.get('orderid', 0), reverse=not up), owner
     if not want and q.get('manage') != '1':
-        L = [a for a in L if a.get('status', 0) == gi(q.get('status'))]
+        L = [a for a in L if a['status'] == gi(q.get('status'), 3)]
     order, asc = q.get('order', ''), q.get('asc') == '1'
     if order in ('1', '2'):  # chapter order
         L.sort(key=lambda a: a.get('orderid', 0), reverse=not asc)
@@ -951,10 +951,10 @@ def r_pub(q, r):
     need(not a or a['userid'] == u['id'], '只能编辑自己的内容')
     if not a:
         i = nid()
-        a = ART[i] = {'id': i, 'userid': u['id'], 'date': now(), 'status': 0}
+        a = ART[i] = {'id': i, 'userid': u['id'], 'date': now(), 'status': 3}
     body = text(content)
     a.update({x: int(x == k) for x in ('review', 'moment', 'book', 'article')}, title=q.get('title') or body[:20] or '图片',
-             content=content if '<' in content else ''.join('<p>%s</p>' % x for x in content.split('\n') if x.strip()),
+             content=content if '<' in content or k != 'article' else ''.join('<p>%s</p>' % x for x in content.split('\n') if x.strip()),
              images=[url('/upload/%d' % i) for i in photos], projectid=(pids or [0])[0], projectids=','.join(map(str, pids)),
              score=gi(q.get('score')), tag=q.get('tag') or '', bbs=int(k == 'moment' and bool(pids)), updatetime=now(),
              original=gi(q.get('original')), source=q.get('source') or '', linkurl=q.get('linkurl') or '')
@@ -1131,13 +1131,13 @@ def r_complain(q, r):
 
 @route('/v1/home/tuijian')
 def r_tuijian(q, r):
-    return rawarticles(q, sorted([a for a in ART.values() if not a.get('book') and not a['status']], key=lambda a: a['date'], reverse=True))
+    return rawarticles(q, sorted([a for a in ART.values() if not a.get('book') and a['status'] == 3], key=lambda a: a['date'], reverse=True))
 
 
 @route('/v1/home/guanzhu')
 def r_guanzhu(q, r):
     uid = me()['id']
-    return rawarticles(q, sorted([a for a in ART.values() if not a.get('book') and not a['status'] and any(
+    return rawarticles(q, sorted([a for a in ART.values() if not a.get('book') and a['status'] == 3 and any(
         fval(uid, p) for p in [a['userid']] + ids(a.get('projectids') or a.get('projectid')))], key=lambda a: a['date'], reverse=True))
 
 

@@ -1,5 +1,6 @@
 package com.obvavex.ui.dialog.write
 
+import android.graphics.Bitmap
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -7,7 +8,11 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.luck.picture.lib.PictureSelectorActivity
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
 import com.obvavex.BackendStandIn
+import com.obvavex.R
 import com.obvavex.settle
 import com.obvavex.ui.dialog.clickText
 import com.obvavex.ui.dialog.dialogRoot
@@ -17,6 +22,7 @@ import com.obvavex.ui.newmain.MainActivity2
 import com.obvavex.ui.newmain.activity.login.lastTip
 import com.obvavex.ui.newmain.activity.login.smsLogin
 import com.obvavex.visibleText
+import java.io.File
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,8 +50,22 @@ class WriteDialogTest {
     private fun firstEditText(view: View): EditText? = view as? EditText
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { firstEditText(group.getChildAt(it)) } }
 
+    /** Taps the add tile of the moment tab and picks [files] in the picture selector it opens. */
+    private fun pickImages(host: MainActivity2, dialog: WriteDialog, vararg files: File) {
+        val tiles = dialog.childFragmentManager.findFragmentByTag("0")!!.requireView().findViewById<RecyclerView>(R.id.upload_images)
+        tiles.findViewHolderForAdapterPosition(tiles.adapter!!.itemCount - 1)!!.itemView.performClick()
+        settle()
+        assertEquals(PictureSelectorActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        PictureSelectionConfig.listener.onResult(files.map { LocalMedia().apply { realPath = it.path } }.toMutableList())
+        settle(3000)
+    }
+
+    private fun picture() = File.createTempFile("picked", ".png").also { file ->
+        file.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
     @Test
-    fun aMomentIsPublishedOnceItHasTextAndIsListed() = BackendStandIn().use { backend ->
+    fun aMomentWithAPictureIsPublishedOnceItHasContentAndIsListed() = BackendStandIn().use { backend ->
         smsLogin(backend, "13900000010")
         val host = main()
         WriteDialog.show(host.supportFragmentManager, 0)
@@ -55,12 +75,27 @@ class WriteDialogTest {
         editor(dialog).setText("今天通关了星海远征")
         settle(300)
         assertTrue(publish.isEnabled)
+        pickImages(host, dialog, picture())
 
         publish.performClick()
         settle(3000)
         assertEquals("发布成功", lastTip())
         assertFalse(dialog.isAdded)
-        assertTrue(URL(backend.url + "/v1/article/list/?moment=1").readText().contains("今天通关了星海远征"))
+        val listed = URL(backend.url + "/v1/article/list/?moment=1&photo=1").readText()
+        assertTrue(listed.contains("今天通关了星海远征"))
+    }
+
+    @Test
+    fun aPictureThatFailedToUploadFailsThePublishing() = BackendStandIn().use { backend ->
+        smsLogin(backend, "13900000013")
+        val host = main()
+        WriteDialog.show(host.supportFragmentManager, 0)
+        val dialog = shown(host)
+        pickImages(host, dialog, File("/nonexistent/picked.png"))
+        dialog.binding.actionBar.btnPublic.performClick()
+        settle(3000)
+        assertEquals("发布失败", lastTip())
+        assertTrue(dialog.isAdded)
     }
 
     @Test
@@ -76,6 +111,18 @@ class WriteDialogTest {
         settle(3000)
         assertEquals("发布成功", lastTip())
         assertTrue(URL(backend.url + "/v1/article/list/?review=1&projectid=2002").readText().contains("种田种到停不下来"))
+    }
+
+    @Test
+    fun aBannedUserSeesTheBanCountdownInsteadOfTheEditor() = BackendStandIn().use { backend ->
+        smsLogin(backend, "13800000004")
+        val host = main()
+        WriteDialog.show(host.supportFragmentManager, 0)
+        val dialog = shown(host)
+        settle()
+        assertTrue(visibleText(dialog.requireView()).any { it.contains("恢复正常") })
+        assertFalse(editor(dialog).isShown)
+        assertFalse(dialog.binding.actionBar.btnPublic.isEnabled)
     }
 
     @Test

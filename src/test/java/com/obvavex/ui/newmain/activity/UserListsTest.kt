@@ -3,8 +3,6 @@ package com.obvavex.ui.newmain.activity
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-
-import androidx.recyclerview.widget.RecyclerView
 import com.obvavex.BackendStandIn
 import com.obvavex.settle
 import com.obvavex.ui.dialog.ListDialog
@@ -69,7 +67,6 @@ class UserListsTest {
 
         signIn("aqing")
         assertTrue(shown(open(CollectionListActivity::class.java)).contains("文字干净，人物有骨头。"))
-
     }
 
     @Test
@@ -96,7 +93,7 @@ class UserListsTest {
         val wall = open(InterestWallActivity::class.java, InterestWallActivity.USER_ID2 to me)
         val all = wall.supportFragmentManager.fragments.filterIsInstance<InterestWallItemFragment>().first()
         assertTrue(all.viewModel.totalListData.value!!.list.any { it.name == "星海远征" })
-        val row = (all.binding.list as RecyclerView).findViewHolderForAdapterPosition(
+        val row = all.binding.list.findViewHolderForAdapterPosition(
             all.adapter.currentList.indexOfFirst { it.name == "星海远征" })!!.itemView
         row.performLongClick()
         settle(100)

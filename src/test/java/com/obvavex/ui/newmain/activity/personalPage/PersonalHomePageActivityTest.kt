@@ -3,6 +3,7 @@ package com.obvavex.ui.newmain.activity.personalPage
 import android.content.Intent
 import com.obvavex.BackendStandIn
 import com.obvavex.settle
+import com.obvavex.ui.newmain.activity.personalPage.fragment.InterestWallFragment
 import com.obvavex.ui.newmain.activity.edit.EditMaterialsActivity
 import com.obvavex.ui.newmain.activity.report.ReportActivity
 import com.obvavex.ui.newmain.activity.signIn
@@ -51,7 +52,8 @@ class PersonalHomePageActivityTest {
         assertEquals("阿青", page.viewModel.userInfo.value!!.name)
         page.binding.viewPager2.currentItem = page.viewPagerAdapter.tabs.indexOfFirst { it.name == "兴趣墙" }
         settle()
-        assertTrue(visibleText(page.binding.viewPager2).containsAll(listOf("星海远征", "林默")))
+        val wall = page.supportFragmentManager.fragments.filterIsInstance<InterestWallFragment>().single()
+        assertEquals(listOf("星海远征"), wall.viewModel.totalListData.value!!.list.map { it.name })
         page.binding.btnEditProfile.performClick()
         assertEquals(EditMaterialsActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
