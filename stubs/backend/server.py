@@ -172,11 +172,19 @@ for _p, _chs in S['chapters'].items():
         ART[_i] = {'id': _i, 'userid': 101, 'book': 1, 'title': _t, 'content': _c, 'projectid': int(_p),
                    'orderid': _n + 1, 'status': 3, 'date': PROJ[int(_p)]['date']}
 COM = {}
+
+
+def thread(c):
+    """Stores comment c in its thread: topid is the root comment (0 for a root), floor its place there."""
+    p = COM.get(c.setdefault('previd', 0))
+    c['topid'] = (p['topid'] or p['id']) if p else 0
+    c['floor'] = 1 + sum((x['typeid'], x['tid'], x['topid']) == (c['typeid'], c['tid'], c['topid']) for x in COM.values())
+    COM[c['id']] = c
+    return c
+
+
 for _c in S['comments']:
-    _p = COM.get(_c.setdefault('previd', 0))
-    _c['topid'] = (_p['topid'] or _p['id']) if _p else 0
-    _c['floor'] = 1 + sum((x['tid'], x['topid']) == (_c['tid'], _c['topid']) for x in COM.values())
-    COM[_c['id']] = _c
+    thread(_c)
 ACT = {}  # (userid, target, targetid, type) -> {'id', 'val', 'addtime'}
 for _u, _tg, _ti, _ty, _v, _at in S['actions']:
     ACT[(_u, _tg, _ti, _ty)] = {'id': len(ACT) + 1, 'val': _v, 'addtime': _at}
@@ -403,7 +411,7 @@ def flat(p, deep=True):
              mbg=img(p.get('mbg')), photo=';'.join(img(x) for x in p.get('photo', [])), url=url('/p/%d' % i),
              typename=TYPES.get(p.get('typeid'), ''), subtypeid=(ids(p.get('subtype')) or [0])[0],
              subtypename=','.join(SUBT[x][1] for x in ids(p.get('subtype')) if x in SUBT),
-             addtime=p.get('date', ''), updatetime=p.get('date', ''), pc=pc(p), uc=uc(i) if p['main'] == 2 else {})
+             addtime=p.get('date', ''), updatetime=p.get('date', ''), pc=pc(p))
     F['article'] = F['pc']['article']
     F['people'] = [dict(pli(PROJ[x]), role=r, type=t) for x, r, t in p.get('people', []) if x in PROJ]
     F['linkurl'] = F['projectlinkurl'] = [
@@ -430,6 +438,7 @@ def pdet(p, deep=True):
 def pflat(p):
     F = flat(p)
     F['updatetime'] = F['updatetime'].replace('-', '/').replace('T', ' ')
+    F['uc'] = uc(p['id']) if p['main'] == 2 else {}
     return mk('P', F)
 
 
@@ -488,12 +497,11 @@ def projects(q, legacy=False):
     base, mains, types = L, ids(q.get('main')) + ids(q.get('mains')), ids(q.get('typeid')) + ids(q.get('type'))
     L = [p for p in L if not mains or p['main'] in mains]
     by_main, L = L, [p for p in L if not types or p.get('typeid') in types]
-    sc = {p['id']: pc(p) for p in L}
     if order in ('starttime', 'mpctime', 'uatime'):
         L.sort(key=lambda p: str(p.get('startstr', '')) if order == 'starttime' else at.get(p['id'], ''), reverse=True)
     elif order != 'ids':
         L.sort(key=lambda p: -(rank.get(p['id'], 0) if order == 'xsd' else p['id'] if order in ('new', 'newid')
-                               else sc[p['id']].get(order if order in ('score', 'click') else 'hot', 0)))
+                               else pc(p).get(order if order in ('score', 'click') else 'hot', 0)))
     return L, {'main': [{'id': m, 'name': ('作品', '用户', '合集')[m - 1], 'total': sum(p['main'] == m for p in base)} for m in (1, 2, 3)],
                'type': [{'id': t, 'name': n, 'total': sum(p.get('typeid') == t for p in by_main)} for t, n in TYPES.items()],
                'subtype': []}, owner, typ
@@ -548,7 +556,8 @@ def aflat(a, deep=True):
 
 def acu(a, owner=None):
     uid, i = C.uid, a['id']
-    cu = {'uec': {'follow': fval(uid, a['userid'])}, 'upc': upc(uid, a.get('projectid')), 'epc': upc(uid, a.get('projectid'))}
+    rp = upc(uid, a.get('projectid'))
+    cu = {'uec': {'follow': fval(uid, a['userid'])}, 'upc': rp, 'epc': rp}
     for w, key in ((uid, 'uac'), (owner, 'mac')):
         if w:
             ag, co = ACT.get((w, 'article', i, 'agree')), ACT.get((w, 'article', i, 'collect'))
@@ -589,12 +598,6 @@ def articles(q):
         L = [a for a in L if (a.get('score', 0) + 1) // 2 in ids(q.get('rate') or q.get('stars'))]
     if 'typeid' in q:
         L = [a for a in L if PROJ.get(a.get('projectid'), {}).get('typeid') == gi(LEGACY.get(q['typeid'], q['typeid']))]
-    if 'notid' in q:
-        L = [a for a in L if a['id'] not in ids(q['notid'])]
-    if 'updown' in q:  # the chapters after (updown 1) or before the given orderid
-        o, up = gi(q.get('orderid')), q['updown'] == '1'
-        return sorted([a for a in L if a.get('orderid', 0) != o and (a.get('orderid', 0) > o) == up],
-                      key=lambda a: a.get('orderid', 0), reverse=not up), owner
     if not want and q.get('manage') != '1':
         L = [a for a in L if a['status'] == gi(q.get('status'), 3)]
     order, asc = q.get('order', ''), q.get('asc') == '1'
@@ -638,11 +641,14 @@ def replies_of(cid):
     return sorted([r for r in COM.values() if r['topid'] == cid], key=lambda r: r['addtime'])
 
 
+def cagree(c):
+    return c.get('likes', 0) + len(who('comment', c['id'], 'agree'))
+
+
 def com_item(n, c, replies=False):
-    ag = ACT.get((C.uid, 'comment', c['id'], 'agree'))
+    ag, rs = ACT.get((C.uid, 'comment', c['id'], 'agree')), len(replies_of(c['id']))
     return mk('RawCommentItem', {'index': n, 'c': cx(c, replies), 'count': {'cc': {
-        'commentid': c['id'], 'agree': c.get('likes', 0) + len(who('comment', c['id'], 'agree')),
-        'reply': len(replies_of(c['id'])), 'total': len(replies_of(c['id']))}},
+        'commentid': c['id'], 'agree': cagree(c), 'reply': rs, 'total': rs}},
         'cu': {'ucc': mk('Ucc', {'commentid': c['id'], 'userid': C.uid, 'agree': ag['val'] if ag else 0}),
                'uec': mk('Upc', {'follow': fval(C.uid, c['userid'])})}})
 
@@ -1012,11 +1018,9 @@ def r_cadd(q, r):
     target = ART.get(tid) if typ == 2 else getp(tid)
     need(content, '评论内容不能为空')
     need(target, '评论的内容不存在')
-    top = (prev['topid'] or prev['id']) if prev else 0
-    c = {'id': nid(), 'typeid': typ, 'tid': tid, 'userid': u['id'], 'content': content, 'addtime': now(),
-         'previd': prev['id'] if prev else 0, 'topid': top,
-         'floor': 1 + sum((x['typeid'], x['tid'], x['topid']) == (typ, tid, top) for x in COM.values())}
-    COM[c['id']] = c
+    c = thread({'id': nid(), 'typeid': typ, 'tid': tid, 'userid': u['id'], 'content': content, 'addtime': now(),
+                'previd': prev['id'] if prev else 0})
+    top = c['topid']
     if prev:
         notify(prev['userid'], 176, u['id'], '回复了你的评论', content, [('comment', c['id'], top), ('comment', prev['id'], prev['topid'])])
     if typ == 2:
@@ -1098,7 +1102,7 @@ def r_action(q, r):
         notify(obj['userid'], 264, uid, '赞了你的' + ('文章' if target == 'article' else '评论'), '', [('article', tid, 0)]
                if target == 'article' else [('comment', tid, obj['topid'])] + [('article', obj['tid'], 0)] * (obj['typeid'] == 2))
     if target != 'project':
-        n = ac(obj)[typ] if target == 'article' else com_item(0, obj)['count']['cc']['agree']
+        n = ac(obj)[typ] if target == 'article' else cagree(obj)
         return [op(rec['id'], target, tid, typ, rec['val'], n, rec['addtime'])]
     n = pc(obj)
     out = [op(rec['id'], target, tid, typ, fval(uid, tid) if typ == 'follow' else rec['val'], n['fans' if typ == 'follow' else typ], rec['addtime'])]
@@ -1122,7 +1126,7 @@ def r_cmenu(q, r):
 
 @route('/v1/complaint/add', '/edit/complaint')
 def r_complain(q, r):
-    menu = {x['id'] for x in complaint_items()}
+    menu = {x[0] for x in S['complaints']}
     need(gi(q.get('classid')) in menu and (not q.get('sclassid') or gi(q['sclassid']) in menu), '请选择举报类型')
     need(q.get('tid'), '没有举报对象')
     COMPLAINTS.append(dict(q, id=nid(), userid=C.uid, addtime=now()))
@@ -1131,14 +1135,13 @@ def r_complain(q, r):
 
 @route('/v1/home/tuijian')
 def r_tuijian(q, r):
-    return rawarticles(q, sorted([a for a in ART.values() if not a.get('book') and a['status'] == 3], key=lambda a: a['date'], reverse=True))
+    return rawarticles(q)
 
 
 @route('/v1/home/guanzhu')
 def r_guanzhu(q, r):
     uid = me()['id']
-    return rawarticles(q, sorted([a for a in ART.values() if not a.get('book') and a['status'] == 3 and any(
-        fval(uid, p) for p in [a['userid']] + ids(a.get('projectids') or a.get('projectid')))], key=lambda a: a['date'], reverse=True))
+    return rawarticles(q, [a for a in articles({})[0] if any(fval(uid, p) for p in [a['userid']] + ids(a.get('projectids') or a.get('projectid')))])
 
 
 @route('/v1/page')
