@@ -7,6 +7,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -18,6 +21,13 @@ fun settle(millis: Long = 1500) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(20)
     }
+}
+
+/** Opens the page the last action started, as the system would, checking that it is a [type]. */
+fun <T : Activity> opened(type: Class<T>): T {
+    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    assertEquals(type.name, intent?.component?.className)
+    return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
 }
 
 /** The text of every shown TextView under [view], in layout order. */

@@ -18,8 +18,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertArrayEquals
 import androidx.core.content.FileProvider
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,10 +36,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class DownloadTest {
     private val app = RuntimeEnvironment.getApplication()
-    /** Robolectric runs no manifest provider, so WorkManager, which the game page's download view model holds, starts here. */
     @Before
-    fun startWorkManager() {
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+    fun clearFileProviderCache() {
         // FileProvider keeps the roots of the first test's folders; each test has its own
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }

@@ -2,7 +2,6 @@ package com.obvavex.ui.newmain.activity
 
 import android.content.Context
 import com.google.gson.Gson
-import com.obvavex.BackendStandIn
 import com.obvavex.data.bean.UserInfo
 import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
@@ -26,6 +25,3 @@ fun signIn(username: String): Int {
         .putString("token", data.getString("token")).putString("userInfo", Gson().toJson(UserInfo(id))).commit()
     return id
 }
-
-/** The same, called on the stand-in (`BackendStandIn().use { it.signIn("aqing") }`). */
-fun BackendStandIn.signIn(username: String): Int = com.obvavex.ui.newmain.activity.signIn(username)

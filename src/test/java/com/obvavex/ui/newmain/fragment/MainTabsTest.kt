@@ -17,7 +17,6 @@ import com.obvavex.ui.newmain.fragment.interest.list.MainListFragment
 import com.obvavex.ui.newmain.fragment.waterfall.WaterfallFlowAdapter
 import com.obvavex.ui.newmain.fragment.waterfall.WaterfallFlowFragment
 import com.obvavex.visibleText
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,8 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The tabs of MainActivity2 and the feeds of the community tab (J4-J10), and the interest list (J48). */
 @RunWith(RobolectricTestRunner::class)
@@ -63,13 +60,9 @@ class MainTabsTest {
     }
 
     /** Logs in on the stand-in with a seeded account and keeps the session as a finished login does. */
-    private fun MainActivity2.signIn(backend: BackendStandIn, username: String) {
-        val connection = URL("${backend.url}/v1/user/login/").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { it.write("username=$username&password=123456".toByteArray()) }
-        val data = JSONObject(connection.inputStream.bufferedReader().readText()).getJSONObject("data")
-        appCache.updateUserInfo(UserInfo(data.getJSONObject("u").getInt("id")), data.getString("token"), AppCache.LOGIN_TYPE_PASSWORD)
+    private fun MainActivity2.signIn(username: String) {
+        val id = com.obvavex.ui.newmain.activity.signIn(username)
+        appCache.updateUserInfo(UserInfo(id), appCache.token, AppCache.LOGIN_TYPE_PASSWORD)
         settle(1000)
     }
 
@@ -112,7 +105,7 @@ class MainTabsTest {
     @Test
     fun messagesShowUnreadCountsAndReplies() = BackendStandIn().use {
         val main = open()
-        main.signIn(it, "editor")
+        main.signIn("editor")
         val text = main.tab(3).text()
         main.assertShows("欢迎来到星河")
         assertEquals("1", text[text.indexOf("回复我的") + 1])
@@ -134,14 +127,14 @@ class MainTabsTest {
     @Test
     fun mineShowsTheUserAndTheirLists() = BackendStandIn().use {
         val main = open()
-        main.signIn(it, "editor")
+        main.signIn("editor")
         main.tab(4).assertShows("星河小编", "收藏", "草稿箱")
     }
 
     @Test
     fun recommendFeedShowsWorksAndArticlesAndLikeChangesTheCount() = BackendStandIn().use {
         val main = open()
-        main.signIn(it, "aqing")
+        main.signIn("aqing")
         val community = main.community("推荐")
         main.assertShows("星海远征", "画面和配乐都在线")
         val feed = community.childFragmentManager.fragments.filterIsInstance<WaterfallFlowFragment>().first()
@@ -167,7 +160,7 @@ class MainTabsTest {
     @Test
     fun followFeedShowsPostsOfFollowedUsers() = BackendStandIn().use {
         val main = open()
-        main.signIn(it, "aqing")
+        main.signIn("aqing")
         main.community("关注")
         main.assertShows("墨白", "山河志第三章太好哭了。", "星河小编")
     }

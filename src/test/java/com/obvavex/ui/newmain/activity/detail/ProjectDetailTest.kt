@@ -2,6 +2,7 @@ package com.obvavex.ui.newmain.activity.detail
 
 import android.app.Activity
 import com.obvavex.BackendStandIn
+import com.obvavex.opened
 import com.obvavex.settle
 import com.obvavex.ui.dialog.GiveFlowerDialog
 import com.obvavex.ui.newmain.activity.detail.cast.ActionStaffActivity
@@ -37,18 +38,11 @@ class ProjectDetailTest {
         return Robolectric.buildActivity(ProjectDetailActivity::class.java, intent).setup().get().also { settle() }
     }
 
-    /** Opens the page the last action started, as the system would, checking that it is a [type]. */
-    private fun <T : Activity> opened(type: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(type.name, intent?.component?.className)
-        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
-    }
-
     private fun text(activity: Activity) = visibleText(activity.window.decorView)
 
     @Test
     fun wishAndFollowAreStoredByTheStandIn() = BackendStandIn().use {
-        it.signIn("editor")
+        signIn("editor")
         val page = detail(2003, 76554)
         assertTrue(text(page).containsAll(listOf("长夜将明", "一座小城里三个家庭跨越二十年的故事。", "想看")))
         val items = page.viewModel.footerData.value!!.buttonItems
@@ -63,7 +57,7 @@ class ProjectDetailTest {
 
     @Test
     fun flowersForAPersonAreCountedByTheStandIn() = BackendStandIn().use {
-        it.signIn("editor")
+        signIn("editor")
         val page = detail(2009, 76557)
         val items = page.viewModel.footerData.value!!.buttonItems
         page.listener.onFooterItemClick(page.binding.root, 1, items[1])

@@ -1,8 +1,8 @@
 package com.obvavex.ui.newmain.activity.gift
 
-import android.app.Activity
 import android.content.ClipboardManager
 import com.obvavex.BackendStandIn
+import com.obvavex.opened
 import com.obvavex.settle
 import com.obvavex.ui.newmain.activity.detail.game.GameBlendFragment
 import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
@@ -16,19 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** J22: a game's gifts opened from its detail page: copying a code, and gift reports sent to the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GiftListActivityTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun <T : Activity> opened(type: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(type.name, intent?.component?.className)
-        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
-    }
 
     private fun gifts(): GiftListActivity {
         val intent = ProjectDetailActivity.getIntent(app, 2001, 76553, null, net = 0)!!
@@ -49,7 +42,7 @@ class GiftListActivityTest {
 
     @Test
     fun newAndBrokenGiftReportsAreSent() = BackendStandIn().use {
-        it.signIn("aqing")
+        signIn("aqing")
         val list = gifts()
         list.listener.onReportClick(list.binding.root)
         val report = opened(NewGiftReportActivity::class.java)

@@ -2,6 +2,7 @@ package com.obvavex.ui.newmain.activity.rank
 
 import android.app.Activity
 import com.obvavex.BackendStandIn
+import com.obvavex.opened
 import com.obvavex.settle
 import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
 import com.obvavex.ui.newmain.activity.rank.fragment.DiscussListFragment
@@ -15,18 +16,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J23: topics and ranks, opened through the detail routing (mainId 3): info, follow, followers, rank list, discussion order. */
 @RunWith(RobolectricTestRunner::class)
 class TopicRankTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun <T : Activity> opened(type: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(type.name, intent?.component?.className)
-        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
-    }
 
     /** Opens [id] from a list item the way every list does. */
     private fun <T : Activity> route(id: Int, net: Int, type: Class<T>): T {
@@ -37,7 +31,7 @@ class TopicRankTest {
 
     @Test
     fun followingATopicListsTheFollower() = BackendStandIn().use {
-        it.signIn("aqing")
+        signIn("aqing")
         val topic = route(3001, 0, TopicDetailActivity::class.java)
         assertTrue(visibleText(topic.binding.root).contains("编辑挑选的本周值得一玩的游戏。"))
         val detail = topic.viewModel.topicDetail.value!!

@@ -8,12 +8,9 @@ import com.obvavex.settle
 import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
 import com.obvavex.ui.newmain.activity.detail.other.MovieInfoDetailActivity
 import com.obvavex.ui.newmain.activity.report.bean.ReportParam
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,12 +23,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ReportActivityTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    /** Robolectric runs no manifest provider, so WorkManager, which the game page's download view model holds, starts here. */
-    @Before
-    fun startWorkManager() {
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
-    }
 
     private fun <A : Activity> open(type: Class<A>, intent: Intent): A {
         assertEquals(type.name, intent.component!!.className)
