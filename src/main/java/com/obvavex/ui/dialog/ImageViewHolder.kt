@@ -1,9 +1,9 @@
 package com.obvavex.ui.dialog
 
-import androidx.recyclerview.widget.RecyclerView
+import com.obvavex.adapter.DataBoundViewHolder
 import com.obvavex.databinding.ItemImageViewerBinding
 
 /**
  * One full-screen page of ImageAdapter.
  */
-class ImageViewHolder(val binding: ItemImageViewerBinding) : RecyclerView.ViewHolder(binding.root)
+typealias ImageViewHolder = DataBoundViewHolder<ItemImageViewerBinding>

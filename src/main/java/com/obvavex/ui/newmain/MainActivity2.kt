@@ -4,13 +4,13 @@ import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
-import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.obvavex.R
+import com.obvavex.adapter.DataBoundAdapter
+import com.obvavex.adapter.DataBoundViewHolder
 import com.obvavex.data.bean.BottomBtnData
 import com.obvavex.data.repository.LoginHelper
 import com.obvavex.databinding.ActivityMain2Binding
@@ -19,7 +19,6 @@ import com.obvavex.download.DownloadRepository3
 import com.obvavex.fragment.home.HomeFragment
 import com.obvavex.fragment.project.InterestFragment
 import com.obvavex.ui.app.AppCache
-import com.obvavex.ui.newmain.base.DataBindingViewHolder
 import com.obvavex.ui.newmain.fragment.home.HomeFragment2
 import com.obvavex.ui.newmain.fragment.message.MessageFragment
 import com.obvavex.ui.newmain.fragment.mine.MineFragment
@@ -65,16 +64,11 @@ class MainActivity2 : Hilt_MainActivity2() {
 
     private var current = -1
 
-    private val adapter = object : RecyclerView.Adapter<DataBindingViewHolder>() {
-        override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int) =
-            DataBindingViewHolder(InBottomNavigationButtonBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
-            val binding = holder.binding as InBottomNavigationButtonBinding
-            binding.data = buttons[position]
-            binding.isSelect = position == current
-            binding.root.setOnClickListener { switchFragment(holder.bindingAdapterPosition) }
-            binding.executePendingBindings()
+    private val adapter = object : DataBoundAdapter<InBottomNavigationButtonBinding>(R.layout.in_bottom_navigation_button) {
+        override fun bindItem(holder: DataBoundViewHolder<InBottomNavigationButtonBinding>, position: Int, payloads: List<Any>) {
+            holder.binding.data = buttons[position]
+            holder.binding.isSelect = position == current
+            holder.binding.root.setOnClickListener { switchFragment(holder.bindingAdapterPosition) }
         }
 
         override fun getItemCount() = buttons.size

@@ -1,9 +1,9 @@
 package com.obvavex.ui.newmain.base
 
 import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.RecyclerView
+import com.obvavex.adapter.DataBoundViewHolder
 
 /**
  * A ViewHolder of any data-binding item layout.
  */
-class DataBindingViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
+typealias DataBindingViewHolder = DataBoundViewHolder<ViewDataBinding>

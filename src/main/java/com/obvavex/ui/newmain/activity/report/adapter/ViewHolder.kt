@@ -1,6 +1,6 @@
 package com.obvavex.ui.newmain.activity.report.adapter
 
-import androidx.recyclerview.widget.RecyclerView
+import com.obvavex.adapter.DataBoundViewHolder
 import com.obvavex.databinding.ItemReportOptionBinding
 
-class ViewHolder(val binding: ItemReportOptionBinding) : RecyclerView.ViewHolder(binding.root)
+typealias ViewHolder = DataBoundViewHolder<ItemReportOptionBinding>

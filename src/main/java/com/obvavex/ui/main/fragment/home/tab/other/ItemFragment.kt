@@ -5,10 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.BindingAdapter
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.obvavex.R
+import com.obvavex.adapter.MultiTypeDataBoundAdapter
 import com.obvavex.databinding.FragmentItem2Binding
 import com.obvavex.databinding.FragmentItemListBinding
 import com.obvavex.ui.main.fragment.home.tab.other.dummy.DummyContent
@@ -37,19 +38,7 @@ class ItemFragment : Fragment() {
 
 @BindingAdapter("items")
 fun bindRecyclerView(recyclerView: RecyclerView, items: List<DummyContent.DummyItem>?) {
-    val list = items.orEmpty()
-    recyclerView.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun getItemCount() = list.size
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
-            FragmentItem2Binding.inflate(LayoutInflater.from(parent.context), parent, false).root
-        ) {}
-
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            DataBindingUtil.getBinding<FragmentItem2Binding>(holder.itemView)!!.apply {
-                data = list[position]
-                executePendingBindings()
-            }
-        }
+    recyclerView.adapter = object : MultiTypeDataBoundAdapter<FragmentItem2Binding>(items.orEmpty().toMutableList<Any>()) {
+        override fun getItemLayoutId(position: Int) = R.layout.fragment_item2
     }
 }
