@@ -1,6 +1,7 @@
 package com.obvavex.data.bean
 
 import com.obvavex.ui.app.AppCache
+import com.obvavex.ui.newmain.fragment.message.toString99
 import com.obvavex.util.TimeUtil
 
 /**
@@ -21,8 +22,5 @@ data class TalkList(
     /**
      * The unread count of a talk, "99+" above 99 and empty when none.
      */
-    fun unReadStr(item: TalkItem?): String {
-        val unread = item?.let { it.totalNum - it.readNum } ?: 0
-        return if (unread > 99) "99+" else if (unread <= 0) "" else "$unread"
-    }
+    fun unReadStr(item: TalkItem?) = toString99((item?.let { it.totalNum - it.readNum } ?: 0).coerceAtLeast(0))
 }

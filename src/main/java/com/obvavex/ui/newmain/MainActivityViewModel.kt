@@ -34,9 +34,6 @@ class MainActivityViewModel @Inject constructor(
 
     val unreadNumLiveData = MutableLiveData(0)
 
-    /** The downloaded apk of a newer version, once [update] has it. */
-    val updateFileLiveData = MutableLiveData<File>()
-
     fun fetchUnreadNum() {
         if (!appCache.isLogin()) return
         viewModelScope.launch {
@@ -61,7 +58,6 @@ class MainActivityViewModel @Inject constructor(
             withContext(Dispatchers.IO) {
                 response.body()?.byteStream()?.use { input -> file.outputStream().use { input.copyTo(it) } }
             }
-            if (response.isSuccessful) updateFileLiveData.value = file
         }
     }
 }

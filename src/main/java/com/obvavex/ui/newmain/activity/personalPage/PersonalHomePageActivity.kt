@@ -248,7 +248,7 @@ class PersonalHomePageActivity : Hilt_PersonalHomePageActivity() {
                 ReportActivity.start(view.context, reportParam = param)
             }
             else -> {
-                showMyToast(view.context, "点击$item")
+                view.context.showMyToast("点击$item")
             }
         }
     }

@@ -401,8 +401,7 @@ class SearchActivity : Hilt_SearchActivity() {
                             ProjectDetailActivity.start(view.context, item.id, it, item.subType, net = item.net)
                         }
                     }
-                    showMyToast(view.context, "直接进入详情页")
-
+                    view.context.showMyToast("直接进入详情页")
                 }
             }
         }

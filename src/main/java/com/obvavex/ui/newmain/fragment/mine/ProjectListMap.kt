@@ -70,7 +70,7 @@ class ProjectListMap {
             val list = rawList.list.map {
                 listItem2MainItem(it, isTaPage)
             }
-            return MainList(list.toMutableList(), count, rawList.type, rawList.main)
+            return MainList(list, count, rawList.type, rawList.main)
         }
 
         fun rawList2ProjectItems(it: RawList): List<ProjectItem> {
