@@ -3,11 +3,13 @@ package com.obvavex
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,6 +31,19 @@ fun <T : Activity> opened(type: Class<T>): T {
     assertEquals(type.name, intent?.component?.className)
     return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
 }
+
+/** Brings [view] into its window as a user scrolls to it, and checks that it is shown there with a non-zero size. */
+fun seen(view: View): View {
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    settle(100)
+    val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.toString())
+    assertTrue("$name can't be seen (${view.width}x${view.height})",
+        view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(Rect()))
+    return view
+}
+
+/** Taps [view] as a user can: seen, then clicked. */
+fun tap(view: View) = seen(view).performClick()
 
 /** The text of every shown TextView under [view], in layout order. */
 fun visibleText(view: View): List<String> = when {

@@ -48,7 +48,7 @@ class MainTabsTest {
     private fun View.tap(text: String) {
         var view: View = find(this, text) ?: error("no \"$text\" shown")
         while (!view.isClickable) view = view.parent as View
-        view.performClick()
+        com.obvavex.tap(view)
         settle(3000)
     }
 
