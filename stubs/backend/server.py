@@ -166,7 +166,7 @@ def mk(t, s):
 # ---- store
 USERS = {u['id']: dict(u) for u in S['users']}
 PROJ = {p['id']: p for p in S['projects']}
-ART = {a['id']: dict(a, status=3) for a in S['articles']}  # status as the app reads it: 3 published, 2 in review, 0 deleted
+ART = {a['id']: dict({'status': 3}, **a) for a in S['articles']}  # 3 published, 2 in review, 4 submission in review, 1 to revise, 0 deleted
 for _p, _chs in S['chapters'].items():
     for _n, (_i, _t, _c) in enumerate(_chs):
         ART[_i] = {'id': _i, 'userid': 101, 'book': 1, 'title': _t, 'content': _c, 'projectid': int(_p),
@@ -193,6 +193,7 @@ DOWNS = {}  # link id -> downloads counted
 MSGS = [dict(m) for m in S['messages']]  # userid 0: to everyone
 READ = {}  # (userid, talk creator) -> (messages read, time)
 FANREAD = {}  # userid -> time the fans list was last read
+FEED = {}  # userid (None: anonymous) -> ids of the recommend waterfall given in this round
 VISITS = {}  # (userid, typeid, tid) -> record
 IMGS = {}  # uploaded image id -> record with the bytes
 KEYS = {k: {'id': i + 1, 'keyword': k, 'clicksum': n, 'addtime': '2024-01-01T00:00:00'} for i, (k, n) in enumerate(S['keywords'])}
@@ -557,7 +558,7 @@ def aflat(a, deep=True):
 def acu(a, owner=None):
     uid, i = C.uid, a['id']
     rp = upc(uid, a.get('projectid'))
-    cu = {'uec': {'follow': fval(uid, a['userid'])}, 'upc': rp, 'epc': rp}
+    cu = {'uec': {'follow': fval(uid, a['userid'])}, 'upc': rp, 'epc': upc(a['userid'], a.get('projectid'))}  # epc: the author's
     for w, key in ((uid, 'uac'), (owner, 'mac')):
         if w:
             ag, co = ACT.get((w, 'article', i, 'agree')), ACT.get((w, 'article', i, 'collect'))
@@ -598,7 +599,7 @@ def articles(q):
         L = [a for a in L if (a.get('score', 0) + 1) // 2 in ids(q.get('rate') or q.get('stars'))]
     if 'typeid' in q:
         L = [a for a in L if PROJ.get(a.get('projectid'), {}).get('typeid') == gi(LEGACY.get(q['typeid'], q['typeid']))]
-    if not want and q.get('manage') != '1':
+    if not want and (q.get('manage') != '1' or 'status' in q):  # the manage list has every status unless one is asked
         L = [a for a in L if a['status'] == gi(q.get('status'), 3)]
     order, asc = q.get('order', ''), q.get('asc') == '1'
     if order in ('1', '2'):  # chapter order
@@ -1146,12 +1147,19 @@ def r_guanzhu(q, r):
 
 @route('/v1/page')
 def r_page(q, r):
-    """The waterfall: works of the user's type, hottest first, each followed by an article on that type."""
+    """The recommend waterfall: works of the user's type, hottest first, each followed by a published article on that
+    type. The app asks with no page number: each call gives the items that user has not had yet, then an empty list
+    (the feed's end), and the next call begins again."""
     t = gi(q.get('typeid'))
     ps = sorted([p for p in PROJ.values() if p['main'] == 1 and t in (0, p.get('typeid'))], key=lambda p: -pc(p)['hot'])
-    arts = sorted([a for a in ART.values() if not a.get('book') and t in (0, PROJ.get(a.get('projectid'), {}).get('typeid'))],
-                  key=lambda a: a['date'], reverse=True)
-    part, o = page([x for pair in zip(ps, arts) for x in pair] + ps[len(arts):] + arts[len(ps):], q)
+    arts = sorted([a for a in ART.values() if not a.get('book') and a['status'] == 3
+                   and t in (0, PROJ.get(a.get('projectid'), {}).get('typeid'))], key=lambda a: a['date'], reverse=True)
+    had = FEED.setdefault(C.uid, set())  # ids given in this round; works and articles don't share ids
+    part, o = page([x for x in [x for pair in zip(ps, arts) for x in pair] + ps[len(arts):] + arts[len(ps):] if x['id'] not in had], q)
+    if part:
+        had.update(x['id'] for x in part)
+    else:
+        had.clear()
 
     def item(n, x):
         p = x if 'main' in x else PROJ.get(x.get('projectid'))

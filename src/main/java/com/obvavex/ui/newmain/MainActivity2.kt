@@ -79,17 +79,12 @@ class MainActivity2 : Hilt_MainActivity2() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main2)
         binding.navView.layoutManager = GridLayoutManager(this, buttons.size)
         binding.navView.adapter = adapter
-        switchFragment(savedInstanceState?.getInt(KEY_CURRENT) ?: 0)
+        switchFragment(0)
         viewModel.unreadNumLiveData.observe(this) {
             buttons[3].numStr = if (it > 0) it.toString() else ""
             adapter.notifyItemChanged(3)
         }
         appCache.isLoginLiveData.observe(this) { viewModel.fetchUnreadNum() }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putInt(KEY_CURRENT, current)
     }
 
     private fun newFragment(index: Int): Fragment = when (index) {
@@ -112,8 +107,6 @@ class MainActivity2 : Hilt_MainActivity2() {
     }
 
     companion object {
-        private const val KEY_CURRENT = "current"
-
         fun start(context: Context) {
             context.startActivity(Intent(context, MainActivity2::class.java))
         }

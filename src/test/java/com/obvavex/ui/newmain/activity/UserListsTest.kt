@@ -118,5 +118,9 @@ class UserListsTest {
         assertTrue(shown(open(MyMomentListActivity::class.java)).contains("山河志第三章太好哭了。"))
         val articles = open(ArticleOrWriterAllActivity::class.java, ArticleOrWriterAllActivity.ARG_IS_ARTICLE to true)
         assertTrue(shown(articles).contains("聊聊猫咪侦探的分镜"))
+        articles.binding.viewPager2.currentItem = 2  // 审核中
+        settle()
+        val inReview = visibleText(articles.supportFragmentManager.findFragmentByTag("f2")!!.requireView())
+        assertTrue(inReview.toString(), "分镜草稿：雨夜的猫" in inReview && "聊聊猫咪侦探的分镜" !in inReview)
     }
 }

@@ -139,6 +139,9 @@ class MainTabsTest {
         main.assertShows("星海远征", "画面和配乐都在线")
         val feed = community.childFragmentManager.fragments.filterIsInstance<WaterfallFlowFragment>().first()
         val adapter = feed.binding.mainList.adapter as WaterfallFlowAdapter
+        val items = adapter.currentList.map { it.typeid to it.tid }
+        assertEquals(items.distinct(), items)  // each item once, then the feed's end
+        assertEquals(com.obvavex.ui.test.EmptyState, feed.viewModel.loadMoreState.value)
         val position = adapter.currentList.indexOfFirst { item -> item.data.a?.id == 5005 }
         val before = adapter.currentList[position].data.count.ac.agree
         feed.listener.onItemLikeClick(feed.binding.mainList, position, adapter.currentList[position])
@@ -155,6 +158,8 @@ class MainTabsTest {
         assertLoginStarted()
         main.window.decorView.tap("最新")
         main.assertShows("星空画面很美，配乐加分。", "文字干净，人物有骨头。")
+        val text = main.text()
+        assertEquals("10", text[text.indexOf("文字干净，人物有骨头。") - 1])  // the stars of another user's review
     }
 
     @Test
