@@ -28,6 +28,8 @@ public class ActivityMovieInfoDetailBindingImpl extends ActivityMovieInfoDetailB
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public ActivityMovieInfoDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -48,6 +50,7 @@ public class ActivityMovieInfoDetailBindingImpl extends ActivityMovieInfoDetailB
         setRootTag(root);
         // listeners
         mCallback1 = new com.obvavex.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.obvavex.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -152,6 +155,7 @@ public class ActivityMovieInfoDetailBindingImpl extends ActivityMovieInfoDetailB
 
         if ((dirtyFlags & 0x8L) != 0) {
             this.componentActionBar.setBackListener(mCallback1);
+            this.componentActionBar.setIconListener(mCallback2);
             this.titleBaseInfo.setTitle("基本信息");
             this.detailInfo.setTitle("详细介绍");
         }
@@ -172,7 +176,14 @@ public class ActivityMovieInfoDetailBindingImpl extends ActivityMovieInfoDetailB
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.obvavex.ui.newmain.activity.detail.other.MovieInfoDetailActivityListener listener = mListener;
         if (listener != null) {
-            listener.onBack(callbackArg_0);
+            switch(sourceId) {
+                case 1:
+                    listener.onBack(callbackArg_0);
+                    break;
+                case 2:
+                    listener.onReport(callbackArg_0);
+                    break;
+            }
         }
     }
     // dirty flag

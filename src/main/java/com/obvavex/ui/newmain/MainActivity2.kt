@@ -23,6 +23,8 @@ import com.obvavex.ui.newmain.fragment.home.HomeFragment2
 import com.obvavex.ui.newmain.fragment.message.MessageFragment
 import com.obvavex.ui.newmain.fragment.mine.MineFragment
 import com.obvavex.util.AppConfigManager
+import com.obvavex.util.PermissionUtil
+import com.obvavex.util.PermissionUtilProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -31,7 +33,7 @@ import javax.inject.Inject
  * is added once and then shown or hidden.
  */
 @AndroidEntryPoint
-class MainActivity2 : Hilt_MainActivity2() {
+class MainActivity2 : Hilt_MainActivity2(), PermissionUtilProvider {
 
     @Inject
     lateinit var appCache: AppCache
@@ -110,6 +112,9 @@ class MainActivity2 : Hilt_MainActivity2() {
         current = index
         adapter.notifyDataSetChanged()
     }
+
+    override fun providePermissionUtil(): PermissionUtil = permissionUtil
+    private val permissionUtil = PermissionUtil(this)
 
     companion object {
         private const val KEY_CURRENT = "current"

@@ -6,7 +6,9 @@ import com.obvavex.R
 import com.obvavex.adapter.ImageAdapter
 import com.obvavex.databinding.ItemComment2Binding
 import com.obvavex.databinding.ItemCommentBinding
+import com.obvavex.seen
 import com.obvavex.settle
+import com.obvavex.tap
 import com.obvavex.ui.dialog.ReplyCommentDialog
 import com.obvavex.ui.dialog.clickText
 import com.obvavex.ui.dialog.dialogRoot
@@ -49,14 +51,15 @@ class ArticleDetailActivityTest {
         val page = open()
         assertEquals("星海远征评测：一场孤独的远航", page.viewModel.articleLiveData.value!!.title)
         assertTrue(comments(page).contains("写得真好，已经下载了！"))
+        assertTrue(page.binding.scrollContent.titleBlock.root.top < page.binding.scrollContent.threeListContainer.top)
 
-        comment(page, "跃迁那段我也喜欢") { page.findViewById<View>(R.id.edit_text).performClick() }
+        comment(page, "跃迁那段我也喜欢") { tap(page.findViewById(R.id.edit_text)) }
         assertEquals("跃迁那段我也喜欢", comments(page).first())
-        comment(page, " ") { page.findViewById<View>(R.id.edit_text).performClick() }
+        comment(page, " ") { tap(page.findViewById(R.id.edit_text)) }
         assertEquals("评论失败", lastTip())
 
         val mine = page.binding.scrollContent.commentList.commentRvList.findViewHolderForAdapterPosition(0) as ImageAdapter.ViewHolder
-        (mine.binding as ItemCommentBinding).content.performLongClick()
+        seen((mine.binding as ItemCommentBinding).content).performLongClick()
         settle()
         clickText(dialogRoot(page, "long_click_delete"), "删除")
         clickText(dialogRoot(page, "delete_comment"), "确定")
@@ -65,22 +68,27 @@ class ArticleDetailActivityTest {
 
         val like = page.findViewById<View>(R.id.like_text)
         val likes = page.viewModel.articleLiveData.value!!.ac.agree
-        like.performClick()
+        tap(like)
         settle()
         assertTrue(like.isSelected)
         assertEquals(likes + 1, page.viewModel.articleLiveData.value!!.ac.agree)
         assertEquals("点赞2", page.titles[0].name)
 
-        page.findViewById<View>(R.id.share_text).performClick()
+        tap(page.findViewById(R.id.share_text))
         settle()
         assertEquals("收藏成功", lastTip())
+
+        val follows = page.viewModel.articleLiveData.value!!.isFollow
+        tap(page.binding.scrollContent.userBlock.text.parent as View)
+        settle()
+        assertEquals(!follows, page.viewModel.articleLiveData.value!!.isFollow)
     }
 
     @Test
     fun theAuthorDeletesTheArticleAfterConfirming() = BackendStandIn().use { backend ->
         smsLogin(backend, "13800000001")
         val page = open()
-        page.binding.actionBar.iconMore.performClick()
+        tap(page.binding.actionBar.iconMore)
         settle()
         clickText(dialogRoot(page, "more_share_dialog"), "删除")
         clickText(dialogRoot(page, "delete_comment"), "确定")
@@ -92,7 +100,7 @@ class ArticleDetailActivityTest {
     @Test
     fun loggedOutCommentingStartsTheLogin() = BackendStandIn().use {
         val page = open()
-        page.findViewById<View>(R.id.edit_text).performClick()
+        tap(page.findViewById(R.id.edit_text))
         settle()
         val next = shadowOf(page.application).nextStartedActivity
         assertEquals(PhoneSmsLoginActivity::class.java.name, next.component!!.className)
@@ -108,7 +116,7 @@ class ArticleDetailActivityTest {
         list.scrollToPosition(position)
         settle()
         val row = list.findViewHolderForAdapterPosition(position) as ImageAdapter.ViewHolder
-        (row.binding as ItemCommentBinding).content.performClick()
+        tap((row.binding as ItemCommentBinding).content)
         settle(2500)
         val thread = page.supportFragmentManager.findFragmentByTag("reply_comment_dialog") as ReplyCommentDialog
         assertTrue(visibleText(thread.binding.root).containsAll(listOf("写得真好，已经下载了！", "同感，跃迁那段太美了")))

@@ -4,7 +4,9 @@ import android.app.Activity
 import com.obvavex.BackendStandIn
 import com.obvavex.opened
 import com.obvavex.settle
+import com.obvavex.tap
 import com.obvavex.ui.dialog.GiveFlowerDialog
+import com.obvavex.ui.dialog.findText
 import com.obvavex.ui.newmain.activity.detail.cast.ActionStaffActivity
 import com.obvavex.ui.newmain.activity.detail.character.CharacterBlendFragment
 import com.obvavex.ui.newmain.activity.detail.character.HerWorkListActivity
@@ -86,8 +88,8 @@ class ProjectDetailTest {
         blend.listener.onDetailInfoClick(blend.requireView())
         val info = opened(MovieInfoDetailActivity::class.java)
         assertTrue(text(info).contains("一座小城里三个家庭跨越二十年的故事。"))
-        info.listener.onReport(info.binding.root)
-        assertEquals(EditReportActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        tap(findText(info.window.decorView, "资料错误")!!)
+        opened(EditReportActivity::class.java)
 
         blend.listener.onActingStaffClick(blend.requireView())
         val cast = opened(ActionStaffActivity::class.java)
@@ -104,8 +106,9 @@ class ProjectDetailTest {
         blend.listener.onHerWorksMoreClick(blend.requireView())
         val works = opened(HerWorkListActivity::class.java)
         assertEquals(listOf("云端之上", "长夜将明"), works.viewModel.herWorkList.value!!.list.map { it.name })
-        works.listener.onOrderItemSelect(works.binding.root, 0, works.viewModel.fetchOrderButton(0)[0])
+        tap(works.binding.radioBtns.findViewHolderForAdapterPosition(0)!!.itemView)
         settle()
+        assertTrue(works.binding.radioBtns.findViewHolderForAdapterPosition(0)!!.itemView.isSelected)
         assertEquals(listOf("长夜将明", "云端之上"), works.viewModel.herWorkList.value!!.list.map { it.name })
     }
 

@@ -3,6 +3,7 @@ package com.obvavex.ui.newmain.activity.personalPage
 import android.content.Intent
 import com.obvavex.BackendStandIn
 import com.obvavex.settle
+import com.obvavex.tap
 import com.obvavex.ui.newmain.activity.personalPage.fragment.InterestWallFragment
 import com.obvavex.ui.newmain.activity.edit.EditMaterialsActivity
 import com.obvavex.ui.newmain.activity.report.ReportActivity
@@ -36,7 +37,8 @@ class PersonalHomePageActivityTest {
         assertTrue(visibleText(page.binding.root).contains("星河小编"))
         assertTrue(page.viewModel.userInfo.value!!.isWatch)
 
-        page.binding.btnWatch.performClick()
+        assertEquals(listOf("已关注"), visibleText(page.binding.btnWatch))
+        tap(page.binding.btnWatch)
         settle()
         assertFalse(page.viewModel.userInfo.value!!.isWatch)
 
@@ -54,7 +56,9 @@ class PersonalHomePageActivityTest {
         settle()
         val wall = page.supportFragmentManager.fragments.filterIsInstance<InterestWallFragment>().single()
         assertEquals(listOf("星海远征"), wall.viewModel.totalListData.value!!.list.map { it.name })
-        page.binding.btnEditProfile.performClick()
+        assertFalse(page.binding.btnWatchTxt.isShown)
+        assertEquals(listOf("编辑资料"), visibleText(page.binding.btnEditProfile))
+        tap(page.binding.btnEditProfile)
         assertEquals(EditMaterialsActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
 }
