@@ -4,6 +4,8 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.view.ViewGroup
 import com.obvavex.notification.NotificationTestActivity
+import com.obvavex.ui.newmain.activity.shielding.fragment.UserShieldingBottomDialog
+import com.obvavex.ui.newmain.activity.shielding.fragment.UserShieldingCenterDialog
 import com.obvavex.ui.secondfloor.SecondFloorActivity
 import com.obvavex.util.Status
 import org.junit.Assert.assertEquals
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Screens nothing in the app opens, started directly as the start command does. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +37,20 @@ class LeftoverScreensTest {
         val activity = Robolectric.buildActivity(SecondFloorActivity::class.java).setup().get()
         settle(1000)
         assertEquals(Status.SUCCESS, activity.viewModel.articleLiveData.value!!.status)
-        activity.binding.bottomBtn.performClick()
+        tap(activity.binding.bottomBtn)
         assertTrue(activity.isFinishing)
+    }
+
+    /** The shield sheet's 屏蔽范围 opens the scope dialog, whose 确定 can be tapped. */
+    @Test
+    fun shieldScopeOpensFromTheShieldSheet() {
+        val host = Robolectric.buildActivity(NotificationTestActivity::class.java).setup().get()
+        UserShieldingBottomDialog("张三").show(host.supportFragmentManager, "user_shield")
+        settle(200)
+        tap((host.supportFragmentManager.findFragmentByTag("user_shield") as UserShieldingBottomDialog).binding.btnShieldingScope)
+        settle(200)
+        val scope = host.supportFragmentManager.findFragmentByTag("user_shield_detail") as UserShieldingCenterDialog
+        tap(scope.binding.btnConfirm)
+        assertEquals("确定", ShadowToast.getTextOfLatestToast())
     }
 }

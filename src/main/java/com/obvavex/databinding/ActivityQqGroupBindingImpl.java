@@ -182,9 +182,10 @@ public class ActivityQqGroupBindingImpl extends ActivityQqGroupBinding implement
 
             com.obvavex.binding.DataBindingAdaptersKt.bindImageUrl(this.imageFilterView, qqUrl, (Integer) null, false);
         }
-        // mCallback1 never changes, so it is wired only on a full invalidate.
+        // The title and mCallback1 never change, so they are set only on a full invalidate.
         if ((dirtyFlags & 0x8L) != 0) {
 
+            this.actionBar.setText("QQ群");
             this.linearLayoutCompat.setOnClickListener(mCallback1);
         }
         // The included binding runs after this binding's own values are pushed into it.

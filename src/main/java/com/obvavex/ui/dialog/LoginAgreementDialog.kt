@@ -22,7 +22,9 @@ import com.netease.nis.quicklogin.ui.ProtocolDetailActivity
  * resultCallback receives true only when the agree button was tapped, and false for any other way
  * of closing.
  */
-class LoginAgreementDialog(val content: CharSequence, val resultCallback: (Boolean) -> Unit) : BaseDialogFragment() {
+class LoginAgreementDialog(val content: CharSequence, val resultCallback: (Boolean) -> Unit) : BaseDialogFragment(
+    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
+) {
 
     var isAgrgee = false
     lateinit var binding: DialogLoginAgreementBinding

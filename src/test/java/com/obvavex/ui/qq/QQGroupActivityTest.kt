@@ -4,8 +4,11 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Environment
 import android.provider.MediaStore
+import android.view.View
 import com.obvavex.BackendStandIn
 import com.obvavex.settle
+import com.obvavex.tap
+import com.obvavex.ui.dialog.findText
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +28,7 @@ class QQGroupActivityTest {
     private fun page() = Robolectric.buildActivity(QQGroupActivity::class.java).setup().get().also { settle() }
 
     private fun QQGroupActivity.download() {
-        binding.listener!!.onDownload(binding.root, binding.qqUrl!!)
+        tap(findText(binding.root, "保存图片")!!.parent as View)
         settle(2500)
     }
 

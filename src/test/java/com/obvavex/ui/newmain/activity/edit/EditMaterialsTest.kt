@@ -3,9 +3,12 @@ package com.obvavex.ui.newmain.activity.edit
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.graphics.Bitmap
+import android.view.View
 import com.obvavex.BackendStandIn
 import com.obvavex.R
 import com.obvavex.settle
+import com.obvavex.tap
+import com.obvavex.ui.dialog.findText
 import com.obvavex.ui.dialog.ListCancelDialog
 import com.obvavex.ui.newmain.activity.login.smsLogin
 import com.obvavex.ui.user.EditIntroduceActivity
@@ -33,35 +36,36 @@ class EditMaterialsTest {
         val page = screen.get()
         settle()
         val row = page.binding.root
+        fun entry(label: String) = findText(row, label)!!.parent.parent as View
         assertEquals("墨白", page.viewModel.userInfoLiveData.value?.name)
 
-        page.listener.onNameClick(row, "墨白")
+        tap(entry("昵称"))
         val name = Robolectric.buildActivity(EditNameActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
         name.binding.inputEditText.setText("墨白二")
-        name.listener.onComplete(row)
+        tap(findText(name.binding.root, "完成")!!)
         settle()
         assertTrue(name.isFinishing)
 
-        page.listener.onIntroduceClick(row, "")
+        tap(entry("简介"))
         val intro = Robolectric.buildActivity(EditIntroduceActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
         intro.binding.inputEditText.setText("写字的人")
-        intro.listener.onComplete(row)
+        tap(findText(intro.binding.root, "完成")!!)
         settle()
         assertTrue(intro.isFinishing)
 
-        page.listener.onGenderClick(row)
+        tap(entry("性别"))
         settle()
         (page.supportFragmentManager.findFragmentByTag("gender_select") as ListCancelDialog).listener.menuItemClick(row, 1, "女")
         settle()
 
-        page.listener.onBirthdayClick(row)
+        tap(entry("生日"))
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
             updateDate(1995, 4, 20)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         settle()
 
-        page.listener.onAvatarClick(row)
+        tap(findText(row, "更换头像")!!)
         val picked = File(page.cacheDir, "avatar.png")
         picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { cutPath = picked.path }))

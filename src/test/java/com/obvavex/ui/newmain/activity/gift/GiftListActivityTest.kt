@@ -1,10 +1,14 @@
 package com.obvavex.ui.newmain.activity.gift
 
 import android.content.ClipboardManager
+import android.view.View
+import android.view.ViewGroup
 import com.obvavex.BackendStandIn
 import com.obvavex.opened
 import com.obvavex.settle
+import com.obvavex.tap
 import com.obvavex.ui.newmain.activity.detail.game.GameBlendFragment
+import com.obvavex.ui.dialog.findText
 import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
 import com.obvavex.ui.newmain.activity.report.ErrorGiftReportActivity
 import com.obvavex.ui.newmain.activity.report.NewGiftReportActivity
@@ -31,11 +35,12 @@ class GiftListActivityTest {
         return opened(GiftListActivity::class.java)
     }
 
+    private fun GiftListActivity.firstGift(): View = binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+
     @Test
     fun tappingAGiftCopiesItsCode() = BackendStandIn().use {
         val list = gifts()
-        val gift = list.viewModel.giftsLiveData.value!!.first()
-        list.listener.onItemGiftClick(list.binding.root, 0, gift)
+        tap(list.firstGift())
         assertEquals("XH2024NEW", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
         assertEquals("礼包码复制成功", ShadowToast.getTextOfLatestToast())
     }
@@ -44,16 +49,16 @@ class GiftListActivityTest {
     fun newAndBrokenGiftReportsAreSent() = BackendStandIn().use {
         signIn("aqing")
         val list = gifts()
-        list.listener.onReportClick(list.binding.root)
+        tap(findText(list.binding.root, "新礼包上报")!!)
         val report = opened(NewGiftReportActivity::class.java)
         report.binding.inputEditText.setText("新礼包码 XH2025")
-        report.binding.btnReport2.performClick()
+        tap(report.binding.btnReport2)
         settle()
         assertEquals("提交成功，管理员会尽快处理", ShadowToast.getTextOfLatestToast())
 
-        list.listener.onItemErrorClick(list.binding.root, 0, list.viewModel.giftsLiveData.value!!.first())
+        tap(((list.firstGift() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1))
         val broken = opened(ErrorGiftReportActivity::class.java)
-        broken.binding.btnReport2.performClick()
+        tap(broken.binding.btnReport2)
         settle()
         assertEquals("提交成功，管理员会尽快处理您的反馈", ShadowToast.getTextOfLatestToast())
     }

@@ -1,9 +1,11 @@
 package com.obvavex.ui.newmain.activity.login
 
 import android.os.Bundle
+import android.view.ViewGroup
 import com.obvavex.BackendStandIn
 import com.obvavex.R
 import com.obvavex.settle
+import com.obvavex.tap
 import com.obvavex.syzj.wxapi.WXEntryActivity
 import com.obvavex.ui.dialog.LoginAgreementDialog
 import com.obvavex.ui.newmain.MainActivity2
@@ -78,7 +80,8 @@ class LoginTest {
         binding.btnLogin.performClick()
         settle()
         val agreement = page.supportFragmentManager.findFragmentByTag("login_agreement") as LoginAgreementDialog
-        agreement.listener.onCloseClick(agreement.requireView())
+        assertTrue(agreement.requireView().width > page.window.decorView.width / 2)
+        tap((agreement.binding.content.parent as ViewGroup).getChildAt(0))
         settle()
         assertFalse(binding.checkbox.isSelected)
         binding.checkbox.performClick()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.widget.TextView
 import com.obvavex.BackendStandIn
 import com.obvavex.settle
+import com.obvavex.tap
 import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
 import com.obvavex.ui.newmain.activity.detail.other.MovieInfoDetailActivity
 import com.obvavex.ui.newmain.activity.report.bean.ReportParam
@@ -42,7 +43,7 @@ class ReportActivityTest {
     private fun ReportActivity.click(name: String) {
         binding.recyclerView.scrollToPosition(names().indexOf(name))
         settle(200)
-        binding.recyclerView.findViewHolderForAdapterPosition(names().indexOf(name))!!.itemView.performClick()
+        tap(binding.recyclerView.findViewHolderForAdapterPosition(names().indexOf(name))!!.itemView)
         settle()
     }
 
@@ -54,7 +55,7 @@ class ReportActivityTest {
         val errors = open(ReportActivity::class.java, shadowOf(top).nextStartedActivity)
         assertEquals(listOf("名称错误", "简介错误", "图片错误", "分类错误", "下载链接错误", "错别字"), errors.names())
         errors.click("简介错误")
-        errors.listener.reportButtonClick(errors.binding.root)
+        tap(errors.binding.componentBackOrReportBtn.btnReport1)
         settle()
         assertEquals("举报成功，我们会尽快处理！", (ShadowToast.getLatestToast().view as TextView).text)
         assertTrue(errors.isFinishing)
@@ -69,7 +70,7 @@ class ReportActivityTest {
         val edit = open(EditReportActivity::class.java, shadowOf(feedback).nextStartedActivity)
         edit.binding.inputEditText.setText("标题和内容不符")
         edit.binding.contactEditText.setText("qq 10001")
-        edit.listener().reportButtonClick(edit.binding.root)
+        tap(edit.binding.componentBackOrReportBtn.btnReport1)
         settle()
         assertEquals("提交成功，管理员会尽快处理", ShadowToast.getTextOfLatestToast())
         assertTrue(edit.isFinishing)
@@ -79,7 +80,7 @@ class ReportActivityTest {
     @Test
     fun nothingSelectedOrNoRequiredTextIsRefused(): Unit = BackendStandIn().use {
         val top = reportGame()
-        top.listener.reportButtonClick(top.binding.root)
+        tap(top.binding.componentBackOrReportBtn.btnReport2)
         assertEquals("没有选中", ShadowToast.getTextOfLatestToast())
 
         // 资料错误 on a project's info page needs a text
@@ -87,11 +88,9 @@ class ReportActivityTest {
         val info = open(MovieInfoDetailActivity::class.java, shadowOf(top).nextStartedActivity)
         info.listener.onReport(info.binding.root)
         val edit = open(EditReportActivity::class.java, shadowOf(info).nextStartedActivity)
-        edit.listener().reportButtonClick(edit.binding.root)
+        tap(edit.binding.componentBackOrReportBtn.btnReport1)
         assertSame(edit.shake, edit.binding.inputEditText.animation)
         settle()
         assertTrue(!edit.isFinishing)
     }
-
-    private fun EditReportActivity.listener() = binding.listener!!
 }
