@@ -22,9 +22,7 @@ import com.netease.nis.quicklogin.ui.ProtocolDetailActivity
  * resultCallback receives true only when the agree button was tapped, and false for any other way
  * of closing.
  */
-class LoginAgreementDialog(val content: CharSequence, val resultCallback: (Boolean) -> Unit) : BaseDialogFragment(
-    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
-) {
+class LoginAgreementDialog(val content: CharSequence, val resultCallback: (Boolean) -> Unit) : BaseDialogFragment() {
 
     var isAgrgee = false
     lateinit var binding: DialogLoginAgreementBinding

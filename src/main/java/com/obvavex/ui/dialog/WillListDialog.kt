@@ -9,11 +9,11 @@ import com.obvavex.ui.dialog.base.BaseDialogFragment
 import com.obvavex.util.showMyToast
 
 /**
- * Fills the window's width and height. callback gets true on submit and false on close;
+ * Uses wrap-content width and full height. callback gets true on submit and false on close;
  * nothing else here calls it.
  */
 class WillListDialog(val callback: (Boolean) -> Unit) : BaseDialogFragment(
-    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
+    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT
 ) {
 
 
