@@ -126,9 +126,18 @@ class MainTabsTest {
 
     @Test
     fun mineShowsTheUserAndTheirLists() = BackendStandIn().use {
+        open().tab(4).assertShows("登录")
         val main = open()
         main.signIn("editor")
         main.tab(4).assertShows("星河小编", "收藏", "草稿箱")
+        // Each section's header (title, count and 全部) and the QQ-group entry open their screens.
+        for ((label, screen) in listOf("评价" to com.obvavex.ui.newmain.activity.evaluation.EvaluationListActivity::class.java,
+            "动态" to com.obvavex.ui.newmain.activity.moment.MyMomentListActivity::class.java,
+            "文章" to com.obvavex.ui.newmain.activity.article.ArticleOrWriterAllActivity::class.java,
+            "QQ群" to com.obvavex.ui.qq.QQGroupActivity::class.java)) {
+            main.window.decorView.tap(label)
+            com.obvavex.opened(screen)
+        }
     }
 
     @Test
