@@ -5,14 +5,22 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.obvavex.BackendStandIn
 import com.obvavex.R
+import com.obvavex.data.bean.ArticleItem3
 import com.obvavex.data.bean.UserInfo
+import com.obvavex.databinding.ItemMomentOrCommentBinding
 import com.obvavex.fragment.game.FindGameFragment
 import com.obvavex.fragment.project.InterestFragment
 import com.obvavex.settle
 import com.obvavex.ui.app.AppCache
+import com.obvavex.ui.article.ArticleDetailActivity
+import com.obvavex.ui.dialog.ImageViewDialog
+import com.obvavex.ui.dialog.ItemMoreDialog2
 import com.obvavex.ui.newmain.MainActivity2
 import com.obvavex.ui.newmain.activity.message.ReplyMeMsgActivity
+import com.obvavex.ui.newmain.activity.report.ReportActivity
+import com.obvavex.ui.newmain.base.DataBindingViewHolder
 import com.obvavex.ui.newmain.fragment.home.HomeFragment2
+import com.obvavex.ui.newmain.fragment.recommend.HomeRecommendFragment
 import com.obvavex.ui.newmain.fragment.interest.list.MainListFragment
 import com.obvavex.ui.newmain.fragment.waterfall.WaterfallFlowAdapter
 import com.obvavex.ui.newmain.fragment.waterfall.WaterfallFlowFragment
@@ -108,6 +116,8 @@ class MainTabsTest {
         main.signIn("editor")
         val text = main.tab(3).text()
         main.assertShows("欢迎来到星河")
+        // title, then the entries, then the list
+        assertTrue(text.toString(), text.indexOf("消息") < text.indexOf("回复我的") && text.indexOf("收到的赞") < text.indexOf("欢迎来到星河"))
         assertEquals("1", text[text.indexOf("回复我的") + 1])
         main.window.decorView.tap("回复我的")
         val intent = shadowOf(main).nextStartedActivity
@@ -141,9 +151,11 @@ class MainTabsTest {
         val adapter = feed.binding.mainList.adapter as WaterfallFlowAdapter
         val position = adapter.currentList.indexOfFirst { item -> item.data.a?.id == 5005 }
         val before = adapter.currentList[position].data.count.ac.agree
-        feed.listener.onItemLikeClick(feed.binding.mainList, position, adapter.currentList[position])
-        settle(2000)
+        feed.binding.mainList.findViewHolderForAdapterPosition(position)!!.itemView.tap("$before")
         assertEquals(before + 1, adapter.currentList[position].data.count.ac.agree)
+        // a moment without pictures is a text card, opened by a tap on its text
+        main.window.decorView.tap("请友善交流，不要剧透。")
+        assertEquals(ArticleDetailActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -158,11 +170,30 @@ class MainTabsTest {
     }
 
     @Test
-    fun followFeedShowsPostsOfFollowedUsers() = BackendStandIn().use {
+    fun followFeedShowsPostsOfFollowedUsersAndLatestLikesReportsAndShowsPictures() = BackendStandIn().use {
         val main = open()
         main.signIn("aqing")
-        main.community("关注")
+        val community = main.community("关注")
         main.assertShows("墨白", "山河志第三章太好哭了。", "星河小编")
+        community.requireView().tap("最新")
+        val latest = community.childFragmentManager.findFragmentByTag("f2") as HomeRecommendFragment
+        fun row(id: Int) = latest.adapter.values.indexOfFirst { (it.data as? ArticleItem3)?.id == id }.let { position ->
+            latest.binding.recyclerView.scrollToPosition(position)
+            settle(1000)
+            position to (latest.binding.recyclerView.findViewHolderForAdapterPosition(position) as DataBindingViewHolder).binding as ItemMomentOrCommentBinding
+        }
+        val (position, review) = row(5005)
+        val likes = (latest.adapter.values[position].data as ArticleItem3).likeNum
+        review.root.tap("$likes")
+        assertEquals(likes + 1, (latest.adapter.values[position].data as ArticleItem3).likeNum)
+        com.obvavex.tap(row(5005).second.userBlock.iconMore)
+        settle(1000)
+        (latest.childFragmentManager.findFragmentByTag("item_more_dialog") as ItemMoreDialog2).requireView().tap("举报")
+        assertEquals(ReportActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        // aqing's moment has one picture: it shows, and a tap opens the viewer
+        com.obvavex.tap(row(5003).second.imageBlock.imageOneHorizontal)
+        settle(1000)
+        assertTrue(latest.childFragmentManager.findFragmentByTag("image_view_dialog") is ImageViewDialog)
     }
 
     @Test

@@ -1,10 +1,14 @@
 package com.obvavex.ui.newmain.activity.search
 
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import androidx.core.view.children
 import com.obvavex.R
 import com.obvavex.BackendStandIn
+import com.obvavex.seen
 import com.obvavex.settle
+import com.obvavex.tap
 import com.obvavex.ui.newmain.activity.search.fragment.SearchResultListFragment
 import com.obvavex.ui.newmain.fragment.interest.bean.MainItem
 import com.obvavex.ui.test.IDLEState
@@ -34,6 +38,8 @@ class SearchActivityTest {
         assertTrue(activity.viewModel.hotSearchList.value!!.contains("星海远征"))
         assertTrue(visibleText(activity.binding.blockViewPager.root).contains("星海远征"))
 
+        // the page opens with its input shown
+        seen(activity.binding.componentSearchInput.inputText)
         activity.binding.componentSearchInput.inputText.setText("星海")
         settle()
         assertTrue(activity.viewModel.searchTipList.value!!.any { it is MainItem && it.name == "星海远征" })
@@ -46,11 +52,19 @@ class SearchActivityTest {
 
         // the whole list is shown, so its last row offers the missing-search report
         val page = activity.supportFragmentManager.fragments.filterIsInstance<SearchResultListFragment>().first()
-        page.binding.list.findViewById<View>(R.id.btn_report).performClick()
+        tap(page.binding.list.findViewById(R.id.btn_report))
         settle()
         assertEquals("报告成功", ShadowToast.getTextOfLatestToast())
 
-        activity.viewModel.deleteHistoryWord("星海")
+        // back on the start page the history reads title, then words; its edit buttons show only after the garbage can
+        activity.onBackPressed()
+        settle()
+        val history = activity.binding.componentSearchHistory
+        assertEquals(listOf("搜索历史", "星海"), visibleText(history.root).take(2))
+        assertTrue("全部删除" !in visibleText(history.root))
+        tap((history.title.parent as ViewGroup).children.last { it.isShown })
+        settle()
+        tap(ArrayList<View>().also { history.root.findViewsWithText(it, "全部删除", View.FIND_VIEWS_WITH_TEXT) }.single())
         settle()
         assertEquals(emptyList<String>(), activity.viewModel.searchHistoryTextList.value)
     }
