@@ -10,6 +10,7 @@ import com.obvavex.BackendStandIn
 import com.obvavex.R
 import com.obvavex.seen
 import com.obvavex.settle
+import com.obvavex.tap
 import com.obvavex.ui.article.ArticleDetailActivity
 import com.obvavex.ui.newmain.MainActivity2
 import com.obvavex.ui.newmain.activity.login.lastTip
@@ -29,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 class ImageViewDialogTest {
 
     private fun longPressSave(page: ArticleDetailActivity): ImageViewDialog {
-        page.binding.scrollContent.imageBlock.imageOneVertical.performClick()
+        tap(page.binding.scrollContent.imageBlock.imageOneHorizontal)
         settle()
         return longPressSave(page.supportFragmentManager.findFragmentByTag("image_view_dialog") as ImageViewDialog)
     }
