@@ -5,8 +5,11 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Environment
+import android.view.ViewGroup
 import com.obvavex.BackendStandIn
+import com.obvavex.seen
 import com.obvavex.settle
+import com.obvavex.tap
 import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
 import com.obvavex.ui.newmain.activity.loading.DownloadOptionActivity
 import com.obvavex.ui.newmain.activity.loading.DownloadSettingActivity
@@ -80,14 +83,15 @@ class DownloadTest {
 
         val load = Robolectric.buildActivity(LoadActivity::class.java).setup().get().also { settle() }
         assertTrue(visibleText(load.window.decorView).contains("星海远征"))
-        val item = load.finishLoadAdapter.currentList.single()
-        load.finishLoadAdapter.itemListListener!!.itemLongClickListener(load.binding.root, 0, item)
-        load.listener.delete(load.binding.root)
+        seen(load.binding.componentFinishList.recyclerView.getChildAt(0)).performLongClick()
+        val editBar = (load.binding.loadingLayout.parent as ViewGroup).getChildAt(2) as ViewGroup // 完成, 删除
+        tap(editBar.getChildAt(1))
         settle()
-        load.deleteDialog.binding.btnMissionFile.performClick()
+        tap(load.deleteDialog.binding.btnMissionFile)
         settle()
         assertFalse(apk.exists())
         assertTrue(load.downLoadViewModel.repository.fetchAllList().isEmpty())
+        assertTrue(visibleText(load.window.decorView).contains("暂无内容"))
     }
 
     @Test
@@ -95,9 +99,9 @@ class DownloadTest {
         network(NetworkCapabilities.TRANSPORT_CELLULAR)
         freeSpace(1 shl 20)
         val settings = Robolectric.buildActivity(DownloadSettingActivity::class.java).setup().get()
-        settings.listener.wifiDownloadClick(settings.binding.root)
+        tap(settings.binding.optionWifiDownload)
         val option = Robolectric.buildActivity(DownloadOptionActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
-        option.binding.recyclerView.onItemClickListener!!.onItemClick(option.binding.root, 1, option.items[1])
+        tap(option.binding.recyclerView.getChildAt(1))
         option.onBackPressed()
         assertEquals(2, app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).getInt("download_wifi_selected", 0))
 

@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 /**
  * The view model of MainActivity2, shared with its tabs: the type picked on 首页 for 找游戏, the unread
- * badge of 消息, and the update check of this app (app id 281) with the download of the newer apk.
+ * badge of 消息, and the update check of this app (app id 281) with the download and install of the newer apk.
  */
 @HiltViewModel
 class MainActivityViewModel @Inject constructor(
@@ -50,7 +50,7 @@ class MainActivityViewModel @Inject constructor(
         }
     }
 
-    fun update(apkInfo: ApkInfo?, dir: File) {
+    fun update(apkInfo: ApkInfo?, dir: File, install: (String) -> Unit) {
         apkInfo ?: return
         viewModelScope.launch {
             val file = File(dir, "update_${apkInfo.versioncode}.apk")
@@ -58,6 +58,7 @@ class MainActivityViewModel @Inject constructor(
             withContext(Dispatchers.IO) {
                 response.body()?.byteStream()?.use { input -> file.outputStream().use { input.copyTo(it) } }
             }
+            install(file.path)
         }
     }
 }

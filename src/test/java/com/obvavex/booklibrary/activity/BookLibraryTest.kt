@@ -1,7 +1,9 @@
 package com.obvavex.booklibrary.activity
 
 import android.app.AlertDialog
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.obvavex.BackendStandIn
@@ -11,6 +13,7 @@ import com.obvavex.booklibrary.bean.raw.OpusItem
 import com.obvavex.booklibrary.dialog.SelectAddBookDialog
 import com.obvavex.databinding.ItemBookShelfAddBinding
 import com.obvavex.settle
+import com.obvavex.tap
 import com.obvavex.ui.newmain.activity.book.BookShelfActivity
 import com.obvavex.ui.newmain.base.DataBindingViewHolder
 import com.obvavex.visibleText
@@ -27,13 +30,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BookLibraryTest {
 
-    private fun RecyclerView.clickItem(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    private fun RecyclerView.clickItem(position: Int) = tap(findViewHolderForAdapterPosition(position)!!.itemView)
 
     /** The add tile, then "online" in the dialog: the book library opens. */
     private fun BookShelfActivity.openLibrary(): BookListActivity {
         settle()
         val add = binding.recyclerView.findViewHolderForAdapterPosition(0) as DataBindingViewHolder
-        ((add.binding as ItemBookShelfAddBinding).bookCover.parent as android.view.View).performClick() // the card around the cover
+        tap((add.binding as ItemBookShelfAddBinding).bookCover.parent as android.view.View) // the card around the cover
         settle(300)
         val dialog = supportFragmentManager.findFragmentByTag("SelectAddBookDialog") as SelectAddBookDialog
         shadowOf(dialog.dialog as AlertDialog).clickOnItem(0)
@@ -54,8 +57,12 @@ class BookLibraryTest {
         assertEquals(listOf("第一章 离乡", "第二章 渡口", "第三章 故人"), detail.viewModel.bookChapter.value!!.list.map { it.a.title })
         assertTrue(visibleText(detail.binding.tabsList).containsAll(listOf("古风", "成长")))
         assertTrue(detail.binding.isAddEnable!!)
-        detail.binding.presenter!!.onAddToBookshelf(detail.binding.root, detail.viewModel.book.value!!)
+        tap(detail.binding.addShelf)
         assertFalse(detail.binding.isAddEnable!!)
+        val read = ((detail.binding.addShelf.parent as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1) as TextView
+        assertEquals("开始阅读", read.text)
+        tap(read)
+        assertEquals(ReadingActivity::class.java.name, shadowOf(detail).nextStartedActivity.component!!.className)
         assertEquals(listOf("山河志"), shelf.viewModel.apply { fetchBooks() }.getBooks().value!!.map { it.bookName })
 
         detail.binding.bookAuthorList.clickItem(0)

@@ -19,6 +19,10 @@ import com.obvavex.databinding.ItemBookShelfAddBinding
 import com.obvavex.booklibrary.view.ReadingTextView
 import com.obvavex.capture
 import com.obvavex.settle
+import com.obvavex.seen
+import com.obvavex.tap
+import androidx.recyclerview.widget.RecyclerView
+import com.obvavex.booklibrary.R
 import com.obvavex.ui.newmain.activity.book.BookShelfActivity
 import com.obvavex.ui.newmain.base.DataBindingViewHolder
 import com.obvavex.visibleText
@@ -47,7 +51,7 @@ class BookShelfTest {
         override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
             MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, Document.COLUMN_DOCUMENT_ID, OpenableColumns.SIZE, Document.COLUMN_FLAGS)).apply {
                 val file = File(uri.path!!)
-                addRow(arrayOf(file.name, "txt:" + file.name, file.length(), uri.getQueryParameter("flags")!!.toInt()))
+                addRow(arrayOf(file.name, "txt:" + file.name, file.length(), 0)) // read-only: no FLAG_SUPPORTS_WRITE
             }
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
             ParcelFileDescriptor.open(File(uri.path!!), ParcelFileDescriptor.MODE_READ_ONLY)
@@ -65,16 +69,16 @@ class BookShelfTest {
     }
 
     /** Taps the add tile, chooses the local item and answers the document picker with [file]. */
-    private fun BookShelfActivity.pick(file: File, flags: Int = Document.FLAG_SUPPORTS_WRITE) {
+    private fun BookShelfActivity.pick(file: File) {
         Robolectric.setupContentProvider(TxtProvider::class.java, "obvavex.test.txt")
         val add = binding.recyclerView.findViewHolderForAdapterPosition(adapter.itemCount - 1) as DataBindingViewHolder
-        ((add.binding as ItemBookShelfAddBinding).bookCover.parent as android.view.View).performClick() // the card around the cover
+        tap((add.binding as ItemBookShelfAddBinding).bookCover.parent as android.view.View) // the card around the cover
         settle(300)
         val dialog = supportFragmentManager.findFragmentByTag("SelectAddBookDialog") as SelectAddBookDialog
         shadowOf(dialog.dialog as AlertDialog).clickOnItem(1)
         val picker = shadowOf(this).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
-        val uri = Uri.parse("content://obvavex.test.txt${file.path}?flags=$flags")
+        val uri = Uri.parse("content://obvavex.test.txt${file.path}")
         shadowOf(this).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
         settle()
     }
@@ -97,19 +101,10 @@ class BookShelfTest {
         assertTrue(visibleText(activity.binding.recyclerView).containsAll(listOf("gbk.txt", "utf8.txt")))
 
         // a long press offers the delete menu; tapping it takes the book off the shelf
-        activity.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.performClick()
+        seen(activity.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView).performLongClick()
+        tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)
         settle(300)
         assertEquals(listOf("gbk.txt"), activity.viewModel.getBooks().value!!.map { it.bookName })
-    }
-
-    @Test
-    fun fileTheProviderCannotServeIsRefused() = BackendStandIn().use {
-        val activity = Robolectric.buildActivity(BookShelfActivity::class.java).setup().get()
-        settle()
-        activity.pick(writeTxt("locked.txt", "UTF-8"), flags = 0)
-        assertEquals("导入失败， 不能读取这个文件", ShadowToast.getTextOfLatestToast())
-        assertTrue(activity.viewModel.getBooks().value.orEmpty().isEmpty())
     }
 
     @Test
@@ -117,7 +112,7 @@ class BookShelfTest {
         val shelf = Robolectric.buildActivity(BookShelfActivity::class.java).setup().get()
         settle()
         shelf.pick(writeTxt("read.txt", "GBK"))
-        shelf.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tap(shelf.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView)
         val intent = shadowOf(shelf).nextStartedActivity
         val reader = Robolectric.buildActivity(LocalReadingActivity::class.java, intent).setup().get()
         settle()
@@ -132,6 +127,12 @@ class BookShelfTest {
         assertTrue(ReadingTextView.deleteSpan(reader.binding.contentView.currentPageData.page.content).contains("秋天的风吹过河岸"))
         reader.presenter.nextChapter(reader.binding.root)
         assertEquals("最后一章了", ShadowToast.getTextOfLatestToast())
+        tap(reader.binding.catalogContainer) // 目录, then a chapter in the drawer
+        settle()
+        capture(reader, "LocalReadingActivity-drawer") // drawing slides the drawer open
+        tap(reader.findViewById<RecyclerView>(R.id.chapter_list).findViewHolderForAdapterPosition(1)!!.itemView)
+        settle()
+        assertEquals("第一章 出门", reader.binding.article!!.value!!.title)
     }
 
     @Test

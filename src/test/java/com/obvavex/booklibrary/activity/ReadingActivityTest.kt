@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.DataBindingUtil
 import com.obvavex.BackendStandIn
 import com.obvavex.booklibrary.R
@@ -15,6 +16,8 @@ import com.obvavex.booklibrary.dialog.SettingPopupWindowK
 import com.obvavex.booklibrary.view.ReadingTextView
 import com.obvavex.capture
 import com.obvavex.settle
+import com.obvavex.tap
+import com.obvavex.visibleText
 import com.obvavex.ui.newmain.activity.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -86,28 +89,37 @@ class ReadingActivityTest {
         reader.presenter.lastChapter(reader.binding.root)
         reader.show("ReadingActivity-3")
         assertEquals("第二章 渡口", reader.binding.article!!.title)
+        tap(reader.binding.catalogContainer) // 目录 on the controls, then a chapter in the drawer
+        reader.show("ReadingActivity-drawer")
+        tap(reader.findViewById<RecyclerView>(R.id.chapter_list).findViewHolderForAdapterPosition(2)!!.itemView)
+        reader.show("ReadingActivity-5")
+        assertEquals("第三章 故人", reader.binding.article!!.title)
 
         controller.pause().stop().destroy()
         val again = open()
         again.get().show("ReadingActivity-4")
-        assertEquals("第二章 渡口", again.get().binding.article!!.title)
+        assertEquals("第三章 故人", again.get().binding.article!!.title)
     }
 
     @Test
     fun settingsAreAppliedAndKept() = BackendStandIn().use {
         val reader = open().get()
         reader.show("ReadingSettings")
-        reader.presenter.settingClick(reader.binding.root)
+        reader.tap(0.5f)
+        tap(reader.binding.settingContainer)
         settle(300)
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow as SettingPopupWindowK
-        popup.binding.textBig.performClick()
-        popup.binding.textLineBig.performClick()
-        popup.binding.traditionalCnChar.performClick()
+        assertTrue(visibleText(popup.contentView).containsAll(listOf("繁体", "简体", "覆盖", "渐变", "无")))
+        tap(popup.binding.textBig)
+        tap(popup.binding.textLineBig)
+        tap(popup.binding.traditionalCnChar)
+        tap(popup.binding.bgRecyclerView.findViewHolderForAdapterPosition(4)!!.itemView)
         settle(300)
         val prefs = reader.getSharedPreferences(reader.packageName + "_preferences", Context.MODE_PRIVATE)
         assertEquals(22f, prefs.getFloat("reading_text_size", 0f))
         assertEquals(15, prefs.getInt("text_line_spacing", 0))
         assertFalse(prefs.getBoolean("is_text_simplify", true))
+        assertEquals("#B8DCDA", prefs.getString("reading_page_bg", null))
     }
 
     @Test

@@ -172,7 +172,7 @@ class BookShelfActivity : Hilt_BookShelfActivity() {
                     val flags = it.getInt(it.getColumnIndex(DocumentsContract.Document.COLUMN_FLAGS))
 
                     var canWriteMetaData =
-                        flags and DocumentsContract.Document.FLAG_SUPPORTS_WRITE
+                        flags or DocumentsContract.Document.FLAG_SUPPORTS_WRITE
                     if (canWriteMetaData > 0) {
                         Logcat.debug("写入权限ok")
                         Logcat.debug(

@@ -26,6 +26,7 @@ import com.obvavex.ui.newmain.activity.feedback.FeedbackActivity
 import com.obvavex.ui.newmain.activity.report.ReportAndAppealActivity
 import com.obvavex.ui.newmain.activity.web.H5Activity
 import com.obvavex.ui.privacy.PrivacyActivity
+import com.obvavex.util.installApk
 import com.obvavex.util.showMyToast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -103,7 +104,7 @@ class SettingsActivity : Hilt_SettingsActivity() {
             mainActivityViewModel.checkForUpdate(
                 packageManager.getCurrentVersionCode(packageName)) { canUpdate, apkInfo ->
                if (canUpdate){
-                   mainActivityViewModel.update(apkInfo,filesDir)
+                   mainActivityViewModel.update(apkInfo,filesDir) { installApk(view.context, it) }
                } else{
                    showMyToast(view.context,"当前已是最新版本")
                }

@@ -2,8 +2,12 @@ package com.obvavex.ui.newmain.activity.setting
 
 import android.app.Activity
 import android.content.ClipboardManager
+import android.content.Intent
+import android.view.ViewGroup
+import androidx.core.content.FileProvider
 import com.obvavex.BackendStandIn
 import com.obvavex.settle
+import com.obvavex.tap
 import com.obvavex.ui.newmain.activity.about.AboutObvavexActivity
 import com.obvavex.ui.newmain.activity.accountSecurity.AccountSecurityActivity
 import com.obvavex.ui.newmain.activity.authentication.RealNameAuthenticationActivity
@@ -31,6 +35,10 @@ class SettingsActivityTest {
 
     private fun settings() = Robolectric.buildActivity(SettingsActivity::class.java).setup().get().also { settle() }
 
+    /** The rows under the action bar: the entries (检测新版本 is the fifth), 退出登录, 登录. */
+    private fun SettingsActivity.row(index: Int, entry: Int? = null) = (binding.root as ViewGroup).getChildAt(index)
+        .let { if (entry == null) it else (it as ViewGroup).getChildAt(entry) }
+
     private fun <A : Activity> opened(from: Activity, type: Class<A>): A {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(type.name, intent.component!!.className)
@@ -41,7 +49,7 @@ class SettingsActivityTest {
     fun entriesOpenTheirPages(): Unit = BackendStandIn().use {
         val settings = settings()
         val view = settings.binding.root
-        settings.listener.aboutCoolRice(view)
+        tap(settings.row(1, 1))
         val about = opened(settings, AboutObvavexActivity::class.java)
         assertTrue(visibleText(about.window.decorView).any { "1.1.7" in it })
         about.listener.copyQQGroup(about.binding.root)
@@ -53,17 +61,18 @@ class SettingsActivityTest {
         opened(settings, RealNameAuthenticationActivity::class.java)
         settings.listener.reportAppeal(view)
         assertEquals(2, opened(settings, ReportAndAppealActivity::class.java).viewPagerAdapter.itemCount)
-        settings.listener.privacyPolicy(view)
+        tap(settings.row(1, 2))
         opened(settings, PrivacyActivity::class.java)
-        settings.listener.feedback(view)
+        tap(settings.row(1, 3))
         opened(settings, FeedbackActivity::class.java)
     }
 
     @Test
-    fun checkUpdateSaysLatestOrDownloadsTheNewerApk(): Unit = BackendStandIn().use {
+    fun checkUpdateSaysLatestOrInstallsTheNewerApk(): Unit = BackendStandIn().use {
         val latest = settings()
+        assertTrue(visibleText(latest.binding.root).contains("登录"))
         assertFalse(latest.binding.isCanUpdate!!)
-        latest.listener.detectNewVersion(latest.binding.root)
+        tap(latest.row(1, 4))
         settle()
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
 
@@ -71,17 +80,25 @@ class SettingsActivityTest {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 7
         val older = settings()
         assertTrue(older.binding.isCanUpdate!!)
-        older.listener.detectNewVersion(older.binding.root)
+        // FileProvider keeps the roots of an earlier test's folders
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        tap(older.row(1, 4))
         settle(2500)
         assertTrue(File(app.filesDir, "update_8.apk").length() > 0)
+        val install = shadowOf(older).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
     }
 
     @Test
     fun logoutClearsTheUser(): Unit = BackendStandIn().use {
         signIn("aqing")
         val settings = settings()
+        settings.appCache.updateLoginState() // signIn stored the token after the app started, as a login does
+        settle(300)
         assertTrue(settings.appCache.isLogin())
-        settings.listener.logout(settings.binding.root)
+        assertTrue(visibleText(settings.binding.root).contains("退出登录"))
+        tap(settings.row(2))
         assertFalse(settings.appCache.isLogin())
         assertTrue(settings.isFinishing)
     }
