@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities
 import android.os.Environment
 import android.view.ViewGroup
 import com.obvavex.BackendStandIn
+import com.obvavex.forgetFileProviderRoots
 import com.obvavex.seen
 import com.obvavex.settle
 import com.obvavex.tap
@@ -20,7 +21,6 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertArrayEquals
-import androidx.core.content.FileProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,10 +40,7 @@ import org.robolectric.shadows.ShadowToast
 class DownloadTest {
     private val app = RuntimeEnvironment.getApplication()
     @Before
-    fun clearFileProviderCache() {
-        // FileProvider keeps the roots of the first test's folders; each test has its own
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-    }
+    fun clearFileProviderCache() = forgetFileProviderRoots()
 
     private val apk get() = File(app.getExternalFilesDir("download"), "xinghai.apk")
 

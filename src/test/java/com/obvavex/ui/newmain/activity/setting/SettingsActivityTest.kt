@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import android.view.ViewGroup
-import androidx.core.content.FileProvider
 import com.obvavex.BackendStandIn
+import com.obvavex.forgetFileProviderRoots
 import com.obvavex.settle
 import com.obvavex.tap
 import com.obvavex.ui.newmain.activity.about.AboutObvavexActivity
@@ -80,8 +80,7 @@ class SettingsActivityTest {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 7
         val older = settings()
         assertTrue(older.binding.isCanUpdate!!)
-        // FileProvider keeps the roots of an earlier test's folders
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        forgetFileProviderRoots()
         tap(older.row(1, 4))
         settle(2500)
         assertTrue(File(app.filesDir, "update_8.apk").length() > 0)
