@@ -81,12 +81,17 @@ class MainActivity2 : Hilt_MainActivity2(), PermissionUtilProvider {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main2)
         binding.navView.layoutManager = GridLayoutManager(this, buttons.size)
         binding.navView.adapter = adapter
-        switchFragment(0)
+        switchFragment(savedInstanceState?.getInt(KEY_CURRENT) ?: 0)
         viewModel.unreadNumLiveData.observe(this) {
             buttons[3].numStr = if (it > 0) it.toString() else ""
             adapter.notifyItemChanged(3)
         }
         appCache.isLoginLiveData.observe(this) { viewModel.fetchUnreadNum() }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_CURRENT, current)
     }
 
     private fun newFragment(index: Int): Fragment = when (index) {
@@ -112,6 +117,8 @@ class MainActivity2 : Hilt_MainActivity2(), PermissionUtilProvider {
     private val permissionUtil = PermissionUtil(this)
 
     companion object {
+        private const val KEY_CURRENT = "current"
+
         fun start(context: Context) {
             context.startActivity(Intent(context, MainActivity2::class.java))
         }
