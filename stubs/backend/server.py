@@ -1148,18 +1148,19 @@ def r_guanzhu(q, r):
 @route('/v1/page')
 def r_page(q, r):
     """The recommend waterfall: works of the user's type, hottest first, each followed by a published article on that
-    type. The app asks with no page number: each call gives the items that user has not had yet, then an empty list
-    (the feed's end), and the next call begins again."""
+    type. The app asks with no page number: each call gives the items that user has not had yet in this round, and
+    once the round is used up, the same call begins the next one."""
     t = gi(q.get('typeid'))
     ps = sorted([p for p in PROJ.values() if p['main'] == 1 and t in (0, p.get('typeid'))], key=lambda p: -pc(p)['hot'])
     arts = sorted([a for a in ART.values() if not a.get('book') and a['status'] == 3
                    and t in (0, PROJ.get(a.get('projectid'), {}).get('typeid'))], key=lambda a: a['date'], reverse=True)
+    feed = [x for pair in zip(ps, arts) for x in pair] + ps[len(arts):] + arts[len(ps):]
     had = FEED.setdefault(C.uid, set())  # ids given in this round; works and articles don't share ids
-    part, o = page([x for x in [x for pair in zip(ps, arts) for x in pair] + ps[len(arts):] + arts[len(ps):] if x['id'] not in had], q)
-    if part:
-        had.update(x['id'] for x in part)
-    else:
+    rest = [x for x in feed if x['id'] not in had]
+    if not rest:
         had.clear()
+    part, o = page(rest or feed, q)
+    had.update(x['id'] for x in part)
 
     def item(n, x):
         p = x if 'main' in x else PROJ.get(x.get('projectid'))

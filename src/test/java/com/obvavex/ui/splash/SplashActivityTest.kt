@@ -4,7 +4,10 @@ import androidx.fragment.app.DialogFragment
 import com.obvavex.BackendStandIn
 import com.obvavex.R
 import com.obvavex.settle
+import com.obvavex.tap
 import com.obvavex.ui.newmain.MainActivity2
+import com.obvavex.ui.newmain.fragment.home.HomeFragment2
+import com.obvavex.ui.newmain.fragment.waterfall.WaterfallFlowFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +16,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J2: a first start asks for the privacy consent, which is kept; a later start goes on to the main screen itself. */
+/**
+ * J2: a first start asks for the privacy consent, which is kept; a later start preloads the feed and goes on to the
+ * main screen itself, whose 推荐 (J8) still holds items.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
 
@@ -29,6 +35,13 @@ class SplashActivityTest {
         val again = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertEquals(null, again.supportFragmentManager.findFragmentByTag("privacy_dialog"))
         settle(2500)
-        assertEquals(MainActivity2::class.java.name, shadowOf(again).nextStartedActivity.component?.className)
+        val next = shadowOf(again).nextStartedActivity
+        assertEquals(MainActivity2::class.java.name, next.component?.className)
+        val main = Robolectric.buildActivity(MainActivity2::class.java, next).setup().get()
+        tap(main.binding.navView.findViewHolderForAdapterPosition(2)!!.itemView)
+        settle(3000)
+        val community = main.supportFragmentManager.findFragmentByTag("community") as HomeFragment2
+        val feed = community.childFragmentManager.fragments.filterIsInstance<WaterfallFlowFragment>().single()
+        assertTrue(feed.binding.mainList.adapter!!.itemCount > 0)
     }
 }

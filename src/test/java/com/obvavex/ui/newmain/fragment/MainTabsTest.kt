@@ -159,8 +159,8 @@ class MainTabsTest {
         val feed = community.childFragmentManager.fragments.filterIsInstance<WaterfallFlowFragment>().first()
         val adapter = feed.binding.mainList.adapter as WaterfallFlowAdapter
         val items = adapter.currentList.map { it.typeid to it.tid }
-        assertEquals(items.distinct(), items)  // each item once, then the feed's end
-        assertEquals(com.obvavex.ui.test.EmptyState, feed.viewModel.loadMoreState.value)
+        val round = items.distinct()
+        assertEquals(List(items.size) { round[it % round.size] }, items)  // each item once a round, then the next round
         val position = adapter.currentList.indexOfFirst { item -> item.data.a?.id == 5005 }
         val before = adapter.currentList[position].data.count.ac.agree
         feed.binding.mainList.findViewHolderForAdapterPosition(position)!!.itemView.tap("$before")
