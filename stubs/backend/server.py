@@ -43,7 +43,7 @@ Pl id# typeid# logo name tag url pc:Pc
 Relevant index# pb:Pl
 Ab id# article# book# moment# review# title url ac:Ac p:Pl u:U
 RelevantX index# ab:Ab
-Company name type url
+Company id# name type url
 People id# cv cvurl intro logo name role type url
 Linkurl id# fileid# show# filesize filetype fileurl name note updatetime
 Gift id# projectid# orderid# expiration# cont gift
@@ -75,7 +75,7 @@ Time addtime dateline updatetime
 RawImage id# width# height# length# url
 OtherXXXX score# content cover typename url imglist:[RawImage]
 Status status# deleted# original# jinghua# tuijian# zhiding# orderid# zdtime
-Type article# book# moment# review#
+Type article# book# moment# policy# review#
 Audit auditime auditor explain remarks
 AX id# title:Title des:DesXX u:U art:Art time:Time other:OtherXXXX status:Status type:Type audit:Audit p:PXXXX? pl:[Pl] relevant:[RelevantX]
 RawArticleItem index# a:AX count:{} cu:Cu
@@ -414,6 +414,7 @@ def flat(p, deep=True):
              subtypename=','.join(SUBT[x][1] for x in ids(p.get('subtype')) if x in SUBT),
              addtime=p.get('date', ''), updatetime=p.get('date', ''), pc=pc(p))
     F['article'] = F['pc']['article']
+    F['company'] = [dict(c, url=url('/company/%d' % c['id'])) if c.get('id') else c for c in p.get('company', [])]
     F['people'] = [dict(pli(PROJ[x]), role=r, type=t) for x, r, t in p.get('people', []) if x in PROJ]
     F['linkurl'] = F['projectlinkurl'] = [
         {'id': l, 'fileid': l, 'name': n, 'fileurl': url('/files/' + f), 'filesize': hsize(S['files'].get(f, 0)),
@@ -1233,6 +1234,14 @@ def r_share(q, r, arg):
     x = need(ART.get(gi(arg)) or getp(gi(arg)), 'not found', 404)
     return 'text/html; charset=utf-8', ('<!DOCTYPE html><meta charset="utf-8"><h1>%s</h1>%s' % (
         x.get('title') or x['name'], x.get('content') or x.get('des', ''))).encode()
+
+
+@route('/company', kind_='b')
+def r_company(q, r, arg):
+    """A company's page: its name and its works."""
+    made = need([(c, p) for p in PROJ.values() for c in p.get('company', []) if c.get('id') == gi(arg) > 0], 'not found', 404)
+    return 'text/html; charset=utf-8', ('<!DOCTYPE html><meta charset="utf-8"><h1>%s</h1>%s' % (
+        made[0][0]['name'], ''.join('<p>%s：%s</p>' % (c['type'], p['name']) for c, p in made))).encode()
 
 
 # ---- HTTP

@@ -3,6 +3,7 @@ package com.obvavex.ui.newmain.activity.detail
 import android.app.Activity
 import com.obvavex.BackendStandIn
 import com.obvavex.opened
+import com.obvavex.ui.article.ArticleDetailActivity
 import com.obvavex.settle
 import com.obvavex.tap
 import com.obvavex.ui.dialog.GiveFlowerDialog
@@ -11,6 +12,7 @@ import com.obvavex.ui.newmain.activity.detail.cast.ActionStaffActivity
 import com.obvavex.ui.newmain.activity.detail.character.CharacterBlendFragment
 import com.obvavex.ui.newmain.activity.detail.character.HerWorkListActivity
 import com.obvavex.ui.newmain.activity.detail.fragment.DetailCommunityFragment
+import com.obvavex.ui.newmain.activity.detail.game.GameBlendFragment
 import com.obvavex.ui.newmain.activity.detail.movie.MovieBlendFragment
 import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
 import com.obvavex.ui.newmain.activity.detail.other.MovieInfoDetailActivity
@@ -18,6 +20,7 @@ import com.obvavex.ui.newmain.activity.detail.search.CommunitySearchActivity
 import com.obvavex.ui.newmain.activity.rank.TopicDetailActivity
 import com.obvavex.ui.newmain.activity.report.EditReportActivity
 import com.obvavex.ui.newmain.activity.signIn
+import com.obvavex.ui.newmain.activity.web.H5Activity
 import com.obvavex.visibleText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -97,6 +100,23 @@ class ProjectDetailTest {
         assertEquals("林默", actor.name)
         cast.listener.onItemActorClick(cast.binding.root, 0, actor)
         assertTrue(text(opened(ProjectDetailActivity::class.java)).contains("演员，毕业于戏剧学院，作品以细腻的表演著称。"))
+    }
+
+    @Test
+    fun gameInfoShowsItsRowsAndOpensItsCompanyAndPolicy() = BackendStandIn().use { backend ->
+        val page = detail(2001, 76553)
+        val blend = page.supportFragmentManager.findFragmentByTag("f0") as GameBlendFragment
+        blend.listener.onDetailInfoClick(blend.requireView())
+        val info = opened(MovieInfoDetailActivity::class.java)
+        val root = info.window.decorView
+        assertTrue(text(info).containsAll(listOf("基本信息", "外文名：", "Star Voyage", "文件大小：", "256KB", "版本：", "2.3.0",
+            "开发商：", "星海工作室", "发行商：", "远航互娱", "隐私政策")))
+        tap(findText(root, "远航互娱")!!)
+        assertNull(shadowOf(app).nextStartedActivity)
+        tap(findText(root, "星海工作室")!!)
+        assertEquals("${backend.url}/company/1", opened(H5Activity::class.java).binding.webView.url)
+        tap(findText(root, "隐私政策")!!)
+        assertEquals(ArticleDetailActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test
