@@ -3,7 +3,10 @@ package com.obvavex.ui.newmain.activity
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.view.ViewGroup
+import android.widget.TextView
 import com.obvavex.BackendStandIn
+import com.obvavex.R
 import com.obvavex.settle
 import com.obvavex.ui.dialog.ListDialog
 import com.obvavex.ui.newmain.activity.article.ArticleOrWriterAllActivity
@@ -118,6 +121,11 @@ class UserListsTest {
         assertTrue(shown(open(MyMomentListActivity::class.java)).contains("山河志第三章太好哭了。"))
         val articles = open(ArticleOrWriterAllActivity::class.java, ArticleOrWriterAllActivity.ARG_IS_ARTICLE to true)
         assertTrue(shown(articles).contains("聊聊猫咪侦探的分镜"))
+        val footer = articles.findViewById<TextView>(R.id.read_text).parent as ViewGroup
+        for (i in 1 until footer.childCount) {  // the time, then each count apart beside its icon
+            val count = footer.getChildAt(i) as TextView
+            assertTrue(count.compoundDrawablesRelative[0] != null && count.left > footer.getChildAt(i - 1).right)
+        }
         articles.binding.viewPager2.currentItem = 2  // 审核中
         settle()
         val inReview = visibleText(articles.supportFragmentManager.findFragmentByTag("f2")!!.requireView())

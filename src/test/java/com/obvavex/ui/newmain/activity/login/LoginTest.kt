@@ -80,7 +80,7 @@ class LoginTest {
         binding.btnLogin.performClick()
         settle()
         val agreement = page.supportFragmentManager.findFragmentByTag("login_agreement") as LoginAgreementDialog
-        assertTrue(agreement.requireView().width > page.window.decorView.width / 2)
+        assertTrue(agreement.binding.content.width > page.window.decorView.width / 2)
         tap((agreement.binding.content.parent as ViewGroup).getChildAt(0))
         settle()
         assertFalse(binding.checkbox.isSelected)
