@@ -567,13 +567,13 @@ interface NetworkService {
         // Each call builds a separate OkHttpClient with its own connection and thread pools.
         fun create(appCache: AppCache): NetworkService {
             val loggingInterceptor = HttpLoggingInterceptor()
-            loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+            loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
             // Connecting fails after 5 s, while reads and writes each allow TIME_OUT (20 s) of
             // idle time. retryOnConnectionFailure(false) stops OkHttp from silently resending a
             // request after a connection failure. A POST such as publish is therefore not
             // repeated, and the error reaches the caller. The logger is a network interceptor, so
-            // it runs after the application-level TokenHeaderInterceptor, and logged requests show
-            // the headers it adds.
+            // it runs after the application-level TokenHeaderInterceptor; at BASIC level it logs
+            // only request lines and response status, not headers or bodies.
             val okHttpClient = OkHttpClient.Builder()
                 .connectTimeout(5, TimeUnit.SECONDS)
                 .readTimeout(TIME_OUT, TimeUnit.SECONDS)
