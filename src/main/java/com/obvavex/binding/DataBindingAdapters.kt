@@ -23,6 +23,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.target.ImageViewTarget
+import com.bumptech.glide.request.transition.Transition
 import com.bumptech.glide.signature.ObjectKey
 import com.obvavex.R
 import com.obvavex.comon.util.ImageUtil
@@ -357,6 +358,15 @@ fun bindImageTopFromUrl(view: ImageView, imageUrl: String?) {
         .error(R.drawable.image_error)
         .transition(DrawableTransitionOptions.withCrossFade())
         .into(object : ImageViewTarget<Drawable>(view) {
+            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                // The cross-fade sets the drawable itself, so the matrix is applied here first
+                // and the previous drawable is restored as the fade's starting image.
+                val previous = view.drawable
+                setResource(resource)
+                view.setImageDrawable(previous)
+                super.onResourceReady(resource, transition)
+            }
+
             override fun setResource(drawable: Drawable?) {
                 drawable ?: return
                 val matrix = Matrix()
