@@ -60,10 +60,11 @@ public class BookListActivity extends Hilt_BookListActivity {
     private BookListAdapter simpleAdapter;
 
     /**
-     * Static, so every instance in the process shares this flag. It decides whether back leaves
+     * Held per instance, so each screen keeps its own flag. It decides whether back leaves
      * search results first, and it is sent with item-click events.
      */
-    private static boolean isShowSearchResult = false;
+    private boolean isShowSearchResult = false;
+    private BookListAdapter.OnItemClickListener itemClickListener;
     private DrawerHolder drawerHolder;
 
     EndlessRecyclerViewScrollListener endlessRecyclerViewScrollListener;
@@ -98,6 +99,7 @@ public class BookListActivity extends Hilt_BookListActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        initLoadMore();
         initData(intent);
     }
 
@@ -183,6 +185,7 @@ public class BookListActivity extends Hilt_BookListActivity {
         // here.
         endlessRecyclerViewScrollListener.setmLayoutManager(recyclerView.getLayoutManager());
         recyclerView.setAdapter(simpleAdapter);
+        simpleAdapter.setOnItemClickListener(itemClickListener);
         // The saved items go in after the new adapter is attached.
         simpleAdapter.updateData(data);
     }
@@ -203,7 +206,7 @@ public class BookListActivity extends Hilt_BookListActivity {
         recyclerView.setAdapter(simpleAdapter);
 
         ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
-        simpleAdapter.setOnItemClickListener(new BookListAdapter.OnItemClickListener() {
+        itemClickListener = new BookListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int type, Project item, int position) {
                 // The click type picks the target, and unlisted types open book detail by project
@@ -220,7 +223,8 @@ public class BookListActivity extends Hilt_BookListActivity {
                 }
                 UMUtil.onEventBookListItem(view.getContext(),type,item, isShowSearchResult);
             }
-        });
+        };
+        simpleAdapter.setOnItemClickListener(itemClickListener);
 
         // Page requests go to the view model, and their results come back through observerHobby.
         endlessRecyclerViewScrollListener = new EndlessRecyclerViewScrollListener(recyclerView.getLayoutManager()) {
