@@ -176,6 +176,10 @@ public class LocalReadingActivity extends Hilt_LocalReadingActivity {
     protected void onDestroy() {
         super.onDestroy();
         handler.removeCallbacks(runnable);
+        handler.removeCallbacks(clearScreenOn);
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
         viewModel.saveReadProgress(binding.contentView.getCurrentPageData());
     }
 
