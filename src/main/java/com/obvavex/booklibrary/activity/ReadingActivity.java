@@ -203,7 +203,7 @@ public class ReadingActivity extends Hilt_ReadingActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        handler.removeCallbacks(runnable);
+        handler.removeCallbacksAndMessages(null);
         Logcat.d(TAG, "onDestroy 保存：" + binding.contentView.getCurrentPageData());
         viewModel.saveReadProgress(binding.contentView.getCurrentPageData());
     }
@@ -504,7 +504,7 @@ public class ReadingActivity extends Hilt_ReadingActivity {
                 index = progress;
                 // When the dragged index lies beyond the loaded list, more catalogue is requested.
                 // The catalogue observer then fills in the chapter label under SEEK_BAR_SKIP_SLIP.
-                if (viewModel.getCatalogueLiveData().getValue()!=null&&index > viewModel.getCatalogueLiveData().getValue().getList().size()) { // 设置错误，证明不在已加载目录中
+                if (viewModel.getCatalogueLiveData().getValue()!=null&&index >= viewModel.getCatalogueLiveData().getValue().getList().size()) { // 设置错误，证明不在已加载目录中
                     drawerViewHolder.requestLoadMore();
                     skipToIndex = index;
                     catalogueState = CatalogueState.SEEK_BAR_SKIP_SLIP;
@@ -815,7 +815,13 @@ public class ReadingActivity extends Hilt_ReadingActivity {
         public void nextChapter(View view) {
             isShowLastPosition = false;
             int index = binding.contentView.getCurrentPageData().chapterIndex + 1;
-            viewModel.setChapterIndex(index);
+            Catalogue catalogue = viewModel.getCatalogueLiveData().getValue();
+            // Past the last chapter there is nothing more to load.
+            if (!viewModel.setChapterIndex(index) && catalogue != null && index < catalogue.getCount()) {
+                drawerViewHolder.requestLoadMore();
+                skipToIndex = index;
+                catalogueState = CatalogueState.SEEK_BAR_SKIP;
+            }
             toggle();
             MobclickAgent.onEvent(view.getContext(), "reading_page_next_chapter_click");
         }
