@@ -189,6 +189,7 @@ public class BookListAdapter extends RecyclerView.Adapter<BookListAdapter.ViewHo
             double score = item.getPc().getScore();
             this.ratingBar.setRating((float) (score / 2));
             this.ratingScore.setText(String.format("%.1f", score));
+            Glide.with(bookCover.getContext()).load(item.getP().getLogo()).placeholder(R.drawable.image_holder).into(bookCover);
             // This overrides the score shown above with the tag. The rows still stay apart from
             // book rows, because RecyclerView only reuses a holder for its own view type.
             ratingBar.setVisibility(View.GONE);
