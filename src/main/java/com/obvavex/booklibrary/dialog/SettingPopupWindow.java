@@ -165,8 +165,8 @@ public class SettingPopupWindow extends PopupWindow implements View.OnClickListe
             seekBar.setProgress(progress);
         }
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            // Only onProgressChanged sets this, so it stays 0 if a touch ends without moving the
-            // bar.
+            // Taken from the bar when a touch ends, so a touch without movement keeps the current
+            // level.
             int brightProgress;
 
             @Override
@@ -183,6 +183,7 @@ public class SettingPopupWindow extends PopupWindow implements View.OnClickListe
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // The level is saved and the system button is cleared only when a listener is set.
                 // The system flag below is cleared either way.
+                brightProgress = seekBar.getProgress();
                 if (listener != null) {
                     listener.onBrightChange(brightProgress);
                     sharedPreferences.edit().putInt("brightness", brightProgress).apply();
