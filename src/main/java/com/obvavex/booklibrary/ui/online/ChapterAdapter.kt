@@ -50,7 +50,9 @@ class ChapterAdapter : RecyclerView.Adapter<ViewHolder>() {
         holder.dataBinding.root.setOnClickListener {
             // Position is read at click time rather than captured at bind time, so it matches the
             // row's current place.
-            onItemClickListener?.invoke(it, data[holder.adapterPosition], holder.adapterPosition)
+            val clickedPosition = holder.adapterPosition
+            if (clickedPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            onItemClickListener?.invoke(it, data[clickedPosition], clickedPosition)
         }
     }
 
