@@ -117,6 +117,7 @@ public class BookShelfFragment extends Hilt_BookShelfFragment {
 
         GridDecorate itemDecoration = new GridDecorate((int) DeviceDimensionsHelper.dp2px(8,getContext()));
         itemDecoration.setSpaceBetween(true);
+        recyclerView.addItemDecoration(itemDecoration);
 
 
         return view;
@@ -269,6 +270,7 @@ public class BookShelfFragment extends Hilt_BookShelfFragment {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                ToastUtil.show(getContext(),"导入失败， 不能读取这个文件");
             }finally {
                 // The cursor is closed on every path, including the IOException path.
                 c.close();
@@ -289,25 +291,28 @@ public class BookShelfFragment extends Hilt_BookShelfFragment {
     private void getCharset(Uri uri, CharsetListener charsetListener) throws IOException {
         ParcelFileDescriptor pfd = getActivity().getContentResolver().
                 openFileDescriptor(uri, "r");
+        try {
+            FileDescriptor fd = pfd.getFileDescriptor();
+            FileInputStream fis = new FileInputStream(fd);
+            BufferedInputStream stream = new BufferedInputStream(fis);
 
-        FileDescriptor fd = pfd.getFileDescriptor();
-        FileInputStream fis = new FileInputStream(fd);
-        BufferedInputStream stream = new BufferedInputStream(fis);
+            UniversalDetector detector = new UniversalDetector(charsetListener);
 
-        UniversalDetector detector = new UniversalDetector(charsetListener);
-
-        byte[] buf = new byte[4096];
-        int nread;
-        int count =0;
-        // Only the first buffer is fed to the detector
-        if ((nread = stream.read(buf)) != -1 && !detector.isDone()){
-            detector.handleData(buf, 0, nread);
-            count++;
+            byte[] buf = new byte[4096];
+            int nread;
+            int count =0;
+            // Only the first buffer is fed to the detector
+            if ((nread = stream.read(buf)) != -1 && !detector.isDone()){
+                detector.handleData(buf, 0, nread);
+                count++;
+            }
+            detector.dataEnd();
+            Logcat.d("detector.dataEnd():"+count);
+            fis.close();
+            stream.close();
+        } finally {
+            pfd.close();
         }
-        detector.dataEnd();
-        Logcat.d("detector.dataEnd():"+count);
-        fis.close();
-        stream.close();
     }
 
     /**
