@@ -138,11 +138,10 @@ public class ReadingTextView extends AppCompatTextView {
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             );
 
-            insertOffset += PARAGRAPH_TEXT_HOLDER.length();
-
             // Insertions past the end of the builder are skipped.
             if (matcher.end() + insertOffset < spannableStringBuilder.length()) {
                 spannableStringBuilder.insert(matcher.end() + insertOffset, spannableString);
+                insertOffset += PARAGRAPH_TEXT_HOLDER.length();
             }
 
         }
@@ -317,9 +316,9 @@ public class ReadingTextView extends AppCompatTextView {
         int i = 0, preBottom = 0;
         pages.clear();
         int page = 0;
-        // The loop stops once a page ends on the last line. Text of one line or less gives no
-        // pages, and the callback gets an empty list.
-        while (i < totalLine - 1) {
+        // The loop stops once a page ends on the last line. At least one page is always produced,
+        // so text of a single line still gets a page.
+        while (i < totalLine - 1 || pages.isEmpty()) {
             page++;
             Page model = new Page();
 
