@@ -288,10 +288,14 @@ public abstract class ScanView<V extends View , D > extends FrameLayout {
                         // previous page.
                         if (velocityX > 0) {
                             //  上一页
-                            previousPage();
+                            if (preData != null) {
+                                previousPage();
+                            }
                         } else {
                             //  下一页
-                            nextPage();
+                            if (nextData != null) {
+                                nextPage();
+                            }
                         }
                         break;
                 }
@@ -421,9 +425,15 @@ public abstract class ScanView<V extends View , D > extends FrameLayout {
         }
     }
 
+    private ValueAnimator nextFadeAnimator;
+
     private void nextPageFadeAnim() {
+        if (nextFadeAnimator != null && nextFadeAnimator.isStarted()) {
+            return;
+        }
         // Fades the current page out over 400 ms to uncover the next page beneath it.
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(1.0f, 0.0f);
+        nextFadeAnimator = valueAnimator;
         valueAnimator.setDuration(400);
         valueAnimator.addUpdateListener(animation -> {
             float value = (float) animation.getAnimatedValue();
@@ -545,13 +555,19 @@ public abstract class ScanView<V extends View , D > extends FrameLayout {
     }
 
 
+    private ValueAnimator previousFadeAnimator;
+
     private void previousPageFadeAnim() {
+        if (previousFadeAnimator != null && previousFadeAnimator.isStarted()) {
+            return;
+        }
         // The previous page is placed over the current one while fully transparent, then faded in.
         prePageLeft = 0;
         prePage.setAlpha(0);
         requestLayout();
 
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0, 1);
+        previousFadeAnimator = valueAnimator;
         valueAnimator.setDuration(400);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
