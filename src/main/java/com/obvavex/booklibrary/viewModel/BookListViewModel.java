@@ -120,7 +120,7 @@ public class BookListViewModel extends ViewModel {
     }
 
     /**
-     * Tags add up across calls, and the page is left unchanged.
+     * Tags add up across calls, and the page resets to 1.
      */
     public void addTag(String id) {
         Param value = getParam();
@@ -134,6 +134,7 @@ public class BookListViewModel extends ViewModel {
         tags.add(id);
         map.put("tag", tags);
         value.hashMap = map;
+        value.page = 1;
         mParam.setValue(value);
 
     }
