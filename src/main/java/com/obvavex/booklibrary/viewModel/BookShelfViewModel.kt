@@ -3,6 +3,9 @@ package com.obvavex.booklibrary.viewModel
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.os.ParcelFileDescriptor
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -177,7 +180,7 @@ class BookShelfViewModel @Inject constructor(var fileCache: FileCache, var gson:
             return false
         }
         fileStore.save("books_key", gson.toJson(books))
-        // postValue is used because this runs on the worker thread started in generateChapter.
+        // postValue lets this be called from any thread.
         booksLiveData.postValue(books as MutableList<BookInterface>?)
 
         return true
@@ -208,13 +211,14 @@ class BookShelfViewModel @Inject constructor(var fileCache: FileCache, var gson:
         charset: String,
         localBook: LocalBook
     ) {
-        // The whole file is read into memory off the calling thread. On failure it is only logged,
-        // and the book stays on the shelf with no chapters saved.
+        // The whole file is read into memory off the calling thread. On failure the book is taken
+        // off the shelf again and a message is posted.
         ThreadPoolUtil.executor(Runnable {
             var bufferedReader: BufferedReader? = null
+            var pfd: ParcelFileDescriptor? = null
             try {
                 val start = System.currentTimeMillis()
-                val pfd = contentResolver.openFileDescriptor(uri, "r")
+                pfd = contentResolver.openFileDescriptor(uri, "r")
                 val fd = pfd!!.fileDescriptor
                 @Suppress("BlockingMethodInNonBlockingContext")
                 bufferedReader = BufferedReader(InputStreamReader(FileInputStream(fd), charset))
@@ -231,16 +235,28 @@ class BookShelfViewModel @Inject constructor(var fileCache: FileCache, var gson:
                 Logcat.d("读取时间2：" + (System.currentTimeMillis() - start))
             } catch (e: SecurityException) {
                 e.printStackTrace()
+                failLocalBook(localBook)
             } catch (e: IOException) {
                 e.printStackTrace()
+                failLocalBook(localBook)
             } finally {
                 try {
                     bufferedReader?.close()
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
+                try {
+                    pfd?.close()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
             }
         })
+    }
+
+    private fun failLocalBook(localBook: LocalBook) {
+        Handler(Looper.getMainLooper()).post { delete(localBook) }
+        _addLocalMsg.postValue("添加${localBook.bookName}失败，请重新尝试")
     }
 
     private fun splitChapter(bookContent: String, localBook: LocalBook) {
@@ -350,8 +366,7 @@ class BookShelfViewModel @Inject constructor(var fileCache: FileCache, var gson:
             if (chapters[0].content?.isEmpty() == true) {
                 //未能分析出目录，直接返回失败
                 Logcat.d("解析章节失败")
-                delete(localBook)
-                _addLocalMsg.postValue("添加${localBook.bookName}失败，请重新尝试")
+                failLocalBook(localBook)
                 return
             }
         }
