@@ -323,9 +323,9 @@ public class LocalReadingViewModel extends ViewModel {
      */
     private LiveData<List<Article>> fetchCatalogue(LocalBook localBook) {
         MutableLiveData<List<Article>> articlesMutableLiveData = new MutableLiveData<>();
-        List<Article> articles = localBook.getChapters();
+        List<Article> articles = localBook == null ? null : localBook.getChapters();
         if (null == articles || articles.isEmpty()) {
-            _errorMsg.setValue("书本" + localBook.getBookName() + "损害， 重新添加");
+            _errorMsg.setValue("书本" + (localBook == null ? "" : localBook.getBookName()) + "损害， 重新添加");
         } else {
             articlesMutableLiveData.setValue(articles);
         }
@@ -353,6 +353,9 @@ public class LocalReadingViewModel extends ViewModel {
      * Only sets the next index when it is below the catalogue size. It drives nextArticleLD.
      */
     public boolean nextChapter(int currentIndex) {
+        if (catalogueLiveData.getValue() == null) {
+            return false;
+        }
         int nextIndex = currentIndex + 1;
         if (nextIndex >= catalogueLiveData.getValue().size()) {
             return false;
