@@ -118,12 +118,13 @@ public class ReadingViewModel extends ViewModel {
      */
     public LiveData<Catalogue> totalCatalogueLiveData = Transformations.map(pageCatalogueMap,
             map -> {
-                Catalogue totalCatalogue = map.get(1);
+                Catalogue totalCatalogue = map.get(1) == null ? null
+                        : gson.fromJson(gson.toJson(map.get(1)), Catalogue.class);
                 if (totalCatalogue == null) return null;
                 for (int i = 2; i < totalCatalogue.getCount(); i++) {
                     Catalogue pageCatalogue = map.get(i);
                     if (pageCatalogue == null) break;
-                    totalCatalogue.setList(pageCatalogue.getList());
+                    totalCatalogue.getList().addAll(pageCatalogue.getList());
                 }
                 return totalCatalogue;
             });
@@ -297,7 +298,8 @@ public class ReadingViewModel extends ViewModel {
                 // The body is read as a string. If reading fails, the exception is only printed
                 // and the callback is not called.
                 try {
-                    callback.onSuccess(response.body().string());
+                    ResponseBody body = response.body();
+                    if (body != null) callback.onSuccess(body.string());
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -358,6 +360,7 @@ public class ReadingViewModel extends ViewModel {
         } else {
             SUF_LENGTH = 0;
         }
+        SUF_LENGTH = Math.min(SUF_LENGTH, min - PRE_LENGTH);
 
         String origin = originString.substring(PRE_LENGTH, originLength - SUF_LENGTH);
         String correct = correctString.substring(PRE_LENGTH, correctLength - SUF_LENGTH);
@@ -440,13 +443,13 @@ public class ReadingViewModel extends ViewModel {
 
 
     /**
-     * Returns false while the catalogue is not loaded; otherwise the check is against the list
-     * size only.
+     * Returns false while the catalogue is not loaded; otherwise the previous index must lie
+     * within the list.
      */
     public boolean lastChapter(int currentIndex) {
         if (totalCatalogueLiveData.getValue() == null) return false;
         int lastIndex = currentIndex - 1;
-        if (lastIndex < totalCatalogueLiveData.getValue().getList().size()) {
+        if (lastIndex >= 0 && lastIndex < totalCatalogueLiveData.getValue().getList().size()) {
             lastChapterIndexLiveData.setValue(lastIndex);
             return true;
         } else {
