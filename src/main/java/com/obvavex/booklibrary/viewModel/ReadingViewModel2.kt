@@ -301,6 +301,7 @@ class ReadingViewModel2 @Inject constructor(private val networkService: NetworkS
         // Example: two 20-character strings that differ only at index 10 give diffStartIndex 9 and
         // diffEndIndex 8. These become 2 and 1, so both strings are cut with substring(2, 19).
         diffEndIndex = if (diffEndIndex - 7 > 0) diffEndIndex - 7 else 0
+        diffEndIndex = Math.min(diffEndIndex, Math.min(originLength, correctLength) - diffStartIndex)
         val originSubString = originString.substring(diffStartIndex, originLength - diffEndIndex)
         val correctSubString = correctString.substring(diffStartIndex, correctLength - diffEndIndex)
         val correctInfo = CorrectInfo()
