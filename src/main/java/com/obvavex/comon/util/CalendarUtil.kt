@@ -15,9 +15,9 @@ object CalendarUtil {
         val shiwei = num / 10
         // Valid only for 0..99; other values index outside chineseNum.
         val shiweiChina: String = chineseNum[shiwei]
-        // Empty parts are dropped: 20 gives 二十, 7 gives 七, 0 gives an empty string, 15 gives 一十五
+        // An empty tens part is dropped: 20 gives 二十, 7 gives 七, 0 gives an empty string, 15 gives 一十五
         // trimmed to 十五.
-        return listOf(shiweiChina, geweiChina).filter { it.isNotEmpty() }.joinToString("十").let {
+        return listOf(shiweiChina, geweiChina).filterIndexed { i, s -> i == 1 || s.isNotEmpty() }.joinToString("十").let {
             return@let if (it.startsWith("一十")) it.substring(1) else it
         }
     }
