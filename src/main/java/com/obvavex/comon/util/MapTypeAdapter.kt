@@ -73,12 +73,12 @@ class MapTypeAdapter(val gson: Gson) : TypeAdapter<Any>() {
 
                 val s = inJ.nextString()
 
-                // 3.0 becomes Double, 3 becomes Int. Integers outside Int range or written with an
-                // exponent give null.
+                // 3.0 becomes Double, 3 becomes Int. Integers outside Int range become Long; those
+                // outside Long range or written with an exponent become Double.
                 if (s.contains(".")) {
                     s.toDouble()
                 } else {
-                    s.toIntOrNull()
+                    s.toIntOrNull() ?: s.toLongOrNull() ?: s.toDouble()
                 }
             }
             JsonToken.BOOLEAN -> {
