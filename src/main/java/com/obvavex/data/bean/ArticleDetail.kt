@@ -84,8 +84,9 @@ data class ArticleDetail(
     }
 
     private fun comparePro(projects: List<MainItem>?, thisPros: List<MainItem?>): Boolean {
-        // Only this post's positions are checked; a null or shorter draft list fails at the first
-        // missing position.
+        // A longer draft list fails; a null or shorter draft list fails at the first missing
+        // position.
+        if ((projects?.size ?: 0) > thisPros.size) return false
         thisPros.forEachIndexed { index, mainItem ->
             if (mainItem != projects?.getOrNull(index)) {
                 return false
@@ -95,6 +96,7 @@ data class ArticleDetail(
     }
 
     private fun compareImgs(draftImages: List<RawImage?>?, imglist: List<RawImage?>): Boolean {
+        if ((draftImages?.size ?: 0) > imglist.size) return false
         imglist.forEachIndexed { index, rawImage ->
             if (rawImage != draftImages?.getOrNull(index)) {
                 return false
