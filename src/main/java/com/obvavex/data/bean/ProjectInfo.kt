@@ -255,7 +255,7 @@ data class ProjectInfo(
 
     val commentPeopleNum: String
         get() {
-            val person = commentPerson + 10
+            val person = commentPerson
             return if (person <= 10) "少于10人评分" else "${person}人评分"
         }
 
@@ -371,7 +371,7 @@ data class ProjectInfo(
     val isStar: Boolean
         get() = try {
             subType[0] == 76584
-        } catch (e: NumberFormatException) {
+        } catch (e: IndexOutOfBoundsException) {
             false
         }
 
