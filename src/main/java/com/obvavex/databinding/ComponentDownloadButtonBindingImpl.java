@@ -311,7 +311,7 @@ public class ComponentDownloadButtonBindingImpl extends ComponentDownloadButtonB
                             dirtyFlags |= 0x100L | 0x400L | 0x100000L | 0x1000000L;
                     }
                 }
-                if ((dirtyFlags & 0x100000000L) != 0) {
+                if ((dirtyFlags & 0xdL) != 0) {
                     if (downloadItemNotNull) {
                             dirtyFlags |= 0x20000L;
                     }
@@ -443,7 +443,7 @@ public class ComponentDownloadButtonBindingImpl extends ComponentDownloadButtonB
                 if ((dirtyFlags & 0xdL) != 0) {
                     if (showDownloadText) {
                             // The delete state is only consulted when the download text is not
-                            // shown. These bits gate the delete comparison.
+                            // shown. These bits gate the delete result.
                             dirtyFlags |= 0x200000000L;
                     }
                     else {
