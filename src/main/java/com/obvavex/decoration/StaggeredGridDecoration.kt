@@ -15,7 +15,7 @@ class StaggeredGridDecoration(val space: Int) : RecyclerView.ItemDecoration() {
         val column = position % spanCount
         // Row is inferred from position, e.g. position 7 with 3 spans is row 2.
         val currentRow = position / spanCount
-        outRect.right = (space / 2f).roundToInt()
+        outRect.left = (space / 2f).roundToInt()
         outRect.right = (space / 2f).roundToInt()
         //上下间距
         outRect.top = space / 2 //item顶部间距
