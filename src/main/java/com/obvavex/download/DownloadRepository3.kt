@@ -2,6 +2,8 @@ package com.obvavex.download
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -24,6 +26,7 @@ import java.io.InputStreamReader
 import java.io.RandomAccessFile
 import java.net.SocketException
 import java.net.SocketTimeoutException
+import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 import javax.inject.Singleton
 import javax.net.ssl.SSLException
@@ -120,6 +123,7 @@ class DownloadRepository3 @Inject constructor(
         }
     }
 
+    @Synchronized
     private fun fetchItemsFromWaitList() {
         // The loop body is empty because each check of the condition moves one item. It stops when
         // the loading slots are full (loadingListSize, default 4) or when no waiting item can
@@ -289,7 +293,7 @@ class DownloadRepository3 @Inject constructor(
                                     // onSecondSize counts the bytes read since the last speed
                                     // tick. The speed job hands it to updateSpeed and resets it
                                     // every second.
-                                    var onSecondSize = 0
+                                    val onSecondSize = AtomicInteger(0)
                                     downloadItem2.downLoadInfo.lastReadTime =
                                         System.currentTimeMillis()
                                     // This is a child of the download coroutine and loops until it
@@ -299,9 +303,8 @@ class DownloadRepository3 @Inject constructor(
                                         while (true) {
                                             downloadItem2.downLoadInfo.updateSpeed(
                                                 System.currentTimeMillis(),
-                                                onSecondSize
+                                                onSecondSize.getAndSet(0)
                                             )
-                                            onSecondSize = 0
                                             delay(1000)
                                         }
                                     }
@@ -359,7 +362,7 @@ class DownloadRepository3 @Inject constructor(
                                                 }
                                                 saveFile.write(buffer, 0, readLen)
                                                 downloadItem2.downLoadInfo.downsize += readLen
-                                                onSecondSize += readLen
+                                                onSecondSize.addAndGet(readLen)
                                                 downloadItem2.syncDownLoadInfo()
                                             }
                                         }
@@ -368,7 +371,8 @@ class DownloadRepository3 @Inject constructor(
                                     /**
                                      * 循环读取stream结束，看到底是downsize到了文件大小还是因为暂停退出的
                                      */
-                                    if (downloadItem2.downLoadInfo.downsize >= fileTotalLength) {
+                                    if (downloadItem2.downLoadInfo.downsize >= fileTotalLength &&
+                                        downloadItem2.downLoadInfo.state == LOADING) {
                                         // Items that broke out for pause, network or storage were
                                         // already moved to another list. This branch handles only
                                         // those whose downsize reached the total.
@@ -457,6 +461,7 @@ class DownloadRepository3 @Inject constructor(
         return resultUrl
     }
 
+    @Synchronized
     private fun loadingListToPauseList(downloadItem2: DownloadItem2) {
         // If the item is no longer in loadingList, its state is left alone, but a free slot is
         // still refilled.
@@ -469,6 +474,7 @@ class DownloadRepository3 @Inject constructor(
         fetchItemsFromWaitList()
     }
 
+    @Synchronized
     private fun loadingListToSuccessList(downloadItem2: DownloadItem2) {
         loadingList.remove(downloadItem2)
         downloadItem2.downLoadInfo.state = SUCCESS
@@ -479,6 +485,7 @@ class DownloadRepository3 @Inject constructor(
         fetchItemsFromWaitList()
     }
 
+    @Synchronized
     private fun loadingListToFailList(downloadItem2: DownloadItem2) {
         loadingList.remove(downloadItem2)
         downloadItem2.downLoadInfo.state = FAILURE
@@ -487,6 +494,7 @@ class DownloadRepository3 @Inject constructor(
         fetchItemsFromWaitList()
     }
 
+    @Synchronized
     private fun loadingListToWaitList(item: DownloadItem2) {
         loadingList.remove(item)
         item.downLoadInfo.state = WAITING
@@ -495,6 +503,7 @@ class DownloadRepository3 @Inject constructor(
         fetchItemsFromWaitList()
     }
 
+    @Synchronized
     private fun waitListToLoadingListAndStartDownload(): Boolean {
         if (waitList.isNotEmpty()) {
             // This picks the first item allowed on the current network, which is not always the
@@ -516,6 +525,7 @@ class DownloadRepository3 @Inject constructor(
         }
     }
 
+    @Synchronized
     fun continueDownload(item: DownloadItem2) {
         // Only paused items resume; for any other item the call does nothing.
         if (pauseList.remove(item)) {
@@ -526,6 +536,7 @@ class DownloadRepository3 @Inject constructor(
         }
     }
 
+    @Synchronized
     fun pauseDownload(item: DownloadItem2) {
         // Only waiting items are paused here. A loading item stops once its state becomes PAUSE,
         // which the read loop checks before every chunk.
@@ -536,6 +547,7 @@ class DownloadRepository3 @Inject constructor(
         }
     }
 
+    @Synchronized
     fun downloadAgain(item: DownloadItem2) {
         finishList.remove(item)
         notifyFinishList()
@@ -547,6 +559,7 @@ class DownloadRepository3 @Inject constructor(
         fetchItemsFromWaitList()
     }
 
+    @Synchronized
     fun downloadAgain2(item: DownloadItem2) {
         failureList.remove(item)
         item.downLoadInfo.state = WAITING
@@ -587,6 +600,7 @@ class DownloadRepository3 @Inject constructor(
         return downloadListLiveData
     }
 
+    @Synchronized
     fun addItem(item: DownloadItem2) {
         // Duplicates are matched on url and name together. A duplicate is only logged and is not
         // queued again.
@@ -626,7 +640,9 @@ class DownloadRepository3 @Inject constructor(
                 }
             }
         }
-        item.downLoadInfoLiveData.observeForever(observer)
+        Handler(Looper.getMainLooper()).post {
+            item.downLoadInfoLiveData.observeForever(observer)
+        }
     }
 
     private fun canDownloadNow(item: DownloadItem2): Boolean {
@@ -642,6 +658,7 @@ class DownloadRepository3 @Inject constructor(
     }
 
 
+    @Synchronized
     fun deleteItem(item: DownloadItem2, withFile:Boolean = false) {
         //更新allList LiveData
         allList.remove(item)
@@ -677,6 +694,7 @@ class DownloadRepository3 @Inject constructor(
     /**
      * 保存到文件
      */
+    @Synchronized
     fun save() {
         Logcat.debug("downloadRepository3 保存", "1008611")
         fileStore.save(KEY_ALL_LIST, gson.toJson(allList))
