@@ -9,6 +9,7 @@ import androidx.work.WorkManager
 import com.obvavex.util.Logcat
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -38,6 +39,8 @@ class DownloadViewModel @Inject constructor(
             // always gets a PreInfo.
             val preInfo = try {
                 repository.preRequest(url)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 PreInfo(false, 0L, errorMessage = e.message ?: "")
             }
