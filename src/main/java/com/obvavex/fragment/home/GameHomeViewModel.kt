@@ -11,6 +11,7 @@ import com.obvavex.util.AppConfigManager
 import com.obvavex.util.BaseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 
 class GameHomeViewModel @Inject constructor(
     private val projectListRepository: ProjectListRepository,
@@ -43,28 +44,30 @@ class GameHomeViewModel @Inject constructor(
                 val list: MainList = it
 
                 // 为每个合集并行请求子项目列表，全部完成后再更新
-                val jobs = list.list.mapIndexed { _, mainItem ->
-                    launch (coroutineExceptionHandler){
-                        // A null or empty projectjson makes fromJson return null, so that item
-                        // keeps no mainList.
-                        val config = gson.fromJson(mainItem.config.projectjson, JsonObject::class.java) ?: return@launch
+                supervisorScope {
+                    val jobs = list.list.mapIndexed { _, mainItem ->
+                        launch (coroutineExceptionHandler){
+                            // A null or empty projectjson makes fromJson return null, so that item
+                            // keeps no mainList.
+                            val config = gson.fromJson(mainItem.config.projectjson, JsonObject::class.java) ?: return@launch
 
-                        // Each sub-request asks for page 1 with 20 items.
-                        config.addProperty("cache", 1)
-                        config.addProperty("cachetime", 20)
-                        config.addProperty("pagesize", 20)
-                        config.addProperty("page", 1)
-                        config.addProperty("android", 1)
+                            // Each sub-request asks for page 1 with 20 items.
+                            config.addProperty("cache", 1)
+                            config.addProperty("cachetime", 20)
+                            config.addProperty("pagesize", 20)
+                            config.addProperty("page", 1)
+                            config.addProperty("android", 1)
 
-                        // 获取子项目列表
-                        projectListRepository.getRecommendList(config, false).doInSuccess {
-                            mainItem.mainList = it
+                            // 获取子项目列表
+                            projectListRepository.getRecommendList(config, false).doInSuccess {
+                                mainItem.mainList = it
+                            }
                         }
                     }
+                    // Wait for every sub-request, so the list is posted only once, with each
+                    // successful sub-list attached.
+                    jobs.forEach { it.join() }
                 }
-                // Wait for every sub-request, so the list is posted only once, with each
-                // successful sub-list attached.
-                jobs.forEach { it.join() }
 
                 // setValue needs the main thread, which viewModelScope uses by default.
                 collectionList.value = list.list
