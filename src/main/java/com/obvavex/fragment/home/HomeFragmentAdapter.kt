@@ -107,6 +107,7 @@ class HomeFragmentAdapter(val lifecycleOwner: LifecycleOwner) :
                                     // Palette generation is asynchronous; the fixed colour is used
                                     // when no swatch is available.
                                     Palette.from(it).generate { palette ->
+                                        if (currentList.getOrNull(holder.adapterPosition) != item) return@generate
                                         val bgColor = getAvailableSwatch(palette)?.rgb
                                             ?: Color.parseColor("#2D1200")
                                         this@apply.inGameList.itemGame3.container.setBackgroundColor(
