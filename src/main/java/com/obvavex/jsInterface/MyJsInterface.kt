@@ -2,6 +2,8 @@ package com.obvavex.jsInterface
 
 import android.app.AlertDialog
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.webkit.JavascriptInterface
 
 import com.obvavex.util.Logcat
@@ -17,10 +19,12 @@ class MyJsInterface(val mContext: Context, val mWebView: WebView) {
         Logcat.debug("调用原生方法：androidTestFunction1")
         // Shows text passed from page script; mContext must be an Activity for the dialog to
         // attach.
-        val builder = AlertDialog.Builder(mContext)
-        builder.setMessage(string)
-        builder.setNegativeButton("确定", null)
-        builder.create().show()
+        Handler(Looper.getMainLooper()).post {
+            val builder = AlertDialog.Builder(mContext)
+            builder.setMessage(string)
+            builder.setNegativeButton("确定", null)
+            builder.create().show()
+        }
     }
 
     /**
