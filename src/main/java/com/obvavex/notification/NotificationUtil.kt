@@ -55,6 +55,9 @@ class NotificationUtil @Inject constructor(@ApplicationContext val context: Cont
      */
     private val downloadingIds = ObservableArrayList<Int>() // 下载中组悬浮通知的是否的显示、取消
     private val finishDownloadIds = ObservableArrayList<Int>() // 下载完成组悬浮通知是否的显示、取消
+    // Latest progress request per id; an icon load for an older request, or one that ends after
+    // the finish or cancel of that id, is dropped.
+    private val progressTokens = HashMap<Int, Any>()
 
 
     init {
@@ -106,14 +109,14 @@ class NotificationUtil @Inject constructor(@ApplicationContext val context: Cont
     }
     /**
      * From Android 12 (S) a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is used
-     * there. Below S, FLAG_ONE_SHOT lets it be sent only once.
+     * there. Below S, FLAG_UPDATE_CURRENT keeps it usable for every tap.
      */
     private val pendingIntent: PendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
     } else {
         PendingIntent.getActivity(
             context, 0,
-            intent, PendingIntent.FLAG_ONE_SHOT
+            intent, PendingIntent.FLAG_UPDATE_CURRENT
         )
     }
 
@@ -210,6 +213,8 @@ class NotificationUtil @Inject constructor(@ApplicationContext val context: Cont
      * 显示进度
      */
     fun updateLoadingNotification(item: DownloadItem2) {
+        val token = Any()
+        progressTokens[item.interestId] = token
         //取消通知
         if (item.downLoadInfo.progress == 100) {
             // A progress of 100 counts as finished, so the progress notification is removed rather
@@ -219,6 +224,7 @@ class NotificationUtil @Inject constructor(@ApplicationContext val context: Cont
             // Posting and tracking happen only after the icon loads. If no bitmap arrives, nothing
             // is shown and the id is not added.
             loadBitmap(item.icon) { bitmap ->
+                if (progressTokens[item.interestId] !== token) return@loadBitmap
                 val notification = NotificationCompat.Builder(context, "download_channel_id")
                     .setSmallIcon(R.mipmap.ic_launcher)
                     .setContentTitle("正在下载 ${item.name}")
@@ -300,6 +306,8 @@ class NotificationUtil @Inject constructor(@ApplicationContext val context: Cont
             .setGroup(GROUP_KEY_FINISH_LOAD)
 
         Logcat.debug("显示一个下载完成通知： " + downloadItem2.name + " id: " + downloadItem2.interestId)
+        progressTokens.remove(downloadItem2.interestId)
+        pruneFinishedIds()
         // This uses the same id as the progress notification, so it replaces it.
         notificationManager.notify(downloadItem2.interestId, builder.build())
         // The id moves from the downloading list to the finished list. Removing it may empty the
@@ -313,10 +321,18 @@ class NotificationUtil @Inject constructor(@ApplicationContext val context: Cont
     }
 
 
+    private fun pruneFinishedIds() {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return
+        val manager = context.getSystemService(NotificationManager::class.java) ?: return
+        val activeIds = manager.activeNotifications.map { it.id }
+        finishDownloadIds.filter { it !in activeIds }.forEach { finishDownloadIds.remove(it) }
+    }
+
     /**
      * 取消通知
      */
     fun cancelNotification(item: DownloadItem2) {
+        progressTokens.remove(item.interestId)
         if (downloadingIds.contains(item.interestId)) {
             downloadingIds.remove(item.interestId)
         }
