@@ -92,7 +92,7 @@ class ObvavexApp : Hilt_ObvavexApp() {
             UMConfigure.setLogEnabled(true)
         }
 
-        Logcat.isDebug = true
+        Logcat.isDebug = debug
 
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
         UpdateAppUtils.init(this)
