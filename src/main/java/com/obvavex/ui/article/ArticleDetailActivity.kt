@@ -389,6 +389,7 @@ class ArticleDetailActivity : Hilt_ArticleDetailActivity(), PermissionUtilProvid
 
     var url: String? = null
     var webViewCallback: WebViewCallback? = null
+    private var commentExtrasHandled = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -479,31 +480,34 @@ class ArticleDetailActivity : Hilt_ArticleDetailActivity(), PermissionUtilProvid
             commentListAdapter.update(it.list)
             commentListEmpty(it.count == 0)
         }
-        // Both list observers call commentListEmpty. Whichever list emits last decides the shared
-        // empty state until showList re-evaluates it for the visible tab.
+        // Both list observers call commentListEmpty; the like observer does so only while the like
+        // list is visible. showList re-evaluates the state for the visible tab.
         likeViewModel.totalListData.observe(this) {
             // titles[0] is changed in place and then rebound so the tab text picks up the new
             // count, for example "点赞12".
             titles[0].name = "点赞" + it.count
             binding.tabButtons = titles
-            commentListEmpty(it.count == 0)
+            if (binding.scrollContent.likeList.root.isVisible) commentListEmpty(it.count == 0)
         }
 
         viewModel.articleLiveData.observe(this) {
             Logcat.debug("订阅到文章:$it")
             binding.article = it
-            binding.scrollContent.content.loadData(imgMatchParent(it.content), "text/html", "utf-8")
+            binding.scrollContent.content.loadDataWithBaseURL(null, imgMatchParent(it.content), "text/html", "utf-8", null)
             binding.commentNum = it.commentNum
             handleImagesUi(it)
             Logcat.debug("文章：${it.isArticle} 动态：${it.isMoment} 评价：${it.isReview}  书本：${it.isBook} delete:${it.delete} ")
             Logcat.debug("文章状态：${it.status2} isAuthor:${it.isAuthor}  authorId:${it.authorId}")
-            // This block runs on every article emission. Any refetch, for example after an edit or
-            // a follow change, scrolls to the comment area again while these extras are set.
-            if (intent.getBooleanExtra(PARAM_KEY_COMMENT, false)) {
-                scrollToComment(0)
-            }
-            if (intent.getBooleanExtra(PARAM_KEY_LIKE_SHOW, false)) {
-                scrollToComment(1)
+            // This block acts only on the first article emission. Later refetches, for example
+            // after an edit or a follow change, keep the reader's position.
+            if (!commentExtrasHandled) {
+                commentExtrasHandled = true
+                if (intent.getBooleanExtra(PARAM_KEY_COMMENT, false)) {
+                    scrollToComment(0)
+                }
+                if (intent.getBooleanExtra(PARAM_KEY_LIKE_SHOW, false)) {
+                    scrollToComment(1)
+                }
             }
         }
     }
@@ -580,7 +584,9 @@ class ArticleDetailActivity : Hilt_ArticleDetailActivity(), PermissionUtilProvid
                 @JavascriptInterface
                 fun onImageClick(url: String) {
                     // Handle the image click event
-                    ImageViewDialog(imageUrls, imageUrls.indexOf(url)).show(supportFragmentManager, "images_dialog")
+                    runOnUiThread {
+                        ImageViewDialog(imageUrls, imageUrls.indexOf(url)).show(supportFragmentManager, "images_dialog")
+                    }
                 }
             }, "ImageClickListener")
             webViewClient = object : WebViewClient() {
