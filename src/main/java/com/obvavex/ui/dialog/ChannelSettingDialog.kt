@@ -138,7 +138,7 @@ class ChannelSettingDialog : Hilt_ChannelSettingDialog() {
             // The list is copied, so edits change only this dialog's copy until dismissOrCancel
             // pushes it back.
             myTagsList = it.toMutableList()
-            myChannelAdapter.submitList(it)
+            myChannelAdapter.submitList(myTagsList)
         }
         viewModel.unSelectTabs.observe(viewLifecycleOwner) {
             optionTagsList = it.toMutableList()
@@ -192,9 +192,20 @@ class ChannelSettingDialog : Hilt_ChannelSettingDialog() {
                 // keeps the new order.
                 val element = myTagsList.removeAt(viewHolder.bindingAdapterPosition)
                 myTagsList.add(target.bindingAdapterPosition, element)
-                // The selected tab moves to the drop slot, so the selection index keeps pointing
-                // into myTagsList after the reorder.
-                viewModel.selectPosition.value = target.bindingAdapterPosition
+                // The selection index follows the selected tab, so it keeps pointing at the same
+                // tab in myTagsList after the reorder.
+                val from = viewHolder.bindingAdapterPosition
+                val to = target.bindingAdapterPosition
+                val selected = viewModel.selectPosition.value
+                if (selected != null) {
+                    if (selected == from) {
+                        viewModel.selectPosition.value = to
+                    } else if (from < selected && selected <= to) {
+                        viewModel.selectPosition.value = selected - 1
+                    } else if (to <= selected && selected < from) {
+                        viewModel.selectPosition.value = selected + 1
+                    }
+                }
                 myChannelAdapter.notifyItemMoved(
                     viewHolder.bindingAdapterPosition,
                     target.bindingAdapterPosition
@@ -317,6 +328,10 @@ class ChannelSettingDialog : Hilt_ChannelSettingDialog() {
         val index = myTagsList.indexOf(tabItem)
         if (myTagsList.remove(tabItem)) {
             Logcat.debug("remove")
+            val selected = viewModel.selectPosition.value
+            if (selected != null && index <= selected && selected > 0) {
+                viewModel.selectPosition.value = selected - 1
+            }
             myChannelAdapter.submitList(myTagsList)
             myChannelAdapter.notifyItemRemoved(index)
         }
