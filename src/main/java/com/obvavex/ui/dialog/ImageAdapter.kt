@@ -27,6 +27,7 @@ import com.obvavex.util.showMyToast
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -45,6 +46,8 @@ class ImageAdapter(
 
     var onDismissListener: OnDismissListener? = null
 
+    private val imageTargets = HashMap<ImageViewHolder, CustomTarget<Bitmap>>()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageViewHolder {
         val binding: ItemImageViewerBinding = ItemImageViewerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ImageViewHolder(binding)
@@ -62,21 +65,22 @@ class ImageAdapter(
         binding.image.setOnClickListener{
             onDismissListener?.onDismiss(it)
         }
-        GlideApp.with(binding.root.context)
+        imageTargets[holder]?.let { GlideApp.with(binding.root.context).clear(it) }
+        imageTargets[holder] = GlideApp.with(binding.root.context)
             .asBitmap()
             .load(imagesUrl[position])
             .error(R.drawable.image_error)
             .placeholder(R.drawable.image_holder2)
             .into(object : CustomTarget<Bitmap>(){
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                    // A zero view size would make the integer ratios below divide by zero, so the
+                    // A zero view size would make the ratios below divide by zero, so the
                     // error image is shown instead.
                     if (height==0 || width==0){
                         binding.image.setImageResource(R.drawable.image_error)
                         return
                     }
                     // Raise the zoom limit so the image can be zoomed to fill the other side of the view
-                    if ((resource.height/height) > (resource.width/width)){
+                    if ((resource.height.toFloat()/height) > (resource.width.toFloat()/width)){
                         // Continuing that example, scale is 1.5625, the fitted width is 640 and
                         // maxScale is 1080/640 = 1.6875.
                         val scale = resource.height.toFloat()/height
@@ -124,10 +128,8 @@ class ImageAdapter(
                     .into(object : CustomTarget<File>(){
                         override fun onResourceReady(resource: File, transition: Transition<in File>?) {
                             val picture = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
-                            // The file name comes from the holder's current position, which can
-                            // differ from the captured position if the holder was rebound during
-                            // the download.
-                            val pos = holder.bindingAdapterPosition
+                            // The file name comes from the position the save was started for.
+                            val pos = position
                             val imageName = extractName(imagesUrl[pos])
                             Logcat.debug("图片名字：$imageName")
                             // Always gets a .jpg suffix inside Pictures/Obvavex, whatever the
@@ -136,10 +138,16 @@ class ImageAdapter(
                             // The job is tied to the activity's lifecycle and is cancelled if the
                             // activity is destroyed.
                             activity.lifecycleScope.launch {
-                                saveFile(resource, target)
-                                withContext(Dispatchers.Main){
-                                    notifySysImage(target, view, imageName)
-                                    view.context.showMyToast("保存成功")
+                                try {
+                                    withContext(Dispatchers.IO){
+                                        saveFile(resource, target)
+                                        notifySysImage(target, view, imageName)
+                                    }
+                                    withContext(Dispatchers.Main){
+                                        view.context.showMyToast("保存成功")
+                                    }
+                                } catch (e: IOException) {
+                                    view.context.showMyToast("保存失败")
                                 }
                             }
                         }
