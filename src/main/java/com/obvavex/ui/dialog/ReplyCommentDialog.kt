@@ -200,9 +200,8 @@ class ReplyCommentDialog(
                         likeNum = result.total
                     }
                 } else {
-                    // List rows are changed in place and then redrawn one at a time. The position
-                    // must lie inside the loaded list, or get throws.
-                    viewModel.totalListData.value?.list?.get(position)?.run {
+                    // List rows are changed in place and then redrawn one at a time.
+                    item.run {
                         likeStatus = result.firstVal
                         likeNum = result.total
                     }
