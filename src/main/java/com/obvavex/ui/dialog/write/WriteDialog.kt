@@ -179,6 +179,7 @@ class WriteDialog @JvmOverloads constructor(
 
         val publish = appConfigManager.config.publish
         titles = listOf(publish.moment.pubtitle, publish.review.pubtitle, "发文章")
+        binding.title = titles[position ?: 0]
     }
 
     private fun addOrShow(position: Int): Boolean {
