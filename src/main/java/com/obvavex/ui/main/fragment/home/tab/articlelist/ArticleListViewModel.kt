@@ -22,6 +22,9 @@ class ArticleListViewModel @Inject constructor(
 
     val movie = switcher.asLiveData()
 
+    // 当前列表的类型，加载下一页时沿用
+    private var currentType: String? = null
+
 
     // 当前选中的项目ID
     val selectProjectId = MutableLiveData<Int>()
@@ -42,6 +45,7 @@ class ArticleListViewModel @Inject constructor(
     }
 
     fun fetchArticle(isRefresh: Boolean, type: String) {
+        currentType = type
         switcher.refresh {
             articleRepository.getArticleList2(it, isRefresh, type)
                 .map {
@@ -59,7 +63,7 @@ class ArticleListViewModel @Inject constructor(
 
     fun loadMore(isRefresh: Boolean) {
         switcher.loadMore {
-            articleRepository.getArticleList2(it, isRefresh).map {
+            articleRepository.getArticleList2(it, isRefresh, currentType).map {
                     val data2 = it.data?.map {
                         IntroduceData(it.id, it, it.type, 100)
                     }
