@@ -270,10 +270,10 @@ abstract class CommonFragment : Fragment() {
                                     myAdapter.submitList(currentList)
                                 }
                             }
-                            // data[0] throws on an empty list. The first element's typeid picks
+                            // An empty list gives no type. The first element's typeid picks
                             // the item layout for the whole row.
-                            Logcat.debug("推荐列表类型:${data[0].pb.typeid}")
-                            val type = data[0].pb.typeid
+                            Logcat.debug("推荐列表类型:${data.firstOrNull()?.pb?.typeid}")
+                            val type = data.firstOrNull()?.pb?.typeid
                             // Types 1, 2-4 and 5 each get their own layout. Any other typeid
                             // leaves adapter null, which clears the inner RecyclerView.
                             if (type==1) {
