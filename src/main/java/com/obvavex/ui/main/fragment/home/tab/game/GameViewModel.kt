@@ -31,12 +31,12 @@ class GameViewModel @Inject constructor(val hobbyRepository: HobbyRepository) : 
     }
 
     private fun bbb(peoples: List<GameItem>): List<IntroduceData<*>> {
-        // Every row from divideThree holds three items, so it[0] exists; the row's id is its first
+        // Every row from divideThree holds at least one item, so it[0] exists; the row's id is its first
         // game's id.
         return divideThree(peoples).map { IntroduceData(it[0].id, it, 10, 100) }
     }
 
-    // Groups the items into rows of three; an incomplete trailing group is not added.
+    // Groups the items into rows of three; an incomplete trailing group is added as a shorter row.
     fun divideThree(peoples: List<GameItem>): List<List<GameItem>> {
         val result = mutableListOf<List<GameItem>>()
         var index = 1
@@ -47,12 +47,15 @@ class GameViewModel @Inject constructor(val hobbyRepository: HobbyRepository) : 
                 threePeople = mutableListOf()
             }
             threePeople.add(item)
-            // With 7 items, the rows are items 1–3 and 4–6; the seventh is never added.
+            // With 7 items, the rows are items 1–3 and 4–6; the seventh forms its own row after the loop.
             if (index == 3) {
                 index = 0
                 result.add(threePeople)
             }
             index++
+        }
+        if (index > 1) {
+            result.add(threePeople)
         }
         return result
     }
