@@ -110,6 +110,7 @@ class IntroduceFragment : Hilt_IntroduceFragment() {
                 // remove before data
                 relativeItem?.let {  set.remove(it) }
                 relativeItem = newRelevant
+                lastClickPosition = set.indexOf(newRelevant) - 1
                 submitList(set)
             }
         }
