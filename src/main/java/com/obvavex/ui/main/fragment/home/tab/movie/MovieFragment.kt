@@ -22,7 +22,7 @@ class MovieFragment : Hilt_MovieFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Pull-to-refresh and onRefresh both end in fetchMovie(false).
+        // The first load uses the cache (fetchMovie(false)); onRefresh passes its flag through.
         listUiHelper.refresh {
             viewModel.fetchMovie(false)
         }
@@ -42,6 +42,6 @@ class MovieFragment : Hilt_MovieFragment() {
     }
 
     override fun onRefresh(isRefresh: Boolean) {
-        viewModel.fetchMovie(false)
+        viewModel.fetchMovie(isRefresh)
     }
 }
