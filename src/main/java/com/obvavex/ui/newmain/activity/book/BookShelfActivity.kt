@@ -221,6 +221,7 @@ class BookShelfActivity : Hilt_BookShelfActivity() {
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    Toast.makeText(this, "导入失败， 不能读取这个文件", Toast.LENGTH_SHORT).show()
                 }
             }
         }
@@ -231,27 +232,34 @@ class BookShelfActivity : Hilt_BookShelfActivity() {
         val parcelFileDescriptor: ParcelFileDescriptor? =
             contentResolver.openFileDescriptor(uri, "r")
         val fileDescriptor: FileDescriptor? = parcelFileDescriptor?.fileDescriptor
-        fileDescriptor?.let { fs ->
-            val fis = FileInputStream(fs)
-            val blkInSt = BufferedInputStream(fis)
-            val detector = UniversalDetector(charsetListener)
-            val buf = ByteArray(4096)
-            var nread: Int
-            var c: Int = 0
-            // Only the first block is handed to the detector
-            nread = blkInSt.read(buf)
-            // At most the first 4096 bytes are examined. An empty file feeds nothing, so no
-            // encoding is reported and the gbk fallback applies.
-            if (nread != -1 && !detector.isDone) {
-                detector.handleData(buf, 0, nread)
-                c++
+        try {
+            fileDescriptor?.let { fs ->
+                val fis = FileInputStream(fs)
+                val blkInSt = BufferedInputStream(fis)
+                try {
+                    val detector = UniversalDetector(charsetListener)
+                    val buf = ByteArray(4096)
+                    var nread: Int
+                    var c: Int = 0
+                    // Only the first block is handed to the detector
+                    nread = blkInSt.read(buf)
+                    // At most the first 4096 bytes are examined. An empty file feeds nothing, so no
+                    // encoding is reported and the gbk fallback applies.
+                    if (nread != -1 && !detector.isDone) {
+                        detector.handleData(buf, 0, nread)
+                        c++
+                    }
+                    // Ends detection on the partial data so the detector can report its best guess to the
+                    // listener now.
+                    detector.dataEnd()
+                    com.obvavex.booklibrary.util.Logcat.d("detector.dataEnd():" + c)
+                } finally {
+                    fis.close()
+                    blkInSt.close()
+                }
             }
-            // Ends detection on the partial data so the detector can report its best guess to the
-            // listener now.
-            detector.dataEnd()
-            com.obvavex.booklibrary.util.Logcat.d("detector.dataEnd():" + c)
-            fis.close()
-            blkInSt.close()
+        } finally {
+            parcelFileDescriptor?.close()
         }
     }
 
@@ -259,6 +267,9 @@ class BookShelfActivity : Hilt_BookShelfActivity() {
         viewModel.getBooks().observe(this) {
             Logcat.debug("得到书架的数据：" + it)
             adapter.update(it)
+        }
+        viewModel.addLocalMsg.observe(this) {
+            Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
         }
     }
 
