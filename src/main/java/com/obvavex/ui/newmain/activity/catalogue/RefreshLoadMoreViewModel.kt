@@ -154,6 +154,7 @@ abstract class RefreshLoadMoreViewModel<L, Item> : BaseViewModel() {
                 isLoading = false
                 Logcat.debug("loading 完成")
             }, {
+                page--
                 loadMoreState.value = ErrorState(it.message)
                 isLoading = false
                 Logcat.debug("loading 完成")
