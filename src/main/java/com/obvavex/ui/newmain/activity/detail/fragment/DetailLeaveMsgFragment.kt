@@ -34,7 +34,7 @@ import javax.inject.Inject
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class DetailLeaveMsgFragment private constructor() : Hilt_DetailLeaveMsgFragment() {
+class DetailLeaveMsgFragment : Hilt_DetailLeaveMsgFragment() {
 
     companion object {
         private const val ARG_KEY_ID = "param_key_id"
@@ -153,8 +153,6 @@ class DetailLeaveMsgFragment private constructor() : Hilt_DetailLeaveMsgFragment
                 item.likeNum = it.total
                 adapter.notifyItemChanged(position)
             }
-
-            view.isSelected = !view.isSelected
 
             view.isSelected = !view.isSelected
         }
