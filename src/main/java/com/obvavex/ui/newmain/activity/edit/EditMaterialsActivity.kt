@@ -142,6 +142,7 @@ class EditMaterialsActivity: Hilt_EditMaterialsActivity() {
                             if (success) {
                                 showMyToast("更换背景成功")
                                 updateBackgroundSign()
+                                appCache.userInfo?.let { viewModel.fetchUserInfo(it.id) }
                             } else {
                                 showMyToast("更换背景失败")
                             }
