@@ -4,12 +4,14 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 
 import androidx.activity.result.contract.ActivityResultContract
 
 class ImagePickerContract : ActivityResultContract<Void?, Uri?>() {
     override fun createIntent(context: Context, input: Void?): Intent {
         return Intent(Intent.ACTION_PICK)
+            .setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
     }
 
     override fun parseResult(resultCode: Int, intent: Intent?): Uri? {
