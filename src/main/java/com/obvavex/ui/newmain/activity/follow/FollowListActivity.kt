@@ -73,7 +73,7 @@ class FollowListActivity : Hilt_FollowListActivity() {
         }.attach()
 
         observeLiveData()
-        viewModel.fetchList(userId1)
+        viewModel.fetchList(userId1.orNull())
     }
 
     /**

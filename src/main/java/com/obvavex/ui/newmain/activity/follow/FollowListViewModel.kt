@@ -42,7 +42,7 @@ class FollowListViewModel @Inject constructor(
 
     val listInfo = MutableLiveData<MainList>()
 
-    fun fetchList(userId: Int) {
+    fun fetchList(userId: Int?) {
         viewModelScope.launch(coroutineExceptionHandler) {
             // Always asks for page 1 with main null and a trailing 1, unlike the paged fetch. Only
             // a success updates listInfo.
