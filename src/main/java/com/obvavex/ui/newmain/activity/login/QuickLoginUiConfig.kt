@@ -552,6 +552,9 @@ fun getUiConfig(
             override fun onClick(viewType: Int, code: Int) {
                 // viewType 1 且 code 0 时切换勾选状态；viewType 2 时 code == 1 表示已勾选
                 if (viewType == 1 && code == 0) {
+                    getActivity(quickLogin)?.findViewById<CheckBox>(R.id.yd_quick_login_privacy_checkbox)?.let {
+                        isCheck = it.isChecked
+                    }
                     isCheck = !isCheck
                     quickLogin.setPrivacyState(isCheck) //true:选中；false:没选中
                 }
