@@ -6,7 +6,7 @@ import java.util.regex.Pattern
  * matches() tests the whole input, so only 11 digits with a listed prefix pass, e.g. 13812345678.
  */
 fun validatePhone(phone: String): Boolean {
-    val regExp="^(13[0-9]|14[5|7]|15[0|1|2|3|4|5|6|7|8|9]|18[0|1|2|3|5|6|7|8|9])\\d{8}\$"
+    val regExp="^(13[0-9]|14[57]|15[0-9]|16[0-9]|17[0-9]|18[0-9]|19[0-9])\\d{8}\$"
     val p = Pattern.compile(regExp)
     val m = p.matcher(phone)
     return m.matches()
