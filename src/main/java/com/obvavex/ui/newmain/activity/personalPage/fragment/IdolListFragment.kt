@@ -45,7 +45,7 @@ class IdolListFragment : Hilt_IdolListFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.adapter = idolListAdapter
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Must be set before fetchFirstPage so the first request uses this user.
         viewModel.userId2 = userId
         viewModel.mainTypeId = 76557
