@@ -310,15 +310,18 @@ class RankDetailActivity : Hilt_RankDetailActivity() {
         }
     }
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     private fun setViewPagerAdapter(projectJson: String, projectName: String) {
+        tabLayoutMediator?.detach()
         viewPagerAdapter = ViewPager2Adapter2(topicId, projectJson, this, projectName)
         binding.viewPager2.adapter = viewPagerAdapter
 
-        TabLayoutMediator(binding.tabLayout, binding.viewPager2) { tab, pos ->
+        tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager2) { tab, pos ->
             val tabTitleView = ItemTabTitle3Binding.inflate(LayoutInflater.from(this), null, false)
             tab.customView = tabTitleView.root
             tab.text = viewPagerAdapter.getTitle(pos)
-        }.attach()
+        }.also { it.attach() }
     }
 
 }
