@@ -144,8 +144,8 @@ class RankListFragment : Hilt_RankListFragment() {
         binding.viewModel = viewModel
         // Without a lifecycle owner, data binding expressions would not observe LiveData in the
         // view model.
-        binding.lifecycleOwner = this
-        projectAdapter = ProjectListAdapter(this, listener)
+        binding.lifecycleOwner = viewLifecycleOwner
+        projectAdapter = ProjectListAdapter(viewLifecycleOwner, listener)
         binding.mainList.adapter = projectAdapter
         observeLiveData()
     }
