@@ -158,7 +158,7 @@ class SearchViewModel @Inject constructor(
                 it.name == item.name
             }
         }
-        return configList
+        return list
     }
 
     fun removeSearchTipItem(item: SearchTipItem) {
