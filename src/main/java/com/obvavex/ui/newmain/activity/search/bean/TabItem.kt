@@ -29,7 +29,7 @@ data class TabItem(
         parcel.readString(),
         parcel.readValue(Int::class.java.classLoader) as? Int,
         parcel.readString(),
-        JSONObject(parcel.readString() ?: "")
+        parcel.readString()?.let { JSONObject(it) }
     ) {
     }
 
@@ -46,7 +46,7 @@ data class TabItem(
         parcel.writeString(subType)
         parcel.writeValue(linkType)
         parcel.writeString(order)
-        parcel.writeString(para.toString())
+        parcel.writeString(para?.toString())
     }
 
     override fun describeContents(): Int {
