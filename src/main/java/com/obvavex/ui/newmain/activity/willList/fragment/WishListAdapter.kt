@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.obvavex.databinding.ItemWillBookBinding
 import com.obvavex.databinding.ItemWillGameBinding
 import com.obvavex.databinding.ItemWillMovieBinding
@@ -55,7 +56,10 @@ class WishListAdapter : ListAdapter<MainItem, DataBindingViewHolder>(object :
         // The listener is read at bind time. Items bound while it is null get no click handler
         // from this call.
         onItemClickListener?.let {
-            holder.binding.root.setOnClickListener { v -> it(v, position, getItem(position)) }
+            holder.binding.root.setOnClickListener { v ->
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION) it(v, pos, getItem(pos))
+            }
         }
     }
 
