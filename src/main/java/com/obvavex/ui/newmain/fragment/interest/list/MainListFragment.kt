@@ -243,7 +243,7 @@ class MainListFragment : Hilt_MainListFragment(), Refreshable {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         binding.sort = viewModel.sortTxt
         binding.listener = listener
         binding.isHaveFilter = viewModel.isHaveFilter
@@ -300,9 +300,9 @@ class MainListFragment : Hilt_MainListFragment(), Refreshable {
             var lastItemCount = 0
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                // The loading flag clears only once the adapter holds more items than when the
-                // last page was requested, so each growth permits one more request.
-                if (mainListAdapter.itemCount > lastItemCount) {
+                // The loading flag clears only once the adapter's item count differs from when the
+                // last page was requested, so each change permits one more request.
+                if (mainListAdapter.itemCount != lastItemCount) {
                     isLoading = false
                 }
                 val lastVisibleItemPosition =
