@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 
 import com.obvavex.BR
 import com.obvavex.R
@@ -64,8 +65,9 @@ class RecommendInterestAdapter :
         holder.binding.setVariable(BR.item, getItem(position))
         // The listener is read at click time, so it can be set or replaced after rows are bound.
         holder.binding.root.setOnClickListener { v: View ->
-            if (onItemClickListener != null) {
-                onItemClickListener!!.invoke(v, position, getItem(position))
+            val currentPosition = holder.adapterPosition
+            if (onItemClickListener != null && currentPosition != RecyclerView.NO_POSITION) {
+                onItemClickListener!!.invoke(v, currentPosition, getItem(currentPosition))
             }
         }
     }
