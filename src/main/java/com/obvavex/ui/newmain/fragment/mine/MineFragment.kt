@@ -270,6 +270,8 @@ class MineFragment : Hilt_MineFragment() {
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(context, "导入失败， 不能读取这个文件", Toast.LENGTH_SHORT)
+                .show()
         } finally {
             cursor.close()
         }
@@ -280,27 +282,29 @@ class MineFragment : Hilt_MineFragment() {
      * stays 0 and the listener may never fire, which leaves the "gbk" fallback to add the book.
      */
     private fun getCharset(uri: Uri, charsetListener: CharsetListener) {
-        val fd =
-            context?.contentResolver?.openFileDescriptor(uri, "r")?.fileDescriptor
+        val pfd = context?.contentResolver?.openFileDescriptor(uri, "r")
+        val fd = pfd?.fileDescriptor
         if (fd != null) {
             val fis = FileInputStream(fd)
             val bis = BufferedInputStream(fis)
+            try {
+                val detector = UniversalDetector(charsetListener)
 
-            val detector = UniversalDetector(charsetListener)
-
-            var count = 0
-            val buf = ByteArray(4096)
-            // 只读取第一块数据用于检测编码
-            val nread = bis.read(buf)
-            if (nread != -1 && !detector.isDone) {
-                detector.handleData(buf, 0, nread)
-                count++
+                var count = 0
+                val buf = ByteArray(4096)
+                // 只读取第一块数据用于检测编码
+                val nread = bis.read(buf)
+                if (nread != -1 && !detector.isDone) {
+                    detector.handleData(buf, 0, nread)
+                    count++
+                }
+                detector.dataEnd()
+                com.obvavex.booklibrary.util.Logcat.d("detector.dataEnd():$count")
+            } finally {
+                fis.close()
+                bis.close()
+                pfd?.close()
             }
-            detector.dataEnd()
-            com.obvavex.booklibrary.util.Logcat.d("detector.dataEnd():$count")
-
-            fis.close()
-            bis.close()
         }
     }
 
