@@ -16,6 +16,8 @@ import com.obvavex.ui.app.AppCache
 import com.obvavex.ui.newmain.activity.catalogue.RefreshLoadMoreViewModel
 import com.obvavex.ui.newmain.fragment.mine.ProjectListRepository
 import com.obvavex.util.Logcat
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import kotlin.random.Random
@@ -139,6 +141,7 @@ class HomeRecommendViewModel @Inject constructor(
         // Up to 100 rank projects come back because pageSize is 100.
         listResp.doInSuccess { listParent2 ->
             Logcat.debug("榜单参数列表下载成功， for each 循环")
+            val articleJobs = mutableListOf<Job>()
             val rankList = listParent2.list.map { rankProject ->
                 //获取榜单的文章列表
                 val rankItem = RankItem(rankProject)
@@ -150,9 +153,9 @@ class HomeRecommendViewModel @Inject constructor(
                     listParam.addProperty("cachetime", 20)
                     listParam.addProperty("pagesize", 10)
                     // Each rank's articles load in their own coroutine. rankListLiveData is set
-                    // before these finish, so rankItem.list is filled in later on the same objects
-                    // without a new LiveData value.
-                    viewModelScope.launch {
+                    // before these finish, and set again once they all have, so rankItem.list
+                    // filled in later on the same objects is published.
+                    articleJobs += viewModelScope.launch {
                         try {
                             projectListRepository.getRecommendList(listParam, false).doInSuccess { response ->
                                 rankItem.list = response.list.take(10)
@@ -166,6 +169,10 @@ class HomeRecommendViewModel @Inject constructor(
             }
             Logcat.debug("下载榜单完成")
             rankListLiveData.value = rankList
+            viewModelScope.launch {
+                articleJobs.joinAll()
+                rankListLiveData.value = rankList
+            }
         }
 
     }
