@@ -159,7 +159,7 @@ class RecommendPageAdapter(
             val position = i.getIntExtra("result_position", -1)
             val likeNum = i.getIntExtra("result_upc", 0)
             val isLike = i.getIntExtra("is_like", 0)
-            (values[position].data as? ArticleItem3)?.let { item ->
+            (values.getOrNull(position)?.data as? ArticleItem3)?.let { item ->
                 item.likeNum = likeNum
                 // The row is refreshed at the position the detail screen returned, so that
                 // position has to match the index in values.
