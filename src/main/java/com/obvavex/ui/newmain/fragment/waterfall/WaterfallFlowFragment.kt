@@ -119,7 +119,7 @@ class WaterfallFlowFragment : Hilt_WaterfallFlowFragment(), Refreshable {
         binding.viewModel = viewModel
         binding.listener = listener
         // A lifecycle owner is required for LiveData bound in the layout to update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         config()
         observeLiveData()
