@@ -31,6 +31,7 @@ import com.obvavex.util.showMyToast
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -81,13 +82,20 @@ class QQGroupActivity : BaseActivity(), PermissionUtilProvider {
                                         // The name is fixed, so every save targets the same path
                                         // inside the Example folder.
                                         val target = File(picture, "Example/$imageName.jpg")
-                                        lifecycleScope.launch {
+                                        lifecycleScope.launch(Dispatchers.IO) {
                                             // Overwrites any earlier copy; Kotlin's File.copyTo
                                             // also creates the missing Example directory.
-                                            saveFile(resource, target)
+                                            try {
+                                                saveFile(resource, target)
+                                            } catch (e: IOException) {
+                                                withContext(Dispatchers.Main) {
+                                                    showMyToast(view.context, "保存图片失败")
+                                                }
+                                                return@launch
+                                            }
 
+                                            notifySysImage(target, view, imageName)
                                             withContext(Dispatchers.Main) {
-                                                notifySysImage(target, view, imageName)
                                                 showMyToast(view.context, "已保存到系统相册")
                                             }
                                         }
