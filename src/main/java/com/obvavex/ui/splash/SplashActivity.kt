@@ -63,8 +63,8 @@ class SplashActivity : Hilt_SplashActivity() {
                 startMainActivity()
             }
         } else {
-            PrivacyDialog().also {
-                it.show(supportFragmentManager, "privacy_dialog")
+            (supportFragmentManager.findFragmentByTag("privacy_dialog") as? PrivacyDialog ?: PrivacyDialog()).also {
+                if (!it.isAdded) it.show(supportFragmentManager, "privacy_dialog")
                 // show() commits asynchronously, so the listener is set before any button can be
                 // tapped.
                 it.dialogListener = PrivacyDialog.DialogListener {
