@@ -82,6 +82,7 @@ class EditNameActivity : Hilt_EditNameActivity() {
             val newName = binding.inputEditText.text.toString()
             if (newName.isEmpty() || newName == name) {
                 finish()
+                return
             }
 
             loadingDialog.show(supportFragmentManager, "loading_dialog")
