@@ -3,6 +3,7 @@ package com.obvavex.util
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Follows the connection the device uses (none, Wi-Fi or mobile) and tells each listener the last and the
@@ -12,8 +13,9 @@ class H5NetworkUtil private constructor() {
 
     enum class Network { NETWORK_NO, NETWORK_WIFI, NETWORK_MOBILE }
 
-    private val listeners = mutableListOf<(Network, Network) -> Unit>()
+    private val listeners = CopyOnWriteArrayList<(Network, Network) -> Unit>()
 
+    @Volatile
     var network = Network.NETWORK_NO
         private set
 
@@ -47,8 +49,7 @@ class H5NetworkUtil private constructor() {
             capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> Network.NETWORK_WIFI
             else -> Network.NETWORK_MOBILE
         }
-        val last = network
-        network = current
+        val last = synchronized(this) { network.also { network = current } }
         if (last != current) listeners.forEach { it(last, current) }
     }
 
