@@ -49,7 +49,7 @@ class MyNestedScrollView @JvmOverloads constructor(
         // target.
         if (scrollY < contentView.height) {
             // 第一种情况，当上面还没移动结束，不管下面动不动，scrollview都要动
-            if (scrollY + dy < contentView.height) {
+            if (scrollY + dy <= contentView.height) {
                 consumed[1] = dy
                 this.scrollBy(0, dy)
             }
