@@ -120,8 +120,13 @@ open class UiRecyclerView<T> @JvmOverloads constructor(context: Context, attr: A
     }
 
     fun setItemLayout(itemLayout: Int) {
-        // Replaces the adapter and refills it from items.
+        // Replaces the adapter, keeps its listeners, extra and selection, and refills it from items.
+        val oldAdapter = mAdapter
         mAdapter = ImageAdapter(itemLayout = itemLayout)
+        mAdapter.listener = itemListener
+        mAdapter.extra = oldAdapter.extra
+        mAdapter.onItemClickListener = oldAdapter.onItemClickListener
+        mAdapter.selectPosition = oldAdapter.selectPosition
         adapter = mAdapter
         items?.let {
             mAdapter.update(it)
