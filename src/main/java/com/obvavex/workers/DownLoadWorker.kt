@@ -71,6 +71,7 @@ class DownLoadWorker(val context: Context, workerParameters: WorkerParameters) :
             var response = downLoadHelper.downLoadFile(currentUrl, "bytes=0-")
             // The url after redirects is used for the file name and the ranged request.
             val requestUrl = response.raw().request.url
+            (response.body() ?: response.errorBody())?.close()
             if (currentUrl != requestUrl.toString()) {
                 currentUrl = requestUrl.toString()
             }
