@@ -128,7 +128,7 @@ class WorkerDemoActivity : Hilt_WorkerDemoActivity() {
                             withContext(Dispatchers.IO) {
                                 savedFile.seek(downloadLength) //跳过已经下载的字节
                                 val progress2 =
-                                    (downloadLength.toDouble() / totalLength * 100).roundToInt()
+                                    if (totalLength > 0) (downloadLength.toDouble() / totalLength * 100).roundToInt() else 0
                                 Logcat.debug("进度：${progress2}")
                                 binding.progress = progress2
                                 //读取流，并写入（通过RandomAccessFile）
@@ -139,7 +139,7 @@ class WorkerDemoActivity : Hilt_WorkerDemoActivity() {
                                     savedFile.write(b, 0, total)
                                     downloadLength += total
                                     val progress =
-                                        (downloadLength.toDouble() / totalLength * 100).roundToInt()
+                                        if (totalLength > 0) (downloadLength.toDouble() / totalLength * 100).roundToInt() else 0
                                     binding.progress = progress
                                 }
                                 val usedTime = System.currentTimeMillis() - startTime
@@ -166,7 +166,7 @@ class WorkerDemoActivity : Hilt_WorkerDemoActivity() {
 
 
     private fun cancelWork() {
-        workManager.cancelUniqueWork("work1")
+        workManager.cancelAllWorkByTag("测试请求")
         workManager.pruneWork()// 对无用的work进行清理
     }
 
