@@ -242,8 +242,8 @@ class SettingPopupWindowK(private val context: Context,
             binding.seekBarBrightness.setProgress(sharedPreferences.getInt("brightness", curBrightnessValue))
         }
         binding.seekBarBrightness.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            // Holds the last progress for onStopTrackingTouch. fromUser is not checked, so
-            // setProgress calls from sysBrightBtnClick also update it.
+            // Taken from the bar when a touch ends, so a touch without movement keeps the current
+            // level.
             var brightProgress = 0
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 brightProgress = progress
@@ -251,6 +251,7 @@ class SettingPopupWindowK(private val context: Context,
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
             override fun onStopTrackingTouch(seekBar: SeekBar) {
+                brightProgress = seekBar.progress
                 if (listener != null) {
                     listener!!.onBrightChange(brightProgress)
                     sharedPreferences.edit().putInt("brightness", brightProgress).apply()
