@@ -136,6 +136,17 @@ class ReadingActivityTest {
         dialog.requireView().findViewById<android.view.View>(R.id.submit_btn).performClick()
         settle()
         assertEquals("我们已经收到，感谢您的指正", ShadowToast.getTextOfLatestToast())
+
+        // a character given in its traditional form is the same text once both are simplified
+        ShadowToast.reset()
+        reader.presenter.reportError(reader.binding.root)
+        settle(300)
+        val again = reader.supportFragmentManager.findFragmentByTag("correctDialog") as CorrectDialog
+        val text = again.requireView().findViewById<EditText>(R.id.content_edit)
+        text.setText(text.text.toString().replace("旧伞", "舊伞"))
+        again.requireView().findViewById<android.view.View>(R.id.submit_btn).performClick()
+        settle()
+        assertEquals("我们已经收到，感谢您的指正", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
