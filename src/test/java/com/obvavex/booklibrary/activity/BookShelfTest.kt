@@ -144,5 +144,12 @@ class BookShelfTest {
         settle()
         assertEquals("书本gone.txt损害， 重新添加", ShadowToast.getTextOfLatestToast())
         assertTrue(reader.isFinishing)
+
+        // a shelf entry whose chapters were never stored
+        val lost = Intent(app, LocalReadingActivity::class.java).putExtra("local_book_id", "txt:lost.txt")
+        val second = Robolectric.buildActivity(LocalReadingActivity::class.java, lost).setup().get()
+        settle()
+        assertEquals("书本损害， 重新添加", ShadowToast.getTextOfLatestToast())
+        assertTrue(second.isFinishing)
     }
 }
