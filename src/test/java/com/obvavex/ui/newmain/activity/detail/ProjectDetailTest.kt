@@ -49,7 +49,7 @@ class ProjectDetailTest {
     fun wishAndFollowAreStoredByTheStandIn() = BackendStandIn().use {
         signIn("editor")
         val page = detail(2003, 76554)
-        assertTrue(text(page).containsAll(listOf("长夜将明", "一座小城里三个家庭跨越二十年的故事。", "想看")))
+        assertTrue(text(page).containsAll(listOf("长夜将明", "一座小城里三个家庭跨越二十年的故事。", "想看", "211人评分")))
         val items = page.viewModel.footerData.value!!.buttonItems
         page.listener.onFooterItemClick(page.binding.root, 0, items[0])
         settle()
