@@ -1,5 +1,6 @@
 package com.obvavex.ui.dialog.write
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.view.KeyEvent
 import android.view.View
@@ -14,9 +15,11 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.obvavex.BackendStandIn
 import com.obvavex.R
 import com.obvavex.settle
+import com.obvavex.tap
 import com.obvavex.ui.dialog.clickText
 import com.obvavex.ui.dialog.dialogRoot
 import com.obvavex.ui.dialog.findText
+import com.obvavex.ui.dialog.openArticle
 import com.obvavex.ui.draft.DraftBoxActivity
 import com.obvavex.ui.newmain.MainActivity2
 import com.obvavex.ui.newmain.activity.login.lastTip
@@ -51,7 +54,7 @@ class WriteDialogTest {
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { firstEditText(group.getChildAt(it)) } }
 
     /** Taps the add tile of the moment tab and picks [files] in the picture selector it opens. */
-    private fun pickImages(host: MainActivity2, dialog: WriteDialog, vararg files: File) {
+    private fun pickImages(host: Activity, dialog: WriteDialog, vararg files: File) {
         val tiles = dialog.childFragmentManager.findFragmentByTag("0")!!.requireView().findViewById<RecyclerView>(R.id.upload_images)
         tiles.findViewHolderForAdapterPosition(tiles.adapter!!.itemCount - 1)!!.itemView.performClick()
         settle()
@@ -123,6 +126,21 @@ class WriteDialogTest {
         assertTrue(visibleText(dialog.requireView()).any { it.contains("恢复正常") })
         assertFalse(editor(dialog).isShown)
         assertFalse(dialog.binding.actionBar.btnPublic.isEnabled)
+    }
+
+    @Test
+    fun closingAnEditedMomentWithAnAddedPictureAsksToSaveTheDraft() = BackendStandIn().use { backend ->
+        smsLogin(backend, "13800000001")
+        val page = openArticle(5007)
+        tap(page.binding.actionBar.iconMore)
+        settle()
+        clickText(dialogRoot(page.supportFragmentManager, "more_share_dialog"), "编辑")
+        val dialog = page.supportFragmentManager.findFragmentByTag("writeDialog") as WriteDialog
+        settle()
+        pickImages(page, dialog, picture())
+        dialog.requireDialog().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        settle()
+        assertTrue(dialog.childFragmentManager.findFragmentByTag("save_draft")?.isAdded == true)
     }
 
     @Test
