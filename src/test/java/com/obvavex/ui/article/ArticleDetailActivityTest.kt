@@ -1,6 +1,8 @@
 package com.obvavex.ui.article
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.obvavex.BackendStandIn
 import com.obvavex.R
 import com.obvavex.adapter.ImageAdapter
@@ -129,5 +131,18 @@ class ArticleDetailActivityTest {
         val first = thread.binding.replyList.findViewHolderForAdapterPosition(0) as ImageAdapter.ViewHolder
         assertEquals("手柄也支持", (first.binding as ItemComment2Binding).content.text.toString())
         assertEquals("回复（2）", thread.binding.title)
+
+        // a like on the older reply, now below the new one, counts on that row
+        fun likes(position: Int): TextView {
+            val reply = (thread.binding.replyList.findViewHolderForAdapterPosition(position) as ImageAdapter.ViewHolder).binding as ItemComment2Binding
+            val texts = reply.divideLine.parent as ViewGroup
+            return texts.getChildAt(texts.indexOfChild(reply.divideLine) - 1) as TextView
+        }
+        thread.binding.replyList.scrollToPosition(1)
+        settle()
+        val before = likes(1).text.toString().toInt()
+        tap(likes(1))
+        settle()
+        assertEquals((before + 1).toString(), likes(1).text.toString())
     }
 }
