@@ -54,8 +54,8 @@ class DownloadTest {
 
     private fun freeSpace(blocks: Int) = ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), blocks, blocks, blocks)
 
-    private fun gamePage(): ProjectDetailActivity {
-        val intent = ProjectDetailActivity.getIntent(app, 2001, 76553, null, net = 0)!!
+    private fun gamePage(id: Int = 2001): ProjectDetailActivity {
+        val intent = ProjectDetailActivity.getIntent(app, id, 76553, null, net = 0)!!
         return Robolectric.buildActivity(ProjectDetailActivity::class.java, intent).setup().get().also { settle() }
     }
 
@@ -117,6 +117,18 @@ class DownloadTest {
         settle(2500)
         assertEquals(DownloadInfo.DownLoadState.SUCCESS, item.downLoadInfo.state)
         assertArrayEquals(whole, apk.readBytes())
+    }
+
+    @Test
+    fun aDownloadWaitingForAFreeSlotStartsWhenTheOneBeforeItEnds(): Unit = BackendStandIn().use {
+        network(NetworkCapabilities.TRANSPORT_CELLULAR)
+        freeSpace(1 shl 20)
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putInt("download_wifi_selected", 2).putInt(DownloadRepository3.KEY_LOADING_LIST_SIZE, 1).commit()
+        val pages = listOf(gamePage(2001), gamePage(2002)).onEach { it.clickDownload() }
+        network(NetworkCapabilities.TRANSPORT_WIFI)
+        settle(2500)
+        pages.forEach { assertEquals(DownloadInfo.DownLoadState.SUCCESS, it.viewModel.detail.value!!.downloadItem!!.downLoadInfo.state) }
     }
 
     @Test
