@@ -215,6 +215,8 @@ class DownloadRepository3 @Inject constructor(
                     Logcat.debug("body: $bodyString")
                 }
             }
+        } else {
+            withContext(Dispatchers.IO) { response.body()?.close() }
         }
         return PreInfo(downLoadable, fileSize, errorMessage)
     }
@@ -240,6 +242,7 @@ class DownloadRepository3 @Inject constructor(
                 downloadItem2.downLoadInfo.redirectUrl = response.raw().request.url.toString()
                 if (redirectUrl != url) {
                     //如果重定向了，就要重新请求返回流
+                    response.body()?.close()
                     response = downloadRetrofit.downLoadFile(
                         redirectUrl,
                         "bytes=${downloadItem2.downLoadInfo.downsize}-"
@@ -261,6 +264,7 @@ class DownloadRepository3 @Inject constructor(
                     // The file on disk wins over the recorded count. The new request asks the
                     // original url from the file's length onward.
                     downloadItem2.downLoadInfo.downsize = file.length()
+                    response.body()?.close()
                     response = downloadRetrofit.downLoadFile(
                         url, "bytes=${downloadItem2.downLoadInfo.downsize}-"
                     )
@@ -271,6 +275,7 @@ class DownloadRepository3 @Inject constructor(
                 // never treated as complete here.
                 if (file.length() >= fileTotalLength && fileTotalLength > 0) {
                     Logcat.debug("下载完成：${downloadItem2.name}")
+                    response.body()?.close()
                     loadingListToSuccessList(downloadItem2)
                 } else {
                     val body = response.body()
