@@ -37,9 +37,7 @@ class GameFragment : Hilt_GameFragment() {
     }
 
     override fun onRefresh(isRefresh: Boolean) {
-        // The isRefresh argument is not forwarded; false is always passed, as in the refresh
-        // callback above.
-        viewModel.fetchMovie(false)
+        viewModel.fetchMovie(isRefresh)
     }
 
 }
