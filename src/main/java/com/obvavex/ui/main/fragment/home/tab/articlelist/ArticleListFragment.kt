@@ -122,7 +122,7 @@ class ArticleListFragment: Hilt_ArticleListFragment() {
     }
 
     override fun onRefresh(isRefresh: Boolean) {
-        viewModel.fetchArticle(false, args.type)
+        viewModel.fetchArticle(isRefresh, args.type)
 
         // Clearing the selected id switches relativeList to a source that never emits, so no old
         // recommendation is put back after refresh.
