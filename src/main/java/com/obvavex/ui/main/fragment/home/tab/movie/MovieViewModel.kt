@@ -46,10 +46,10 @@ class MovieViewModel @Inject constructor(val hobbyRepository: HobbyRepository) :
         }
     }
 
-    // Splits the movies into groups of three; an incomplete trailing group is dropped
+    // Splits the movies into groups of three; an incomplete trailing group is added as a shorter group
     fun divideThree(peoples: List<MovieItem>): List<List<MovieItem>> {
         // index runs 1 to 3. At 3 the group is stored, and the reset to 0 plus the increment
-        // starts a new list. For 7 movies this gives two groups and drops the seventh.
+        // starts a new list. For 7 movies this gives two groups, and the seventh forms a third.
         val result = ArrayList<List<MovieItem>>()
         var index = 1
         var threePeople = ArrayList<MovieItem>()
@@ -63,6 +63,9 @@ class MovieViewModel @Inject constructor(val hobbyRepository: HobbyRepository) :
                 index = 0
             }
             index++
+        }
+        if (index > 1) {
+            result.add(threePeople)
         }
         return result
     }
