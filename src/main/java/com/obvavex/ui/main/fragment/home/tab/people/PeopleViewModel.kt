@@ -57,16 +57,16 @@ class PeopleViewModel @Inject constructor(val hobbyRepository: HobbyRepository):
 
 
     /**
-     * Each full row becomes one entry keyed by its first person's id.
+     * Each row becomes one entry keyed by its first person's id.
      */
     private fun toIntroduceData(peoples: List<PeopleItem>) = divideThree(peoples).map {
         IntroduceData(it[0].id, it, 7, 100)
     }
 
-    // Groups people into rows of three; a trailing incomplete group is not added.
+    // Groups people into rows of three; a trailing incomplete group is added as a shorter row.
     fun divideThree(peoples: List<PeopleItem>): List<List<PeopleItem>> {
         val result = mutableListOf<List<PeopleItem>>()
-        // count cycles 1, 2, 3. For example, 7 people give two rows and the seventh is left out.
+        // count cycles 1, 2, 3. For example, 7 people give two full rows and a third with the seventh.
         var count = 1
         var sec = mutableListOf<PeopleItem>()
         for (item in peoples) {
@@ -79,6 +79,9 @@ class PeopleViewModel @Inject constructor(val hobbyRepository: HobbyRepository):
                 result.add(sec)
             }
             count++
+        }
+        if (count > 1) {
+            result.add(sec)
         }
         return result
     }
