@@ -12,6 +12,7 @@ import com.obvavex.ui.newmain.activity.detail.cast.ActionStaffActivity
 import com.obvavex.ui.newmain.activity.detail.character.CharacterBlendFragment
 import com.obvavex.ui.newmain.activity.detail.character.HerWorkListActivity
 import com.obvavex.ui.newmain.activity.detail.fragment.DetailCommunityFragment
+import com.obvavex.ui.newmain.activity.detail.fragment.DetailLeaveMsgFragment
 import com.obvavex.ui.newmain.activity.detail.game.GameBlendFragment
 import com.obvavex.ui.newmain.activity.detail.movie.MovieBlendFragment
 import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
@@ -130,6 +131,17 @@ class ProjectDetailTest {
         settle()
         assertTrue(works.binding.radioBtns.findViewHolderForAdapterPosition(0)!!.itemView.isSelected)
         assertEquals(listOf("长夜将明", "云端之上"), works.viewModel.herWorkList.value!!.list.map { it.name })
+    }
+
+    @Test
+    fun personPageKeepsItsMessageTabAfterRecreate() = BackendStandIn().use {
+        val intent = ProjectDetailActivity.getIntent(app, 2009, 76557, null, net = 0)!!
+        val screen = Robolectric.buildActivity(ProjectDetailActivity::class.java, intent).setup()
+        screen.get().binding.viewPager2.currentItem = 1
+        settle()
+        screen.recreate()
+        settle()
+        assertTrue(screen.get().supportFragmentManager.findFragmentByTag("f1") is DetailLeaveMsgFragment)
     }
 
     @Test
