@@ -209,16 +209,19 @@ class TopicDetailActivity : Hilt_TopicDetailActivity() {
     /**
      * Builds the pager adapter and its tabs from the loaded topic.
      */
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     private fun viewPagerSetting(detail: ProjectInfo, projectName: String) {
+        tabLayoutMediator?.detach()
         viewPagerAdapter =
             ViewPager2Adapter(detail.id, detail.projectJson, this, projectName)
         binding.viewPager2.adapter = viewPagerAdapter
-        TabLayoutMediator(binding.tabLayout, binding.viewPager2) { tab, pos ->
+        tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager2) { tab, pos ->
             val tabBinding =
                 ItemTabTitle3Binding.inflate(LayoutInflater.from(this), null, false)
             tab.customView = tabBinding.root
             tab.text = viewPagerAdapter.getTitle(pos)
-        }.attach()
+        }.also { it.attach() }
     }
 
     companion object {
