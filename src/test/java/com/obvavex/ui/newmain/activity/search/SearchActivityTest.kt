@@ -47,6 +47,8 @@ class SearchActivityTest {
         activity.submit("星海")
         val tabs = activity.viewModel.searchResultTabs.value!!
         assertTrue(tabs.isNotEmpty())
+        // only the configured tabs the result has: no 影视, 小说 or 用户 hit 星海
+        assertEquals(listOf("综合", "游戏"), tabs.map { it.name })
         assertEquals(listOf("星海"), activity.viewModel.searchHistoryTextList.value)
         assertTrue(visibleText(activity.binding.componentSearchResult.root).contains("星海远征"))
 
