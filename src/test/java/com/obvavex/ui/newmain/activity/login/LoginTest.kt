@@ -68,6 +68,8 @@ class LoginTest {
         val loggedIn = smsLogin(backend, "13800000002")
         assertTrue(loggedIn.isFinishing)
         assertEquals(102, loggedIn.appCache.userInfo?.id)
+        // a 19x number is a mobile number too: the code comes and signs it up
+        assertTrue(smsLogin(backend, "19900000001").isFinishing)
     }
 
     /** J12: the agreement must be agreed to; three wrong codes ask for a new code. */
