@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.obvavex.R
 
-class ExplainPermissionDialog(var callback: Callback) : DialogFragment() {
+class ExplainPermissionDialog(var callback: Callback = Callback { }) : DialogFragment() {
     fun interface Callback {
         /**
          *
