@@ -140,7 +140,7 @@ class WaterfallFlowFragment : Hilt_WaterfallFlowFragment(), Refreshable {
 
                 val totalItemCount = listAdapter.itemCount
                 // ・清除请求flag
-                if (totalItemCount > lastItemCount) {
+                if (totalItemCount != lastItemCount) {
                     isLoading = false
                 }
 
