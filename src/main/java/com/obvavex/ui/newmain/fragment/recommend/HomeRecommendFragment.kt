@@ -219,7 +219,7 @@ open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
                 // position that was passed to ProjectDetailActivity.getIntent.
                 val position = getIntExtra("result_position", -1)
                 val upc = getParcelableExtra<Upc>("result_follow")
-                (adapter.values[position].data as? ArticleItem3)?.let {
+                (adapter.values.getOrNull(position)?.data as? ArticleItem3)?.let {
                     // Keep the current upc when none is returned, but still redraw the row.
                     if (upc != null) {
                         it.getRelevant()?.upc = upc
