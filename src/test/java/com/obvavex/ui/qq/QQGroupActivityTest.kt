@@ -1,13 +1,17 @@
 package com.obvavex.ui.qq
 
 import android.Manifest
+import android.content.DialogInterface
 import android.content.pm.PackageManager
 import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import com.obvavex.BackendStandIn
 import com.obvavex.settle
 import com.obvavex.tap
+import com.obvavex.ui.splash.Go2SysSettingDialog
 import com.obvavex.ui.dialog.findText
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -54,5 +58,25 @@ class QQGroupActivityTest {
         settle()
         assertEquals("没有授权存储权限， 不能保存图片到本地", ShadowToast.getTextOfLatestToast())
         assertFalse(saved.exists())
+    }
+
+    @Test
+    fun theOfferToOpenTheSettingsOutlivesARotation(): Unit = BackendStandIn().use {
+        val screen = Robolectric.buildActivity(QQGroupActivity::class.java).setup()
+        val page = screen.get()
+        settle()
+        tap(findText(page.binding.root, "保存图片")!!.parent as View)
+        // refused at once, as after an earlier "don't ask again": the app explains, then offers the settings
+        val request = shadowOf(page).lastRequestedPermission
+        page.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        settle(200)
+        val explain = page.supportFragmentManager.findFragmentByTag("explain_permission_dialog") as DialogFragment
+        (explain.requireDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle(200)
+        assertTrue(page.supportFragmentManager.findFragmentByTag("go2sys_setting_dialog") is Go2SysSettingDialog)
+
+        val rotated = screen.recreate().get()
+        settle(200)
+        assertTrue((rotated.supportFragmentManager.findFragmentByTag("go2sys_setting_dialog") as Go2SysSettingDialog).requireDialog().isShowing)
     }
 }
