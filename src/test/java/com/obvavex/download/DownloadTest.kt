@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 
-/** J40: a game's APK downloaded from the stand-in with HTTP Range, listed, paused, resumed and deleted. */
+/** A game's APK downloaded from the stand-in with HTTP Range, listed, paused, resumed and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadTest {
     private val app = RuntimeEnvironment.getApplication()

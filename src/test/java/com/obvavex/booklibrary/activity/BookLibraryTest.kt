@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J39: the book library from the bookshelf's "online" choice, a book's detail page and its author's page. */
+/** The book library from the bookshelf's "online" choice, a book's detail page and its author's page. */
 @RunWith(RobolectricTestRunner::class)
 class BookLibraryTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1: the start-up hook injects the app, installs the reader's hooks and keeps the config the backend gives. */
+/** The start-up hook injects the app, installs the reader's hooks and keeps the config the backend gives. */
 @RunWith(RobolectricTestRunner::class)
 class ObvavexAppTest {
 

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J24 article detail and J25 comment thread, against the backend stand-in (article 5001 by user 101). */
+/** Article detail and its comment thread, against the backend stand-in (article 5001 by user 101). */
 @RunWith(RobolectricTestRunner::class)
 class ArticleDetailActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J47: a moment's picture (article 5003) in the full-screen viewer, saved with a long press; from a feed on the main screen too. */
+/** A moment's picture (article 5003) in the full-screen viewer, saved with a long press; from a feed on the main screen too. */
 @RunWith(RobolectricTestRunner::class)
 class ImageViewDialogTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J3: the bottom row switches the tabs; a type picked on 首页 opens 找游戏 with it; a recreate keeps the tab. */
+/** The bottom row switches the tabs; a type picked on 首页 opens 找游戏 with it; a recreate keeps the tab. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivity2Test {
 

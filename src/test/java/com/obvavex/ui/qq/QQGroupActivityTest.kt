@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J45: the group's QR image saved to the gallery behind the storage permission. */
+/** The group's QR image saved to the gallery behind the storage permission. */
 @RunWith(RobolectricTestRunner::class)
 class QQGroupActivityTest {
     private val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Example/ExampleQQ群.jpg")

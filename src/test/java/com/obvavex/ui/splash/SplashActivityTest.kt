@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J2: a first start asks for the privacy consent, which is kept; a later start preloads the feed and goes on to the
- * main screen itself, whose 推荐 (J8) still holds items.
+ * A first start asks for the privacy consent, which is kept; a later start preloads the feed and goes on to the
+ * main screen itself, whose 推荐 still holds items.
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J26 publishing and J27 drafts, in the write dialog over the main screen. */
+/** Publishing and drafts, in the write dialog over the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class WriteDialogTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J30-J34: the signed-in user's follows, fans, collections, history, interest wall, wish list and own posts. */
+/** The signed-in user's follows, fans, collections, history, interest wall, wish list and own posts. */
 @RunWith(RobolectricTestRunner::class)
 class UserListsTest {
     private val app = RuntimeEnvironment.getApplication()

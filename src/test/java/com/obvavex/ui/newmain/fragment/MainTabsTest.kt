@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The tabs of MainActivity2 and the feeds of the community tab (J4-J10), and the interest list (J48). */
+/** The tabs of MainActivity2 and the feeds of the community tab, and the interest list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class MainTabsTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J36: a book's catalogue from its detail page, in both orders; a chapter opens the reader there. */
+/** A book's catalogue from its detail page, in both orders; a chapter opens the reader there. */
 @RunWith(RobolectricTestRunner::class)
 class BookCatalogueListActivityTest {
     private val app = RuntimeEnvironment.getApplication()

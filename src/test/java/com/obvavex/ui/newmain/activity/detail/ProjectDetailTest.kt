@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J17-J21: a project's detail page opened through the app's routing, and the pages it leads to. */
+/** A project's detail page opened through the app's routing, and the pages it leads to. */
 @RunWith(RobolectricTestRunner::class)
 class ProjectDetailTest {
     private val app = RuntimeEnvironment.getApplication()

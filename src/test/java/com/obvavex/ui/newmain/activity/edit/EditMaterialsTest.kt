@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J29: the logged-in user edits name, intro, gender, birthday and avatar; each is saved and shown after. */
+/** The logged-in user edits name, intro, gender, birthday and avatar; each is saved and shown after. */
 @RunWith(RobolectricTestRunner::class)
 class EditMaterialsTest {
     @Test

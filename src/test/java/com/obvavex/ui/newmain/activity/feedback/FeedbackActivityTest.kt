@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J43: feedback with a category from the stand-in, text, contact and up to three uploaded images. */
+/** Feedback with a category from the stand-in, text, contact and up to three uploaded images. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FeedbackActivityTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** J22: a game's gifts opened from its detail page: copying a code, and gift reports sent to the stand-in. */
+/** A game's gifts opened from its detail page: copying a code, and gift reports sent to the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GiftListActivityTest {
     private val app = RuntimeEnvironment.getApplication()

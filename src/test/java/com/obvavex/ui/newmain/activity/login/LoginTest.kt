@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 class LoginTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** J11: 我的 › 登录. No carrier here, so the SMS page opens offering the visitor, who is then shown on 我的. */
+    /** 我的 › 登录. No carrier here, so the SMS page opens offering the visitor, who is then shown on 我的. */
     @Test
     fun visitorLoginFromMine() = BackendStandIn().use {
         val main = Robolectric.buildActivity(MainActivity2::class.java).setup().get()
@@ -45,7 +45,7 @@ class LoginTest {
         assertTrue(visibleText(main.window.decorView).toString(), visibleText(main.window.decorView).any { it.startsWith("游客") })
     }
 
-    /** J11: a call answered "not logged in" opens the login; logged in, the call is sent again. */
+    /** A call answered "not logged in" opens the login; logged in, the call is sent again. */
     @Test
     fun notLoggedInCallLogsInAndRetries() = BackendStandIn().use { backend ->
         val edit = Robolectric.buildActivity(EditNameActivity::class.java, EditNameActivity.getIntent(app, "")).setup().get()
@@ -58,7 +58,7 @@ class LoginTest {
         assertTrue(edit.isFinishing)
     }
 
-    /** J12: a wrong number is refused; the code the backend sent logs the phone's user in. */
+    /** A wrong number is refused; the code the backend sent logs the phone's user in. */
     @Test
     fun smsLoginWithTheSentCode() = BackendStandIn().use { backend ->
         val page = Robolectric.buildActivity(PhoneSmsLoginActivity::class.java).setup().get()
@@ -72,7 +72,7 @@ class LoginTest {
         assertTrue(smsLogin(backend, "19900000001").isFinishing)
     }
 
-    /** J12: the agreement must be agreed to; three wrong codes ask for a new code. */
+    /** The agreement must be agreed to; three wrong codes ask for a new code. */
     @Test
     fun agreementAndWrongCodes() = BackendStandIn().use { backend ->
         val page = Robolectric.buildActivity(PhoneSmsLoginActivity::class.java).setup().get()
@@ -95,7 +95,7 @@ class LoginTest {
         assertNull(page.appCache.userInfo)
     }
 
-    /** J12, J13: no QQ or WeChat app here; WeChat's answer reaches WXEntryActivity, whose code logs in. */
+    /** No QQ or WeChat app here; WeChat's answer reaches WXEntryActivity, whose code logs in. */
     @Test
     fun wechatCallbackLogsIn() = BackendStandIn().use {
         val page = Robolectric.buildActivity(PhoneSmsLoginActivity::class.java).setup().get()
@@ -116,7 +116,7 @@ class LoginTest {
         assertTrue(page.appCache.isLogin())
     }
 
-    /** J14: user name and password; empty fields, then a wrong password brings the backend's image code, which must have 4 characters. */
+    /** User name and password; empty fields, then a wrong password brings the backend's image code, which must have 4 characters. */
     @Test
     fun passwordLogin() = BackendStandIn().use { backend ->
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putLong("lastShowImgCode", 0).commit()

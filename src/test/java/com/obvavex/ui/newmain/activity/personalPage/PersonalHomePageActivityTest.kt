@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J28: another user's page (header, unfollow, report) and one's own page (interest wall tab, edit profile). */
+/** Another user's page (header, unfollow, report) and one's own page (interest wall tab, edit profile). */
 @RunWith(RobolectricTestRunner::class)
 class PersonalHomePageActivityTest {
 

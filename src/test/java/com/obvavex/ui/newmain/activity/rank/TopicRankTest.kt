@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J23: topics and ranks, opened through the detail routing (mainId 3): info, follow, followers, rank list, discussion order. */
+/** Topics and ranks, opened through the detail routing (mainId 3): info, follow, followers, rank list, discussion order. */
 @RunWith(RobolectricTestRunner::class)
 class TopicRankTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J44: the complaint menu of the stand-in, reported directly or through the text page. */
+/** The complaint menu of the stand-in, reported directly or through the text page. */
 @RunWith(RobolectricTestRunner::class)
 class ReportActivityTest {
     private val app = RuntimeEnvironment.getApplication()

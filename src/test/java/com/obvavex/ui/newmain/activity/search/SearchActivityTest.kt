@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J16: hot keywords, history, a search with its result tabs, and the missing-search report. */
+/** Hot keywords, history, a search with its result tabs, and the missing-search report. */
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J41 settings and the J42 pages it opens. */
+/** Settings and the pages it opens. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J46: a page opened in the X5 web view, with its progress shown while it loads. */
+/** A page opened in the X5 web view, with its progress shown while it loads. */
 @RunWith(RobolectricTestRunner::class)
 class H5ActivityTest {
     @Test

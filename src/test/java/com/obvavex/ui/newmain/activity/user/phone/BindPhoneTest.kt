@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J15 (and J11's 12015): a visitor's rename is answered "bind a phone first", so the bind page opens; once the
+ * A visitor's rename is answered "bind a phone first" (12015), so the bind page opens; once the
  * phone is bound the rename is sent again.
  */
 @RunWith(RobolectricTestRunner::class)
