@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
 fun <T> Flow<MyResponse<T>>.asFlowResponse() = map {
-    if (it.code == 1) {
+    if (it.code == MyResponse.SUCCESS_CODE) {
         FlowResponse.success(it.data)
     } else {
         FlowResponse.error(it.code, it.message)

@@ -28,7 +28,7 @@ class UserBindRepository @Inject constructor(
         )
         val response = fetchData(param)
         // 1 and 10205 carry login data; any other code is passed on without data
-        return if (response.code != 1 && response.code != 10205) {
+        return if (response.code != MyResponse.SUCCESS_CODE && response.code != MyResponse.BIND_ERROR_USER_IS_OLD) {
             // Any data is dropped, but the code and message are kept, so callers still see why the
             // bind failed.
             MyResponse(response.code, null, response.message)

@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.obvavex.R
 import com.obvavex.bean.LoginSuccessData
+import com.obvavex.bean.MyResponse
 import com.obvavex.data.bean.UserInfo
 import com.obvavex.data.repository.LoginCallback
 import com.obvavex.databinding.ActivityBindPhoneBinding
@@ -246,7 +247,7 @@ class BindPhoneActivity : Hilt_BindPhoneActivity() {
                     when (response.code) {
                         // The number is already bound to an account. Confirming logs in with
                         // response.data, and cancelling reports a cancel and closes the screen.
-                        10205 -> {
+                        MyResponse.BIND_ERROR_USER_IS_OLD -> {
                             val dialog = ConfirmCancelDialog2().apply {
                                 content = "该手机号已绑定酷乐米账号，可直接使用该手机号登录。"
                                 listener = object : ConfirmCancelDialogListener {
@@ -263,7 +264,7 @@ class BindPhoneActivity : Hilt_BindPhoneActivity() {
                             }
                             dialog.show(supportFragmentManager, "delete_comment")
                         }
-                        10014 -> {
+                        MyResponse.SMS_ERROR -> {
                             smsCodeError++
                             val msg = if (smsCodeError >= 3) {
                                 Logcat.debug("验证码输入3次， 需要重发验证码")
