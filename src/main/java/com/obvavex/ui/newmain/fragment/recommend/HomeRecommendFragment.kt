@@ -26,7 +26,6 @@ import com.obvavex.ui.dialog.ItemMoreDialog2
 import com.obvavex.ui.dialog.ListCancelDialog
 import com.obvavex.ui.dialog.write.WriteDialog
 import com.obvavex.ui.fragment.home.Refreshable
-import com.obvavex.ui.newmain.activity.catalogue.RefreshLoadMoreViewModel
 import com.obvavex.ui.newmain.activity.detail.movie.ProjectDetailActivity
 import com.obvavex.ui.newmain.activity.report.ReportActivity
 import com.obvavex.ui.newmain.activity.report.bean.ReportParam
@@ -234,7 +233,7 @@ open class HomeRecommendFragment : Hilt_HomeRecommendFragment(), Refreshable {
         binding.loadingLayout.resetEmptyHeight()
         // MY_HOME_PAGE reloads its first page on every resume, not only on the first start.
         if (fragmentType == MY_HOME_PAGE) {
-            (viewModel as RefreshLoadMoreViewModel<*, *>).fetchFirstPage(true)
+            viewModel.fetchFirstPage(true)
         }
 
     }
