@@ -97,8 +97,7 @@ public class BookListAdapter extends RecyclerView.Adapter<BookListAdapter.ViewHo
     public int getItemViewType(int position) {
         // Every item must have a non-null getP(). Each distinct unknown id becomes its own view
         // type, all built by OtherViewHolder.
-        int type = data.get(position).getP().getTypeid();
-        return type;
+        return data.get(position).getP().getTypeid();
     }
 
     /**

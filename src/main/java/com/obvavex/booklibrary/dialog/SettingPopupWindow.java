@@ -312,8 +312,7 @@ public class SettingPopupWindow extends PopupWindow implements View.OnClickListe
     private float addOne(float textLineSpace) {
         BigDecimal b1 = new BigDecimal(Float.toString(textLineSpace));
         BigDecimal b2 = new BigDecimal(Float.toString(5));
-        float result = b1.add(b2).floatValue();
-        return result;
+        return b1.add(b2).floatValue();
     }
 
     private void updateAnimUi(ScanView.AnimationType type) {

@@ -21,8 +21,7 @@ public class SPUtil {
     }
 
     public static String getValue(String key,String defaultV){
-        String themePref = sharedPreferences.getString(key, defaultV);
-        return themePref;
+        return sharedPreferences.getString(key, defaultV);
     }
 
     public static void setValue(String key,String value){

@@ -84,8 +84,7 @@ class ExpandTextView @JvmOverloads constructor(
                 val newTxt = rawText.subSequence(0..lastPosition - 4)
                 val expandTxt = SpannableString("...展开")
                 expandTxt.setSpan(expandAndHideColorSpan, 0, expandTxt.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                val aaa = SpannableStringBuilder(newTxt).append(expandTxt)
-                setText(aaa)
+                setText(SpannableStringBuilder(newTxt).append(expandTxt))
             }
         }
     }

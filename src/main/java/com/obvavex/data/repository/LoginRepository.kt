@@ -79,8 +79,7 @@ class LoginRepository @Inject constructor(private val networkService: NetworkSer
         // The concatenation order is part of the signature. Reordering secret, nonce, phone,
         // timestamp or id yields a different digest.
         val originString = APP_SECRET + nonce + phoneNum + timeStamp + APP_ID
-        val result = Md5Utils.getMD5(originString)
-        return result
+        return Md5Utils.getMD5(originString)
     }
 
     /**

@@ -620,8 +620,7 @@ private fun getActivity(quickLogin: QuickLogin): Activity? {
     weakReferenceObj.isAccessible = true
     val weakReference = weakReferenceObj.get(helperObj) as? WeakReference<*>
     // The cast throws ClassCastException if the referenced object is not an Activity.
-    val pickActivity = weakReference?.get() as Activity?
-    return pickActivity
+    return weakReference?.get() as Activity?
 }
 
 private fun displayPopupWindow(anchorView: View, xOffset: Float = 51f, yOffset: Float = 266f) {
