@@ -15,22 +15,22 @@ class GameViewModel @Inject constructor(val hobbyRepository: HobbyRepository) : 
     val movie = switcher.asLiveData()
 
     fun fetchMovie(isRefresh: Boolean) {
-        switcher.refresh { aaa(hobbyRepository.getGameList(isRefresh, it, 11)) }
+        switcher.refresh { toIntroduceLiveData(hobbyRepository.getGameList(isRefresh, it, 11)) }
     }
 
     fun loadMore(isRefresh: Boolean) {
-        switcher.loadMore { aaa(hobbyRepository.getGameList(isRefresh, it, 11)) }
+        switcher.loadMore { toIntroduceLiveData(hobbyRepository.getGameList(isRefresh, it, 11)) }
     }
 
-    fun aaa(peoples: LiveData<Resource<List<GameItem>>>): LiveData<Resource<List<IntroduceData<*>>?>> {
+    fun toIntroduceLiveData(peoples: LiveData<Resource<List<GameItem>>>): LiveData<Resource<List<IntroduceData<*>>?>> {
         return peoples.map {
             // Status and message pass through unchanged; a null data stays null instead of being
             // grouped.
-            Resource(it.status, it.data?.let { data -> bbb(data) }, it.message)
+            Resource(it.status, it.data?.let { data -> toIntroduceData(data) }, it.message)
         }
     }
 
-    private fun bbb(peoples: List<GameItem>): List<IntroduceData<*>> {
+    private fun toIntroduceData(peoples: List<GameItem>): List<IntroduceData<*>> {
         // Every row from divideThree holds at least one item, so it[0] exists; the row's id is its first
         // game's id.
         return divideThree(peoples).map { IntroduceData(it[0].id, it, 10, 100) }
