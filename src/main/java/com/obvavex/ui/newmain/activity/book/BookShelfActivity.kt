@@ -232,34 +232,31 @@ class BookShelfActivity : Hilt_BookShelfActivity() {
         val parcelFileDescriptor: ParcelFileDescriptor? =
             contentResolver.openFileDescriptor(uri, "r")
         val fileDescriptor: FileDescriptor? = parcelFileDescriptor?.fileDescriptor
-        try {
-            fileDescriptor?.let { fs ->
-                val fis = FileInputStream(fs)
-                val blkInSt = BufferedInputStream(fis)
-                try {
-                    val detector = UniversalDetector(charsetListener)
-                    val buf = ByteArray(4096)
-                    var nread: Int
-                    var c: Int = 0
-                    // Only the first block is handed to the detector
-                    nread = blkInSt.read(buf)
-                    // At most the first 4096 bytes are examined. An empty file feeds nothing, so no
-                    // encoding is reported and the gbk fallback applies.
-                    if (nread != -1 && !detector.isDone) {
-                        detector.handleData(buf, 0, nread)
-                        c++
-                    }
-                    // Ends detection on the partial data so the detector can report its best guess to the
-                    // listener now.
-                    detector.dataEnd()
-                    com.obvavex.booklibrary.util.Logcat.d("detector.dataEnd():" + c)
-                } finally {
-                    fis.close()
-                    blkInSt.close()
+        fileDescriptor?.let { fs ->
+            val fis = FileInputStream(fs)
+            val blkInSt = BufferedInputStream(fis)
+            try {
+                val detector = UniversalDetector(charsetListener)
+                val buf = ByteArray(4096)
+                var nread: Int
+                var c: Int = 0
+                // Only the first block is handed to the detector
+                nread = blkInSt.read(buf)
+                // At most the first 4096 bytes are examined. An empty file feeds nothing, so no
+                // encoding is reported and the gbk fallback applies.
+                if (nread != -1 && !detector.isDone) {
+                    detector.handleData(buf, 0, nread)
+                    c++
                 }
+                // Ends detection on the partial data so the detector can report its best guess to the
+                // listener now.
+                detector.dataEnd()
+                com.obvavex.booklibrary.util.Logcat.d("detector.dataEnd():" + c)
+            } finally {
+                fis.close()
+                blkInSt.close()
+                parcelFileDescriptor?.close()
             }
-        } finally {
-            parcelFileDescriptor?.close()
         }
     }
 
