@@ -206,11 +206,11 @@ class TopicDetailActivity : Hilt_TopicDetailActivity() {
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data)
     }
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     /**
      * Builds the pager adapter and its tabs from the loaded topic.
      */
-    private var tabLayoutMediator: TabLayoutMediator? = null
-
     private fun viewPagerSetting(detail: ProjectInfo, projectName: String) {
         tabLayoutMediator?.detach()
         viewPagerAdapter =
