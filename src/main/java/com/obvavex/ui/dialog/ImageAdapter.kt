@@ -129,8 +129,7 @@ class ImageAdapter(
                         override fun onResourceReady(resource: File, transition: Transition<in File>?) {
                             val picture = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
                             // The file name comes from the position the save was started for.
-                            val pos = position
-                            val imageName = extractName(imagesUrl[pos])
+                            val imageName = extractName(imagesUrl[position])
                             Logcat.debug("图片名字：$imageName")
                             // Always gets a .jpg suffix inside Pictures/Obvavex, whatever the
                             // source format.
