@@ -69,8 +69,8 @@ interface NetworkService {
     fun getBookList(
         @Query("subtypeid")subtypeId:String="76581",
         @Query("page")page:Int= 1,
-        @QueryMap words:Map<String,String>?=null,
-        @QueryMap classifyMap:Map<String,String>?=null):Call<HobbyList>?
+        @QueryMap words:Map<String,String> = emptyMap(),
+        @QueryMap classifyMap:Map<String,String> = emptyMap()):Call<HobbyList>?
 
     /**
      * 作品信息

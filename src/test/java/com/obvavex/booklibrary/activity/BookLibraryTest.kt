@@ -10,6 +10,7 @@ import com.obvavex.BackendStandIn
 import com.obvavex.booklibrary.R
 import com.obvavex.booklibrary.adapter.SimpleAdapter
 import com.obvavex.booklibrary.bean.raw.OpusItem
+import com.obvavex.booklibrary.data.NetworkService
 import com.obvavex.booklibrary.dialog.SelectAddBookDialog
 import com.obvavex.databinding.ItemBookShelfAddBinding
 import com.obvavex.settle
@@ -82,5 +83,11 @@ class BookLibraryTest {
         val text = visibleText(list.findViewById<RecyclerView>(R.id.recycler_view))
         assertTrue(text.contains("雾城旧事"))
         assertFalse(text.contains("山河志"))
+    }
+
+    @Test
+    fun bookListLoadsWithItsDefaultArguments() = BackendStandIn().use {
+        val books = NetworkService.instance.getBookList()!!.execute().body()!!.list
+        assertTrue(books.map { it.p.name }.contains("山河志"))
     }
 }
