@@ -1,31 +1,43 @@
 package com.obvavex.booklibrary.activity
 
 import android.app.AlertDialog
+import android.os.Handler
+import android.os.Looper
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.obvavex.BackendStandIn
 import com.obvavex.booklibrary.R
 import com.obvavex.booklibrary.adapter.SimpleAdapter
 import com.obvavex.booklibrary.bean.raw.OpusItem
 import com.obvavex.booklibrary.data.NetworkService
+import com.obvavex.classical_literature.ui.main.MainViewModel
 import com.obvavex.booklibrary.dialog.SelectAddBookDialog
 import com.obvavex.databinding.ItemBookShelfAddBinding
 import com.obvavex.settle
 import com.obvavex.tap
 import com.obvavex.ui.newmain.activity.book.BookShelfActivity
 import com.obvavex.ui.newmain.base.DataBindingViewHolder
+import com.obvavex.util.FileCache
 import com.obvavex.visibleText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /** The book library from the bookshelf's "online" choice, a book's detail page and its author's page. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,5 +101,22 @@ class BookLibraryTest {
     fun bookListLoadsWithItsDefaultArguments() = BackendStandIn().use {
         val books = NetworkService.instance.getBookList()!!.execute().body()!!.list
         assertTrue(books.map { it.p.name }.contains("山河志"))
+    }
+
+    @Test
+    fun failedMenuRefreshKeepsTheCachedMenu() {
+        val cache = FileCache(RuntimeEnvironment.getApplication()).apply { save("drawer_menu", """{"ename":"subtype76581"}""") }
+        val refusing = Retrofit.Builder().baseUrl("http://localhost/")
+            .client(OkHttpClient.Builder().addInterceptor {
+                Response.Builder().request(it.request()).protocol(Protocol.HTTP_1_1).code(500).message("error").body("".toResponseBody()).build()
+            }.build())
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
+            .addConverterFactory(GsonConverterFactory.create()).build().create(NetworkService::class.java)
+        val model = MainViewModel(refusing, cache, Gson())
+        model.loadNavigationMenu()
+        model.loadNavigationMenu(true)
+        settle(500)
+        assertEquals("subtype76581", model.naviMenuData.value!!.ename)
+        assertEquals("""{"ename":"subtype76581"}""", cache.get("drawer_menu"))
     }
 }

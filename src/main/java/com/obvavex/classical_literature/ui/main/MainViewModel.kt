@@ -56,9 +56,12 @@ class MainViewModel @Inject constructor(
         // A null call sends nothing, and naviMenuData keeps its current value.
         networkService.getNavigationList()?.enqueue(object : Callback<NaviMenu?> {
             override fun onResponse(call: Call<NaviMenu?>, response: Response<NaviMenu?>) {
-                // A non-success response has a null body, which is published and cached as "null".
-                _naviMenuData.value = response.body()
-                fileCache.save("drawer_menu", gson.toJson(response.body()))
+                // Only a body is published and cached. A non-success response has none, so the
+                // current menu and the cached one stay.
+                response.body()?.let {
+                    _naviMenuData.value = it
+                    fileCache.save("drawer_menu", gson.toJson(it))
+                }
             }
 
             override fun onFailure(call: Call<NaviMenu?>, t: Throwable) {
