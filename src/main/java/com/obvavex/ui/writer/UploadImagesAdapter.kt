@@ -29,7 +29,7 @@ class UploadImagesAdapter(val context: Context) : RecyclerView.Adapter<DataBindi
             null
         } else {
             images.add(image)
-            notifyItemInserted(images.size)
+            if (images.size < MAX_IMAGE_SIZE) notifyItemInserted(images.size - 1) else notifyItemChanged(images.size - 1)
             images.size - 1
         }
     }
@@ -105,6 +105,7 @@ class UploadImagesAdapter(val context: Context) : RecyclerView.Adapter<DataBindi
                 val removed = images[holder.bindingAdapterPosition]
                 images.removeAt(holder.bindingAdapterPosition)
                 notifyItemRemoved(holder.bindingAdapterPosition)
+                if (images.size == MAX_IMAGE_SIZE - 1) notifyItemInserted(images.size)
                 itemListener?.deleteImage(it, removed)
             }
             root.setOnLongClickListener {

@@ -14,6 +14,7 @@ import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.obvavex.BackendStandIn
 import com.obvavex.R
+import com.obvavex.data.bean.Image
 import com.obvavex.settle
 import com.obvavex.tap
 import com.obvavex.ui.dialog.clickText
@@ -24,6 +25,8 @@ import com.obvavex.ui.draft.DraftBoxActivity
 import com.obvavex.ui.newmain.MainActivity2
 import com.obvavex.ui.newmain.activity.login.lastTip
 import com.obvavex.ui.newmain.activity.login.smsLogin
+import com.obvavex.ui.writer.MAX_IMAGE_SIZE
+import com.obvavex.ui.writer.UploadImagesAdapter
 import com.obvavex.visibleText
 import java.io.File
 import java.net.URL
@@ -86,6 +89,30 @@ class WriteDialogTest {
         assertFalse(dialog.isAdded)
         val listed = URL(backend.url + "/v1/article/list/?moment=1&photo=1").readText()
         assertTrue(listed.contains("今天通关了星海远征"))
+    }
+
+    @Test
+    fun theRowsTheTilesReportMatchTheirCountWhenTheFifteenthPictureComesAndGoes() = BackendStandIn().use { backend ->
+        smsLogin(backend, "13900000014")
+        val host = main()
+        WriteDialog.show(host.supportFragmentManager, 0)
+        val dialog = shown(host)
+        val picked = picture()
+        pickImages(host, dialog, *Array(MAX_IMAGE_SIZE - 1) { picked })
+        val tiles = dialog.childFragmentManager.findFragmentByTag("0")!!.requireView().findViewById<RecyclerView>(R.id.upload_images)
+        val adapter = tiles.adapter as UploadImagesAdapter
+        var rows = adapter.itemCount
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { rows += itemCount }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { rows -= itemCount }
+        })
+        adapter.addImage(Image(picked.path))
+        settle()
+        assertEquals(adapter.itemCount, rows)
+        tiles.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ic_delete).performClick()
+        settle()
+        assertEquals(adapter.itemCount, rows)
+        assertEquals(R.layout.item_image_add, tiles.findViewHolderForAdapterPosition(MAX_IMAGE_SIZE - 1)!!.itemViewType)
     }
 
     @Test
