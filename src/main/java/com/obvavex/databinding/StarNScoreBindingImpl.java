@@ -153,16 +153,16 @@ public class StarNScoreBindingImpl extends StarNScoreBinding {
                 // read max == 0 ? 10 : max
                 progressBarMax = ((maxIs0) ? (10) : (max));
         }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            // Max is applied before progress in the same pass, so the seek bar clamps the progress
+            // against its max from this update.
+            this.progressBar.setMax(progressBarMax);
+        }
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, formattedScore);
             androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.progressBar, roundScore);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-
-            // Progress is applied before max in the same pass, so the seek bar clamps the progress
-            // against its max from before this update.
-            this.progressBar.setMax(progressBarMax);
         }
     }
 }

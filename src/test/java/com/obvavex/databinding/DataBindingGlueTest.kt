@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The data-binding glue: the mappers find a layout by its tag, an include, a book-library layout; a wrong tag is refused. */
+/** The data-binding glue: the mappers find a layout by its tag, an include, a book-library layout; a wrong tag is refused; a score is shown against its new max. */
 @RunWith(RobolectricTestRunner::class)
 class DataBindingGlueTest {
     private val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication().also { it.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light) })
@@ -34,6 +34,18 @@ class DataBindingGlueTest {
         fun bound(v: android.view.View): List<ViewDataBinding> = listOfNotNull(DataBindingUtil.getBinding<ViewDataBinding>(v).takeIf { it !== binding }) +
             ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { bound(g.getChildAt(it)) } } ?: emptyList())
         assertTrue(bound(binding.root).single() is ItemFooterBindingImpl)
+    }
+
+    @Test
+    fun scoreAboveTheOldMaxIsShownAgainstTheNewMax() {
+        val binding = inflate<StarNScoreBinding>(R.layout.star_n_score)
+        binding.score = 4.0
+        binding.max = 5
+        binding.executePendingBindings()
+        binding.score = 8.0
+        binding.max = 10
+        binding.executePendingBindings()
+        assertEquals(listOf(8, 10), listOf(binding.progressBar.progress, binding.progressBar.max))
     }
 
     @Test
