@@ -25,6 +25,7 @@ fun getRandomInt(length: Int): Int {
     for (i in 1..length) {
         sb.append(random.nextInt(10))
     }
-    // Leading zeros are lost, so "042" gives 42; length 0 or above 10 makes toInt throw.
+    // Leading zeros are lost, so "042" gives 42; length 0 makes toInt throw, and length 10 or more
+    // throws whenever the digits exceed Int.MAX_VALUE.
     return sb.toString().toInt()
 }
