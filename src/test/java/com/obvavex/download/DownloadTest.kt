@@ -6,7 +6,9 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Environment
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.obvavex.BackendStandIn
+import com.obvavex.databinding.ItemLoadingBinding
 import com.obvavex.forgetFileProviderRoots
 import com.obvavex.seen
 import com.obvavex.settle
@@ -117,6 +119,23 @@ class DownloadTest {
         settle(2500)
         assertEquals(DownloadInfo.DownLoadState.SUCCESS, item.downLoadInfo.state)
         assertArrayEquals(whole, apk.readBytes())
+    }
+
+    @Test
+    fun aDownloadingRowReusedForAnotherDownloadFollowsOnlyThatOne(): Unit = BackendStandIn().use {
+        network(NetworkCapabilities.TRANSPORT_WIFI)
+        freeSpace(1 shl 20)
+        val load = Robolectric.buildActivity(LoadActivity::class.java).setup().get()
+        val finished = gamePage(2001).apply { clickDownload() }.viewModel.detail.value!!.downloadItem!!
+        // the next download waits for wifi in the row the finished one left
+        network(NetworkCapabilities.TRANSPORT_CELLULAR)
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit().putInt("download_wifi_selected", 2).commit()
+        gamePage(2002).clickDownload()
+        val row = DataBindingUtil.getBinding<ItemLoadingBinding>(load.binding.componentLoadingList.recyclerView.getChildAt(0))!!
+        val size = row.size.text.toString()
+        load.downloadRepository.deleteItem(finished)
+        settle()
+        assertEquals(size, row.size.text.toString())
     }
 
     @Test

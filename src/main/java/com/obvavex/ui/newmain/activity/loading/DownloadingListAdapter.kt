@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.obvavex.R
@@ -31,6 +32,9 @@ class DownloadingListAdapter(
 
 }) {
     var itemListListener: ItemListener? = null
+
+    // The info observer each holder last added, removed when the holder is bound to a row again.
+    private val infoObservers = HashMap<DataBindingViewHolder, Pair<LiveData<DownloadInfo>, Observer<DownloadInfo>>>()
 
     // Selection is stored on the items themselves, so it is read straight from currentList.
     fun getSelectItem() = currentList.filter {
@@ -68,7 +72,8 @@ class DownloadingListAdapter(
                 it.listener = listener
             }
             // Text and color are set for each state because holders are reused across rows.
-            item.downLoadInfoLiveData.observe(lifecycleOwner) { info ->
+            infoObservers.remove(holder)?.let { (liveData, observer) -> liveData.removeObserver(observer) }
+            val observer = Observer<DownloadInfo> { info ->
                 when (info.state) {
                     DownloadInfo.DownLoadState.PAUSE -> {
                         it.statusOrSpeed.text = "已暂停"
@@ -113,6 +118,8 @@ class DownloadingListAdapter(
                     else -> ""
                 }
             }
+            item.downLoadInfoLiveData.observe(lifecycleOwner, observer)
+            infoObservers[holder] = item.downLoadInfoLiveData to observer
             // Taps toggle selection only in edit mode. The checkbox is updated directly instead of
             // rebinding the row.
             it.root.setOnClickListener { _ ->
