@@ -106,16 +106,17 @@ class ListUiHelper {
             Status.ERROR -> {
                 refreshState.value =
                     DataState(DataState.Status.FAILURE, it.message)
-                // A failed refresh that still carries data allows load-more afterwards.
+                // A failed refresh that still carries data delivers it to action and allows
+                // load-more afterwards.
                 if (it.data != null) {
                     isInitSuccess = true
+                    action(it.data)
                 }
                 pageStatus = ListStatus.IDLE
             }
             else -> {
             }
         }
-        action(it.data)
     }
 
 }
