@@ -300,10 +300,12 @@ class HobbyRepository @Inject constructor(
 
     fun getSubjectResultStream(subjectId: Int): Flow<PagingData<IntroduceData<*>>> {
         // Placeholders are off, so the list grows only as pages arrive. The factory builds a fresh
-        // HobbyPagingSource on each invalidation, because Paging never reuses a source.
+        // HobbyPagingSource on each invalidation, because Paging never reuses a source. The first
+        // load asks for one page too, as the source numbers pages of loadSize items.
         return Pager(
             config = PagingConfig(
                 pageSize = NETWORK_PAGE_SIZE,
+                initialLoadSize = NETWORK_PAGE_SIZE,
                 enablePlaceholders = false
             ),
             pagingSourceFactory = { HobbyPagingSource(networkService, subjectId) }
