@@ -192,9 +192,9 @@ class CommentListDialog(val articleId: Int) :
 
             override fun onItemLikeClick(view: View, position: Int, item: CommentItem) {
                 viewModel.commentLikeChange(!item.isLike, item.commentId) {
-                    // The returned firstVal and total are written into the item at this position,
-                    // and only that row is redrawn.
-                    viewModel.totalListData.value?.list?.get(position)?.apply {
+                    // The returned firstVal and total are written into the tapped item, and only
+                    // its row is redrawn.
+                    item.apply {
                         likeStatus = it.firstVal
                         likeNum = it.total
                     }

@@ -6,14 +6,18 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.DataBindingUtil
 import com.obvavex.BackendStandIn
+import com.obvavex.adapter.ImageAdapter
 import com.obvavex.booklibrary.R
 import com.obvavex.booklibrary.databinding.ActivityReadingBinding
 import com.obvavex.booklibrary.dialog.CorrectDialog
 import com.obvavex.booklibrary.dialog.SettingPopupWindowK
 import com.obvavex.booklibrary.view.ReadingTextView
+import com.obvavex.databinding.ItemComment2Binding
+import com.obvavex.ui.dialog.CommentListDialog
 import com.obvavex.capture
 import com.obvavex.settle
 import com.obvavex.tap
@@ -158,6 +162,40 @@ class ReadingActivityTest {
         settle()
         assertEquals("点赞本章成功", ShadowToast.getTextOfLatestToast())
         assertTrue(reader.binding.article!!.uac!!.isAgree())
+    }
+
+    /** 评论 opens the chapter's comments, and a first comment is written there. */
+    private fun openComments(reader: ReadingActivity): CommentListDialog {
+        reader.presenter.onCommentClick(reader.binding.root)
+        settle()
+        val dialog = reader.supportFragmentManager.findFragmentByTag("comment_list_dialog") as CommentListDialog
+        dialog.binding.blockReply.root.performClick()
+        settle()
+        dialog.inputDialog.binding.editComment.setText("第一章写得好")
+        dialog.inputDialog.binding.publish.performClick()
+        settle(2500)
+        return dialog
+    }
+
+    /** A reply goes on top of the list; a like on the comment now below it counts on that row. */
+    @Test
+    fun aLikeAfterAReplyCountsOnTheRowBelowIt() = BackendStandIn().use {
+        signIn("aqing")
+        val reader = open().get()
+        reader.show("ReadingComments")
+        val dialog = openComments(reader)
+        fun row(position: Int) = (dialog.binding.replyList.findViewHolderForAdapterPosition(position) as ImageAdapter.ViewHolder).binding as ItemComment2Binding
+        tap(row(0).content)
+        settle()
+        dialog.inputDialog.binding.editComment.setText("同意")
+        dialog.inputDialog.binding.publish.performClick()
+        settle(2500)
+        assertEquals("同意", row(0).content.text.toString())
+
+        fun likes() = (row(1).divideLine.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(row(1).divideLine) - 1) as TextView }
+        tap(likes())
+        settle()
+        assertEquals("1", likes().text.toString())
     }
 
     @Test
