@@ -32,8 +32,15 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CommentListDialog(val articleId: Int) :
+class CommentListDialog(articleId: Int = 0) :
     Hilt_CommentListDialog(false, true) {
+
+    // The id is kept in the arguments, which the fragment manager hands back to a dialog it
+    // re-creates with no arguments after a rotation.
+    init {
+        arguments = Bundle().apply { putInt("articleId", articleId) }
+    }
+    val articleId: Int get() = requireArguments().getInt("articleId")
 
     @Inject
     lateinit var appCache: AppCache

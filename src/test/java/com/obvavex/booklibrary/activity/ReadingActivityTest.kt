@@ -199,6 +199,17 @@ class ReadingActivityTest {
     }
 
     @Test
+    fun theCommentsOutliveARotation() = BackendStandIn().use {
+        signIn("aqing")
+        val controller = open()
+        controller.get().show("ReadingCommentsRotation")
+        openComments(controller.get())
+        val restored = controller.recreate().get().supportFragmentManager.findFragmentByTag("comment_list_dialog") as CommentListDialog
+        settle()
+        assertTrue(visibleText(restored.binding.root).contains("第一章写得好"))
+    }
+
+    @Test
     fun unreachableServerSaysNetworkError() {
         System.setProperty("obvavex.backend", "http://localhost:9")
         try {
