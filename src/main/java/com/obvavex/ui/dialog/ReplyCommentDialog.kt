@@ -24,6 +24,7 @@ import com.obvavex.ui.newmain.activity.report.bean.ReportParam
 import com.obvavex.ui.test.IDLEState
 import com.obvavex.util.Logcat
 import com.obvavex.util.MemoryCache
+import com.obvavex.util.getInt2
 import com.obvavex.util.showMyToast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -33,11 +34,24 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ReplyCommentDialog(
-    val commentId: Int,
-    val firstCommentId: Int? = null,
-    val isFromMsg: Boolean = false
+    commentId: Int = 0,
+    firstCommentId: Int? = null,
+    isFromMsg: Boolean = false
 ) :
     Hilt_ReplyCommentDialog(false, true) {
+
+    // The values are kept in the arguments, which the fragment manager hands back to a dialog it
+    // re-creates with no arguments after a rotation.
+    init {
+        arguments = Bundle().apply {
+            putInt("commentId", commentId)
+            firstCommentId?.let { putInt("firstCommentId", it) }
+            putBoolean("isFromMsg", isFromMsg)
+        }
+    }
+    val commentId: Int get() = requireArguments().getInt("commentId")
+    val firstCommentId: Int? get() = requireArguments().getInt2("firstCommentId")
+    val isFromMsg: Boolean get() = requireArguments().getBoolean("isFromMsg")
 
     lateinit var binding: DialogReplyCommentBinding
 

@@ -3,6 +3,7 @@ package com.obvavex.ui.article
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
 import com.obvavex.BackendStandIn
 import com.obvavex.R
 import com.obvavex.adapter.ImageAdapter
@@ -25,6 +26,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -109,10 +111,8 @@ class ArticleDetailActivityTest {
         assertFalse(page.inputDialog.isAdded)
     }
 
-    @Test
-    fun theCommentThreadListsRepliesAndTakesANewOne() = BackendStandIn().use { backend ->
-        smsLogin(backend, "13800000003")
-        val page = open()
+    /** Taps the seeded comment, whose thread then lists it and its reply. */
+    private fun openThread(page: ArticleDetailActivity): ReplyCommentDialog {
         val list = page.binding.scrollContent.commentList.commentRvList
         val position = comments(page).indexOf("写得真好，已经下载了！")
         list.scrollToPosition(position)
@@ -122,6 +122,13 @@ class ArticleDetailActivityTest {
         settle(2500)
         val thread = page.supportFragmentManager.findFragmentByTag("reply_comment_dialog") as ReplyCommentDialog
         assertTrue(visibleText(thread.binding.root).containsAll(listOf("写得真好，已经下载了！", "同感，跃迁那段太美了")))
+        return thread
+    }
+
+    @Test
+    fun theCommentThreadListsRepliesAndTakesANewOne() = BackendStandIn().use { backend ->
+        smsLogin(backend, "13800000003")
+        val thread = openThread(open())
 
         thread.binding.blockReply.root.performClick()
         settle()
@@ -144,5 +151,15 @@ class ArticleDetailActivityTest {
         tap(likes(1))
         settle()
         assertEquals((before + 1).toString(), likes(1).text.toString())
+    }
+
+    @Test
+    fun theCommentThreadOutlivesARotation() = BackendStandIn().use {
+        val screen = Robolectric.buildActivity(ArticleDetailActivity::class.java, ArticleDetailActivity.getIntent(ApplicationProvider.getApplicationContext(), 5001, 3)).setup()
+        settle(3000)
+        openThread(screen.get())
+        val thread = screen.recreate().get().supportFragmentManager.findFragmentByTag("reply_comment_dialog") as ReplyCommentDialog
+        settle(2500)
+        assertTrue(visibleText(thread.binding.root).containsAll(listOf("写得真好，已经下载了！", "同感，跃迁那段太美了")))
     }
 }
