@@ -53,4 +53,15 @@ class LeftoverScreensTest {
         tap(scope.binding.btnConfirm)
         assertEquals("确定", ShadowToast.getTextOfLatestToast())
     }
+
+    /** The shield sheet, restored after a rotation, still names the user. */
+    @Test
+    fun shieldSheetOutlivesARotation() {
+        val screen = Robolectric.buildActivity(NotificationTestActivity::class.java).setup()
+        UserShieldingBottomDialog("张三").show(screen.get().supportFragmentManager, "user_shield")
+        settle(200)
+        val sheet = screen.recreate().get().supportFragmentManager.findFragmentByTag("user_shield") as UserShieldingBottomDialog
+        settle(200)
+        assertTrue(visibleText(sheet.binding.root).contains("@张三"))
+    }
 }

@@ -7,7 +7,13 @@ import android.view.ViewGroup
 import com.obvavex.databinding.DialogUserShieldBottomBinding
 import com.obvavex.ui.dialog.base.BottomPopupDialog
 
-class UserShieldingBottomDialog(val name: String) : BottomPopupDialog(false, false) {
+class UserShieldingBottomDialog(name: String = "") : BottomPopupDialog(false, false) {
+    // The name is kept in the arguments, which the fragment manager hands back to a sheet it
+    // re-creates with no arguments after a rotation.
+    init {
+        arguments = Bundle().apply { putString("name", name) }
+    }
+    val name: String get() = requireArguments().getString("name", "")
     lateinit var binding: DialogUserShieldBottomBinding
     override fun onCreateView(
         inflater: LayoutInflater,
