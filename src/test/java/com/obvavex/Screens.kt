@@ -9,6 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.obvavex.adapter.ImageAdapter
+import com.obvavex.databinding.ItemComment2Binding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -69,3 +72,10 @@ fun capture(root: View, name: String) {
 /** FileProvider keeps the roots of the first test's folders in a static cache, while each test has its own folders. */
 fun forgetFileProviderRoots() =
     (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
+/** The like count of the comment row at [position] of [list]: the text just before the row's divide line. */
+fun commentLikes(list: RecyclerView, position: Int): TextView {
+    val row = (list.findViewHolderForAdapterPosition(position) as ImageAdapter.ViewHolder).binding as ItemComment2Binding
+    val texts = row.divideLine.parent as ViewGroup
+    return texts.getChildAt(texts.indexOfChild(row.divideLine) - 1) as TextView
+}

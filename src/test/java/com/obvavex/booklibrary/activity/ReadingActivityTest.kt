@@ -6,7 +6,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.DataBindingUtil
 import com.obvavex.BackendStandIn
@@ -19,6 +18,7 @@ import com.obvavex.booklibrary.view.ReadingTextView
 import com.obvavex.databinding.ItemComment2Binding
 import com.obvavex.ui.dialog.CommentListDialog
 import com.obvavex.capture
+import com.obvavex.commentLikes
 import com.obvavex.settle
 import com.obvavex.tap
 import com.obvavex.visibleText
@@ -192,7 +192,7 @@ class ReadingActivityTest {
         settle(2500)
         assertEquals("同意", row(0).content.text.toString())
 
-        fun likes() = (row(1).divideLine.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(row(1).divideLine) - 1) as TextView }
+        fun likes() = commentLikes(dialog.binding.replyList, 1)
         tap(likes())
         settle()
         assertEquals("1", likes().text.toString())

@@ -1,12 +1,11 @@
 package com.obvavex.ui.article
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.obvavex.BackendStandIn
 import com.obvavex.R
 import com.obvavex.adapter.ImageAdapter
+import com.obvavex.commentLikes
 import com.obvavex.databinding.ItemComment2Binding
 import com.obvavex.databinding.ItemCommentBinding
 import com.obvavex.seen
@@ -140,11 +139,7 @@ class ArticleDetailActivityTest {
         assertEquals("回复（2）", thread.binding.title)
 
         // a like on the older reply, now below the new one, counts on that row
-        fun likes(position: Int): TextView {
-            val reply = (thread.binding.replyList.findViewHolderForAdapterPosition(position) as ImageAdapter.ViewHolder).binding as ItemComment2Binding
-            val texts = reply.divideLine.parent as ViewGroup
-            return texts.getChildAt(texts.indexOfChild(reply.divideLine) - 1) as TextView
-        }
+        fun likes(position: Int) = commentLikes(thread.binding.replyList, position)
         thread.binding.replyList.scrollToPosition(1)
         settle()
         val before = likes(1).text.toString().toInt()

@@ -57,8 +57,11 @@ class WriteDialogTest {
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { firstEditText(group.getChildAt(it)) } }
 
     /** Taps the add tile of the moment tab and picks [files] in the picture selector it opens. */
+    /** The picture tiles of the dialog's first tab. */
+    private fun tiles(dialog: WriteDialog) = dialog.childFragmentManager.findFragmentByTag("0")!!.requireView().findViewById<RecyclerView>(R.id.upload_images)
+
     private fun pickImages(host: Activity, dialog: WriteDialog, vararg files: File) {
-        val tiles = dialog.childFragmentManager.findFragmentByTag("0")!!.requireView().findViewById<RecyclerView>(R.id.upload_images)
+        val tiles = tiles(dialog)
         tiles.findViewHolderForAdapterPosition(tiles.adapter!!.itemCount - 1)!!.itemView.performClick()
         settle()
         assertEquals(PictureSelectorActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
@@ -99,7 +102,7 @@ class WriteDialogTest {
         val dialog = shown(host)
         val picked = picture()
         pickImages(host, dialog, *Array(MAX_IMAGE_SIZE - 1) { picked })
-        val tiles = dialog.childFragmentManager.findFragmentByTag("0")!!.requireView().findViewById<RecyclerView>(R.id.upload_images)
+        val tiles = tiles(dialog)
         val adapter = tiles.adapter as UploadImagesAdapter
         var rows = adapter.itemCount
         adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
